@@ -1,0 +1,87 @@
+package airport.location;
+
+/**
+ * Each wireValue equals its constant name, so renaming a constant means changing its string too.
+ * CONTACT_US and PROFILE also exist in NavTarget, but as constants of a different type, and they
+ * never compare equal.
+ */
+public enum AppScreen {
+
+   HOME("HOME"),
+
+   JOBS_LIST("JOBS_LIST"),
+
+   PRIVACY("PRIVACY"),
+
+   NOTIFICATIONS("NOTIFICATIONS"),
+
+   STATS("STATS"),
+
+   AVAILABILITY("AVAILABILITY"),
+
+   PERFORMANCE("PERFORMANCE"),
+
+   LEADERBOARD("LEADERBOARD"),
+
+   REVIEWS_AND_RATINGS("REVIEWS_AND_RATINGS"),
+
+   EMAIL_MANAGER("EMAIL_MANAGER"),
+
+   PASSWORD_RESET("PASSWORD_RESET"),
+
+   TRIPS("TRIPS"),
+
+   MESSAGES("MESSAGES"),
+
+   CURRENT_TRIP("CURRENT_TRIP"),
+
+   CONTACT_US("CONTACT_US"),
+
+   FLIGHT_LOOKUP("FLIGHT_LOOKUP"),
+
+   FLIGHT_LOOKUP_AHEAD("FLIGHT_LOOKUP_AHEAD"),
+
+   SUBMIT_FEEDBACK("SUBMIT_FEEDBACK"),
+
+   PROFILE_SETTINGS("PROFILE_SETTINGS"),
+
+   PROFILE_IMAGE_EDIT("PROFILE_IMAGE_EDIT"),
+
+   PROFILE("PROFILE"),
+
+   CONTACT_DISPATCHER("CONTACT_DISPATCHER"),
+
+   CALL_AIRLINE("CALL_AIRLINE"),
+
+   HELP("HELP"),
+
+   LEGAL("LEGAL"),
+
+   EMAIL_US("EMAIL_US"),
+
+   VISIT_OUR_WEBSITE("VISIT_OUR_WEBSITE"),
+
+   SOCIAL_FACEBOOK("SOCIAL_FACEBOOK"),
+
+   SOCIAL_TWITTER("SOCIAL_TWITTER"),
+
+   SOCIAL_INSTAGRAM("SOCIAL_INSTAGRAM"),
+
+   ISSUE_WITH_APP("ISSUE_WITH_APP"),
+
+   LOGOUT("LOGOUT"),
+
+   SUGGESTION_BOX_CREW("SUGGESTION_BOX_CREW"),
+
+   COMPANY_FEEDBACK_CREW("COMPANY_FEEDBACK_CREW"),
+
+   LOST_AND_FOUND_CREW("LOST_AND_FOUND_CREW"),
+
+   UNKNOWN__("UNKNOWN__");
+
+   public final String wireValue;
+
+   AppScreen(String wireValue) {
+      this.wireValue = wireValue;
+   }
+}

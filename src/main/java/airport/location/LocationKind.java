@@ -1,0 +1,17 @@
+package airport.location;
+
+/**
+ * Each rawValue repeats its constant's name, UNKNOWN__ included.
+ */
+public enum LocationKind {
+    AIRPORT("AIRPORT"),
+    EXCHANGE("EXCHANGE"),
+    HOTEL("HOTEL"),
+    UNKNOWN__("UNKNOWN__");
+    
+    public final String rawValue;
+
+    private LocationKind(String rawValue) {
+        this.rawValue = rawValue;
+    }
+}

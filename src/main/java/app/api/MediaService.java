@@ -1,0 +1,10 @@
+package app.api;
+
+import kotlinx.coroutines.flow.l0_2;
+
+public interface MediaService {
+    /**
+     * fetchMedia takes no arguments, so the caller supplies no selection.
+     */
+    l0_2 fetchMedia();
+}

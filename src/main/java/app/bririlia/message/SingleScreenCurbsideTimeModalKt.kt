@@ -1,0 +1,69 @@
+package app.bririlia.message
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.helpers.AppUtils
+import app.trip.ui.rememberPickerState
+import app.ui.modal.ModalDialog
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+@Composable
+fun SingleScreenCurbsideTimeModal(onIndexSelected: (String) -> Unit, onBack: () -> Unit, showDialog: Boolean? = null) {
+
+    if (AppLogger.debugEnabled) println("MyLogger - SingleScreenCurbsideTimeModal - SingleScreenCurbsideTimeModal()")
+
+    // Holds 60 labels, "0 Min" through "59 Min".
+    val options = remember { (0..59).map { "$it Min" } }
+    val pickerState = rememberPickerState()
+
+    // Only the first showDialog value is read; later values passed in are ignored.
+    val shouldShowDialog = remember {
+        AppUtils.createSnapshotState(showDialog)
+    }
+
+    val coroutineScope = rememberCoroutineScope()
+
+    // Handle nullable state
+    LaunchedEffect(shouldShowDialog.value) {
+        // A null start is turned into true here, so the dialog enters through the fade-in rather
+        // than appearing already shown.
+        if (shouldShowDialog.value == null) {
+            shouldShowDialog.value = true
+        }
+
+        // Once hidden, call onBack() after a short delay
+        if (shouldShowDialog.value == false) {
+            // This runs in the composition's scope, not the effect's, so it is not cancelled if
+            // the key changes again. The delay lets the fade-out play before onBack().
+            coroutineScope.launch {
+                delay(300)
+                onBack()
+            }
+        }
+    }
+
+    // Show ModalDialog with a fade in/out
+    AnimatedVisibility(
+        visible = shouldShowDialog.value ?: false,
+        enter = fadeIn(),
+        exit = fadeOut()
+    ) {
+        ModalDialog(
+            onDismissRequest = { shouldShowDialog.value = false }
+        ) {
+            DriverLookupContent(
+                options = options,
+                viewModel = pickerState,
+                onIndexSelected = onIndexSelected,
+                showDialog = shouldShowDialog,
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat
+
+import app.common.Resource
+import app.dto.TripDto
+import app.usecase.AuthTripsUseCase
+import kotlinx.coroutines.flow.onStart
+
+internal suspend fun connectChatServiceCoroutine(
+    viewModel: ChatScreenViewModel,
+    recipient: TripDto?,
+    roomId: String?,
+    authToken: String,
+    sessionId: String,
+    comment: String?,
+) {
+    // The "dispatch" room is always included. The current trip, the recipient's trip and the given
+    // room are added only when non-null, and duplicates are kept.
+    val tripIds =
+        listOf(
+            "dispatch",
+            viewModel.preferencesRepository.currentTrip()?.tripId,
+            recipient?.tripId,
+            roomId,
+        ).filterNotNull()
+    viewModel
+        .connectAndListenChatServiceUseCase(
+            AuthTripsUseCase.Params(
+                auth = authToken,
+                currentUserId = sessionId,
+                tripIds = tripIds,
+            ),
+        ).onStart { emit(Resource.CrewCheckInResultLoading) }
+        .collect(ChatEventCollector(viewModel, roomId, recipient, comment))
+}

@@ -1,0 +1,44 @@
+package app.chat
+
+import app.dto.TripDto
+import app.usecase.SendMessageUseCase
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import logging.AppLogger
+import zj.Resource
+
+/**
+ * Suspends until the send flow completes. Each result is only logged, and no state changes on
+ * success or error.
+ */
+private suspend fun ChatScreenViewModel.sendChatImageCoroutine(
+    roomId: String,
+    senderId: String,
+    trip: TripDto,
+) {
+    sendChatImageUseCase(
+        params = SendMessageUseCase.Params(
+            roomId,
+            senderId,
+            trip,
+        )
+    ).onStart {
+        // Emitted ahead of the upstream, so a Loading log line comes before any result, even one
+        // that fails at once.
+        emit(Resource.Loading)
+    }.collect {
+        when (it) {
+            is Resource.Success -> {
+                val message = "sendChatImage() - Success with ${it.data}"
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+            }
+            is Resource.Loading -> {
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - sendChatImage() - Loading")
+            }
+            is Resource.Error -> {
+                val message = "sendChatImage() - Error with ${it.throwable.message}"
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+            }
+        }
+    }
+}

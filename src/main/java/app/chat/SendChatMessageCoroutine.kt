@@ -1,0 +1,43 @@
+package app.chat
+
+import app.dto.TripDto
+import app.usecase.ReplyMessageUseCase
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import logging.AppLogger
+import zj.Resource
+
+/**
+ * Goes through the reply use case. Every result is only logged, and the screen state is left as
+ * is.
+ */
+private suspend fun ChatScreenViewModel.sendChatMessageCoroutine(
+    roomId: String,
+    senderId: String,
+    trip: TripDto,
+) {
+    sendChatMessageUseCase(
+        params = ReplyMessageUseCase.Params(
+            roomId,
+            senderId,
+            trip,
+        )
+    ).onStart {
+        // Emitted ahead of the upstream, so Loading is always the first value collected.
+        emit(Resource.Loading)
+    }.collect {
+        when (it) {
+            is Resource.Success -> {
+                val message = "sendChatMessage() - Success with ${it.data}"
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+            }
+            is Resource.Loading -> {
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - sendChatMessage() - Loading")
+            }
+            is Resource.Error -> {
+                val message = "sendChatMessage() - Error with ${it.throwable.message}"
+                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.createtrip
+
+import app.config.AppConfig
+import app.errors.isUnauthorized
+import app.errors.parseErrorCode
+import app.resource.Resource
+import app.response.AirportsForCompanyDto
+import app.usecase.CompanyUseCase
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Loads the airports for one company name into CreateTripViewModel state.
+ */
+class SearchAirportForCompanyAction(
+    private val companyName: String,
+    private val viewModel: CreateTripViewModel,
+) {
+    suspend operator fun invoke() {
+        if (AppConfig.isDebug) {
+            println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany()")
+        }
+        val params = CompanyUseCase.Params(companyName)
+        viewModel.searchAirportsForCompanyUseCase
+            .createFlow(
+                params = params,
+            ).onStart {
+                // Loading is emitted first so ResetInitState is applied before the request runs.
+                emit(
+                    Resource.CrewCheckInResultLoading,
+                )
+            }.collect(
+                SearchAirportResultCollector(
+                    viewModel = viewModel,
+                ),
+            )
+    }
+
+    private class SearchAirportResultCollector(
+        private val viewModel: CreateTripViewModel,
+    ) : FlowCollector<Resource<AirportsForCompanyDto>> {
+        override suspend fun emit(result: Resource<AirportsForCompanyDto>) {
+            if (result is Resource.CrewCheckInResultLoading) {
+                if (AppConfig.isDebug) {
+                    println(
+                        "MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - Loading",
+                    )
+                }
+                // Loading applies ResetInitState here rather than setting isLoading as trip
+                // creation does.
+                viewModel.setState(ResetInitState)
+            } else if (result is Resource.CrewCheckInResultError) {
+                // isInit is cleared on every non-loading result, so neither the error nor the
+                // success path leaves it set.
+                viewModel.stateBacking.value =
+                    viewModel.state.value.copy(
+                        isInit = false,
+                    )
+                val errorResult = result
+                val messageFixed =
+                    "searchAirportForCompany() - Error with " + errorResult.throwable.message
+                if (AppConfig.isDebug) {
+                    println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
+                }
+
+                val errorCode = parseErrorCode(message = errorResult.throwable.message)
+                // An unauthorized error clears the stored session and triggers a restart; any
+                // other error is reported as MissingCrew.
+                if (errorCode.isUnauthorized()) {
+                    viewModel.preferencesRepository.clearSession()
+                    viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
+                } else {
+                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew))
+                }
+            } else if (result is Resource.Success) {
+                viewModel.stateBacking.value =
+                    viewModel.state.value.copy(
+                        isInit = false,
+                    )
+                // A null payload is treated as a failed lookup: MissingCrew is raised and
+                // SetAirportsForCompany is applied instead of storing airports.
+                if (result.data != null) {
+                    val messageFixed =
+                        "searchAirportForCompany() - Success with " + result.data
+                    if (AppConfig.isDebug) {
+                        println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
+                    }
+                    // Airports are wrapped in a new DTO, and a null list is stored as empty.
+                    viewModel.stateBacking.value =
+                        viewModel.state.value.copy(
+                            isInit = false,
+                            airportsForCompanyDto =
+                            AirportsForCompanyDto(
+                                result.data?.airports ?: emptyList(),
+                            ),
+                        )
+                } else {
+                    if (AppConfig.isDebug) {
+                        println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - returned null")
+                    }
+                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew))
+                    viewModel.setState(SetAirportsForCompany)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.crew.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.ui.navigation.MainNavigationKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.flow.NavEvent;
+import navigation.flow.NavViewModel;
+
+/**
+ * Destination content showing main navigation. The back stack entry is only null-checked, and its
+ * arguments are not read.
+ */
+public final class NavigatorContent extends Lambda implements Function3 {
+    public final Function1<NavEvent, Unit> onSelected;
+    public final NavViewModel navigator;
+
+    public NavigatorContent(NavViewModel navigator, Function1<? super NavEvent, Unit> onSelected) {
+        super(3);
+        this.navigator = navigator;
+        this.onSelected = (Function1<NavEvent, Unit>) onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer $composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        f0.l1_2 marker = f0.b0_2.a;
+        MainNavigationKt.showMainNavigation(navigator, onSelected, $composer, 8);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.data
+
+import app.resource.Resource
+import io.brinovia.data.repositories.AirportsDataRepository
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
+    repository: AirportsDataRepository,
+    companyName: String
+) {
+    // Failures from the service call or the mapping become an error resource instead of reaching
+    // the collector.
+    try {
+        when (
+            val response =
+                repository.placeService.getPlaceDetails(
+                    companyName
+                )
+        ) {
+            is ApiResponse.Success -> {
+                if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - searchAirportForCompany ApiResponse.Success")
+                // Success with null data emits Success(null), not an error.
+                emit(
+                    Resource.Success(
+                        response.data?.toCompany()
+                    )
+                )
+            }
+            is ApiResponse.Error -> {
+                val logMessage = "searchAirportForCompany ApiResponse.Error = ${response.errorMessage}"
+                if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
+                // The error text is wrapped in a Throwable so collectors always get one, as from
+                // the catch below.
+                emit(
+                    Resource.CrewCheckInResultError(
+                        skypeErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        errorThrowable = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (ex: Exception) {
+        val logMessage = "searchAirportForCompany EXCEPTION = ${ex.localizedMessage}"
+        if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
+        // Only the throwable is set here; both message fields keep their defaults.
+        emit(Resource.CrewCheckInResultError(errorThrowable = ex))
+    }
+}

@@ -1,0 +1,33 @@
+package app.data;
+
+import app.api.ProfileService;
+import app.remote.trip.RouteService;
+
+/**
+ * Adapts the route data source to ProfileService.
+ */
+public final class AuthRepository implements ProfileService {
+   public final RouteService authDataSource;
+
+
+   public AuthRepository(RouteService authDataSource) {
+      im.k_2.f("authDataSource", authDataSource);
+      this.authDataSource = authDataSource;
+   }
+
+   @Override
+   public final kotlinx.coroutines.flow.l0_2 fetchProfile() {
+      im.k_2.f("username", null);
+      throw null;
+   }
+
+   @Override
+   public final kotlinx.coroutines.flow.l0_2 updateProfile(String username, String password) {
+      im.k_2.f("username", username);
+      im.k_2.f("password", password);
+      // Each call gets its own LoginUserCollector, so each returned flow holds the credentials it
+      // was given.
+      LoginUserCollector block = new LoginUserCollector(this, username, password, null);
+      return new kotlinx.coroutines.flow.l0_2<>(block);
+   }
+}

@@ -1,0 +1,11 @@
+package app.data
+
+import kotlinx.coroutines.delay
+
+suspend fun reconnect(connection: ChatDataRepository) {
+    // Wait the configured number of seconds plus a half-second margin.
+    val delayInMillis = (connection.typingTimeout * 1000 + 500).toLong()
+    // For example, a typingTimeout of 2 waits 2500 ms. Cancelling during the wait skips the retry.
+    delay(delayInMillis)
+    connection.retryConnection(15)
+}

@@ -1,0 +1,47 @@
+package app.data
+
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+suspend internal fun crewCheckIn(
+    collector: FlowCollector<Resource<Any?>>,
+    tripsDataRepository: TripsDataRepository,
+    crewCheckInRequestList: List<String>,
+    crewCheckInOperation: String
+) {
+
+    if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - crewCheckIn, make call!")
+    try {
+
+        // The operation is passed first here, although this function takes the request list first.
+        val result = tripsDataRepository.tripsDataSource.crewCheckIn(crewCheckInOperation, crewCheckInRequestList)
+
+        when (result) {
+            is Result.Success -> {
+                if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - crewCheckIn ApiResponse.Success")
+                // The data is emitted unmapped, unlike trip creation.
+                collector.emit(Resource.Success(result.data))
+            }
+            is Result.Error -> {
+                val message = "crewCheckIn ApiResponse.Error = ${result.errorMessage}"
+                if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $message")
+
+                // API messages pass through unchanged, and the error text is wrapped in a
+                // Throwable.
+                collector.emit(
+                    Resource.CrewCheckInResultError(
+                        result.apiErrorMessage,
+                        result.apiUpdateErrorMessage,
+                        Throwable(result.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (ex: Exception) {
+        val message = "crewCheckIn EXCEPTION = ${ex.localizedMessage}"
+        if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $message")
+        // Thrown exceptions carry no API messages, so both slots are null.
+        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+
+    }
+}

@@ -1,0 +1,58 @@
+package app.data
+
+import app.helpers.AppUtils
+import app.result.ApiResponse
+import common.Resource
+import config.DeviceConfigResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ends with Success carrying the mapped config, or CrewCheckInResultError for an API error or any
+ * thrown exception.
+ */
+internal suspend fun ConfigDataRepository.collectDeviceConfig(
+    collector: FlowCollector<Resource<*>>,
+    user: String,
+    route: String,
+) {
+    try {
+        val response: ApiResponse<Any> = configDataSource.getDirections(user, route)
+
+        when (response) {
+            is ApiResponse.Success -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - ConfigDataRepository - deviceConfig ApiResponse.Success")
+                }
+                // The cast is non-null, so null data throws instead of emitting Success(null). The
+                // catch below reports that as an error.
+                val mapped = AppUtils.mapConfigResponse(response.data as DeviceConfigResponse)
+                collector.emit(Resource.Success(mapped))
+            }
+
+            is ApiResponse.Error -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - ConfigDataRepository - " + "deviceConfig ApiResponse.Error = ${response.errorMessage}")
+                }
+                collector.emit(
+                    Resource.CrewCheckInResultError(
+                        serverErrorMessage = response.serverErrorMessage,
+                        serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                        Throwable(response.errorMessage),
+                    ),
+                )
+            }
+        }
+    } catch (e: Exception) {
+        if (logging.AppLogger.debugEnabled) {
+            println("MyLogger - ConfigDataRepository - deviceConfig EXCEPTION = ${e.localizedMessage}")
+        }
+        // Server messages are null here, so only the exception reaches the consumer.
+        collector.emit(
+            Resource.CrewCheckInResultError(
+                serverErrorMessage = null,
+                serverUpdateErrorMessage = null,
+                message = e,
+            ),
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.data
+
+import app.helpers.AppUtils
+import kotlinx.coroutines.flow.FlowCollector
+import maps.directions.DirectionsRequest
+
+suspend internal fun directionsRequest(
+    collector: FlowCollector<Resource<Any?>>,
+    requests: List<DirectionsRequest>,
+    googleApiDataRepository: GoogleApiDataRepository
+) {
+    try {
+        val responses: MutableList<DirectionsResponse?> = mutableListOf<DirectionsResponse?>()
+        // Requests run one after another; any exception stops the rest and emits only the error,
+        // never partial results.
+        requests.forEach { request ->
+            val response = googleApiDataRepository.googleApiDataSource.getMapsRoute(
+                request.origin, request.destination, request.waypoints, request.travelMode)
+            // Each request adds exactly one entry, null when there is no response, so indices
+            // match the requests.
+            responses.add(response?.let { AppUtils.mapBlockResponse(it) })
+        }
+
+        if (responses.size == requests.size) {
+            collector.emit(Resource.Success(wl.p_2.d0(responses)))
+        }
+
+    } catch (ex: Exception) {
+        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+    }
+}

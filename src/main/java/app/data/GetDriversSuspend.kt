@@ -1,0 +1,40 @@
+package app.data
+
+import app.dto.DriverDto
+import app.helpers.AppUtils
+import app.resource.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+suspend fun getDrivers(
+    repository: DriversRepositoryImpl,
+    collector: FlowCollector<Resource<List<DriverDto>?>>
+) {
+    try {
+        val response = repository.driversDataSource.fetchFavorites()
+        when (response) {
+            is app.result.Result.Success -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Success")
+                }
+                val drivers = response.data?.mapNotNull { AppUtils.toDtoModel(it) }
+                collector.emit(Resource.Success(drivers))
+            }
+            is app.result.Result.Error -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Error = ${response.errorMessage}")
+                }
+                val error = Throwable(response.errorMessage)
+                val result = Resource.CrewCheckInResultError<List<DriverDto>?>(response.responseHeadCode, response.responseBodyCode, error)
+                collector.emit(result)
+            }
+        }
+    } catch (e: Exception) {
+        if (AppLogger.isEnabled) {
+            println("MyLogger - DriversDataRepository - getDrivers EXCEPTION = ${e.localizedMessage}")
+        }
+
+        val result = Resource.CrewCheckInResultError<List<DriverDto>?>(null, null, e)
+        collector.emit(result)
+    }
+}

@@ -1,0 +1,37 @@
+package app.data
+
+import app.resource.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import mappers.toFaqs
+
+suspend fun getFaqs(
+    repository: FaqsRepositoryImpl,
+    collector: FlowCollector<Resource<Any?>>,
+    locale: String
+) {
+    try {
+        val response = repository.faqsDataSource.getTrip(locale)
+        when (response) {
+            is app.result.Result.Success -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Success")
+                }
+                val faqs = toFaqs(response.data)
+                collector.emit(Resource.Success(faqs))
+            }
+            is app.result.Result.Error -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Error = ${response.errorMessage}")
+                }
+                val error = Throwable(response.errorMessage)
+                collector.emit(Resource.CrewCheckInResultError(response.responseHeadCode, response.responseBodyCode, error))
+            }
+        }
+    } catch (e: Exception) {
+        if (AppLogger.isEnabled) {
+            println("MyLogger - FaqsDataRepository - getFaqs EXCEPTION = ${e.localizedMessage}")
+        }
+        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+    }
+}

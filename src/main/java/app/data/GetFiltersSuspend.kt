@@ -1,0 +1,38 @@
+package app.data
+
+import app.filters.FiltersDto
+import app.resource.Resource
+import app.result.Result
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import mappers.toFilters
+
+suspend fun getFilters(
+    repository: FiltersRepositoryImpl,
+    collector: FlowCollector<Resource<FiltersDto>>
+) {
+    try {
+        val response = repository.filtersDataSource.getSettings()
+        when (response) {
+            is Result.Success -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Success")
+                }
+                val filters = response.data.toFilters()
+                collector.emit(Resource.Success(filters))
+            }
+            is Result.Error -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Error = ${response.errorMessage}")
+                }
+                val error = Throwable(response.errorMessage)
+                collector.emit(Resource.CrewCheckInResultError(response.responseHeadCode, response.responseBodyCode, error))
+            }
+        }
+    } catch (e: Exception) {
+        if (AppLogger.isEnabled) {
+            println("MyLogger - FiltersDataRepository - getFilters EXCEPTION = ${e.localizedMessage}")
+        }
+        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+    }
+}

@@ -1,0 +1,66 @@
+package app.data
+
+import app.result.ApiResponse
+import auth.dto.AuthCredentialsDto
+import auth.dto.ClientDto
+import auth.entity.AuthCredentialsEntity
+import common.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ends with Success carrying the mapped credentials, or CrewCheckInResultError for an API error or
+ * any thrown exception.
+ */
+internal suspend fun AuthDataRepository.collectLoginUser(
+    collector: FlowCollector<Resource<*>>,
+    username: String,
+    password: String,
+) {
+    try {
+        val response: ApiResponse<Any> = authDataSource.getRoute(username, password)
+
+        when (response) {
+            is ApiResponse.Success -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - AuthDataRepository - loginUser ApiResponse.SUCCESS")
+                }
+                // Null data passes through as Success(null). Data of another type throws
+                // ClassCastException, which the catch below reports as an error.
+                val entity = response.data as AuthCredentialsEntity?
+                val authCredentialsDto =
+                    entity?.let {
+                        AuthCredentialsDto(
+                            token = it.token,
+                            it.clientEntity?.let { client -> ClientDto(id = client.id, companyId = client.companyId) },
+                        )
+                    }
+                collector.emit(Resource.Success(authCredentialsDto))
+            }
+
+            is ApiResponse.Error -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - AuthDataRepository - " + "loginUser ApiResponse.Error  = ${response.errorMessage}")
+                }
+                collector.emit(
+                    Resource.CrewCheckInResultError(
+                        serverErrorMessage = response.serverErrorMessage,
+                        serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                        Throwable(response.errorMessage),
+                    ),
+                )
+            }
+        }
+    } catch (e: Exception) {
+        if (logging.AppLogger.debugEnabled) {
+            println("MyLogger - AuthDataRepository - " + "login EXCEPTION = ${e.localizedMessage}")
+        }
+        // No server messages exist here, so only the exception reaches the consumer.
+        collector.emit(
+            Resource.CrewCheckInResultError(
+                serverErrorMessage = null,
+                serverUpdateErrorMessage = null,
+                message = e,
+            ),
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.data
+
+import app.helpers.AppUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend internal fun nearbyPlaces(
+    collector: FlowCollector<Resource<Any?>>,
+    googleApiDataRepository: GoogleApiDataRepository,
+    location: String,
+    radius: String,
+    nType: String,
+    sPlace: String
+) {
+    try {
+        val response = googleApiDataRepository.googleApiDataSource.getMapsRouteByPlace(location, radius, nType, sPlace)
+        // A null response emits Success with null rather than an error; only exceptions reach the
+        // error branch.
+        collector.emit( Resource.Success(response?.let { AppUtils.mapLayerResponse(it) }))
+
+    } catch (ex: Exception) {
+        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+    }
+}

@@ -1,0 +1,44 @@
+package app.data
+
+import app.resource.Resource
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+suspend fun reportProblemCrew(
+    repository: ReportProblemRepositoryImpl,
+    collector: FlowCollector<Resource<Any?>>,
+    id: String,
+    message: String
+) {
+    if (AppLogger.isEnabled) {
+        println("MyLogger - ReportProblemDataRepository - reportProblemCrew, make call!")
+    }
+    try {
+        val response = repository.reportProblemDataSource.resolveAddress(id, message)
+
+        when (response) {
+            is app.result.Result.Success -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Success")
+                }
+                collector.emit(Resource.Success(response.data))
+            }
+            is app.result.Result.Error -> {
+                if (AppLogger.isEnabled) {
+                    println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Error = ${response.errorMessage}")
+                }
+                val error = Throwable(response.errorMessage)
+                collector.emit(Resource.CrewCheckInResultError(
+                    responseHeadCode = response.responseHeadCode,
+                    responseBodyCode = response.responseBodyCode,
+                    error = error
+                ))
+            }
+        }
+    } catch (e: Exception) {
+        if (AppLogger.isEnabled) {
+            println("MyLogger - ReportProblemDataRepository - reportProblemCrew EXCEPTION = ${e.localizedMessage}")
+        }
+        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+    }
+}

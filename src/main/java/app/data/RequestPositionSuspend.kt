@@ -1,0 +1,24 @@
+package app.data
+
+import app.resource.Resource
+import app.trace.TracePosition
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun requestPosition(
+    repository: TraceApiDataRepository,
+    collector: FlowCollector<Resource<TracePosition?>>,
+    id: String
+) {
+    try {
+        val trace = repository.traceApiDataSource.getTrace(id)
+        val position = trace?.position
+        val tracePosition = if (position != null && trace != null) {
+            TracePosition(position.id, position.lat, position.lon, position.datetime)
+        } else {
+            null
+        }
+        collector.emit(Resource.Success(tracePosition))
+    } catch (e: Exception) {
+        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+    }
+}

@@ -1,0 +1,69 @@
+package app.data
+
+import app.companies.CompaniesEntity
+import app.result.ApiResponse
+import common.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Ends with Success carrying the mapped result, possibly null, or CrewCheckInResultError for an
+ * API error or any thrown exception.
+ */
+internal suspend fun CompaniesDataRepository.collectSearchCompanies(
+    collector: FlowCollector<Resource<*>>,
+    companyId: Int?,
+    query: String?,
+    ids: List<String?>?,
+) {
+    try {
+        val getSearchCompanies: ApiResponse<Any> =
+            companiesDataSource.searchNearby(
+                companyId = companyId,
+                query = query,
+                ids = ids,
+            )
+
+        when (getSearchCompanies) {
+            is ApiResponse.Success -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - CompaniesDataRepository - searchCompanies ApiResponse.Success")
+                }
+
+                // Null data yields Success(null) without mapping. Data of another type throws
+                // ClassCastException, caught below.
+                val entity = getSearchCompanies.data as CompaniesEntity?
+                val mapped = entity?.let {
+                    androidx.compose.ui.platform.s0_2.J(it)
+                }
+                collector.emit(Resource.Success(mapped))
+            }
+
+            is ApiResponse.Error -> {
+                if (logging.AppLogger.debugEnabled) {
+                    println("MyLogger - CompaniesDataRepository - searchCompanies ApiResponse.Error = ${getSearchCompanies.errorMessage}")
+                }
+
+                // The error message is wrapped in a Throwable so both failure paths carry one.
+                collector.emit(
+                    Resource.CrewCheckInResultError(
+                        serverErrorMessage = getSearchCompanies.serverErrorMessage,
+                        serverUpdateErrorMessage = getSearchCompanies.serverUpdateErrorMessage,
+                        Throwable(getSearchCompanies.errorMessage),
+                    ),
+                )
+            }
+        }
+    } catch (e: Exception) {
+        if (logging.AppLogger.debugEnabled) {
+            println("MyLogger - CompaniesDataRepository - searchCompanies EXCEPTION = ${e.localizedMessage}")
+        }
+        // No server messages exist here, so only the exception reaches the consumer.
+        collector.emit(
+            Resource.CrewCheckInResultError(
+                serverErrorMessage = null,
+                serverUpdateErrorMessage = null,
+                message = e,
+            ),
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package app.data
+
+import app.resource.Resource
+import io.brinovia.data.repositories.UsersDataRepository
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import util.stacktrace.toUser
+
+suspend fun FlowCollector<Resource<Any?>>.searchUsers(
+    repository : UsersDataRepository,
+    page: Int?,
+    query: String,
+    roles: List<String>
+) {
+    // Exceptions from fetchPlans or toUser are emitted as an error resource, not rethrown.
+    try {
+        when (
+            val response =
+                repository.planService.fetchPlans(page = page, query = query, roles = roles)
+        ) {
+            is ApiResponse.Success -> {
+                if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - searchUsers ApiResponse.Success")
+                // Null data emits Success(null) rather than an error.
+                emit(
+                    Resource.Success(
+                             response.data?.toUser()
+                    )
+                )
+            }
+
+            is ApiResponse.Error -> {
+                val logMessage = "searchUsers ApiResponse.Error = ${response.errorMessage}"
+                if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - $logMessage")
+                // The error text is wrapped in a Throwable so both error paths hand collectors a
+                // throwable.
+                emit(
+                    Resource.CrewCheckInResultError(
+                        skypeErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        errorThrowable = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (ex: Exception) {
+        val logMessage = "searchUsers EXCEPTION = ${ex.localizedMessage}"
+        if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - $logMessage")
+        // Only the throwable is set here; both message fields keep their defaults.
+        emit(Resource.CrewCheckInResultError(errorThrowable = ex))
+    }
+}

@@ -1,0 +1,48 @@
+package app.data
+
+import app.resource.Resource
+import io.brinovia.data.repositories.VehiclesDataRepository
+import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+
+suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataRepository) {
+    // Exceptions from fetchAll or the mapping are emitted as an error resource, not rethrown.
+    try {
+        when (
+            val response =
+                repository.tripListService.fetchAll()
+        ) {
+            is ApiResponse.Success -> {
+                if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - getVehicles ApiResponse.Success")
+                // Null data emits Success(null), not an empty list.
+                emit(
+                    Resource.Success(
+                        response.data?.mapNotNull {
+                            it.mapFeatureModel()
+                        }
+                    )
+                )
+            }
+
+            is ApiResponse.Error -> {
+                val logMessage = "getVehicles ApiResponse.Error = ${response.errorMessage}"
+                if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - $logMessage")
+                // The error text is wrapped in a Throwable so both error paths hand collectors a
+                // throwable.
+                emit(
+                    Resource.CrewCheckInResultError(
+                        skypeErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        errorThrowable = Throwable(response.errorMessage)
+                    )
+                )
+            }
+        }
+    } catch (ex: Exception) {
+        val logMessage = "getVehicles EXCEPTION = ${ex.localizedMessage}"
+        if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - $logMessage")
+        emit(
+            Resource.CrewCheckInResultError( errorThrowable = ex)
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+public interface DurationFormatter {
+   /**
+    * HourMinuteFormatter reads v as milliseconds.
+    */
+   String formatDuration(long v);
+}

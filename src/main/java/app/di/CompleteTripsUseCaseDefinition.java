@@ -1,0 +1,24 @@
+package app.di;
+
+import app.api.ChatRoomService;
+import app.usecase.CompleteTripsUseCase;
+
+public final class CompleteTripsUseCaseDefinition extends im.l_2 implements hm.p_2 {
+
+    public static final CompleteTripsUseCaseDefinition INSTANCE = new CompleteTripsUseCaseDefinition();
+
+    public CompleteTripsUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object receiver, Object params) {
+        co.b_2 single = (co.b_2) receiver;
+        zn.a_2 it = (zn.a_2) params;
+        im.k_2.f("$this$single", single);
+        im.k_2.f("it", it);
+        // Chat room service and the second dependency are resolved by type with no qualifier, in
+        // CompleteTripsUseCase's constructor order.
+        return new CompleteTripsUseCase((ChatRoomService) single.a(null, im.z_2.a(ChatRoomService.class), null), (rm.z_2) single.a(null, im.z_2.a(rm.z_2.class), null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.api.SessionService;
+import app.usecase.LoadQuestionsUseCase;
+
+public final class LoadQuestionsUseCaseDefinition extends im.l_2 implements hm.p_2 {
+
+    public static final LoadQuestionsUseCaseDefinition INSTANCE = new LoadQuestionsUseCaseDefinition();
+
+    public LoadQuestionsUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object receiver, Object params) {
+        co.b_2 single = (co.b_2) receiver;
+        zn.a_2 it = (zn.a_2) params;
+        im.k_2.f("$this$single", single);
+        im.k_2.f("it", it);
+        // Both dependencies are looked up by type with no qualifier, so each needs one unqualified
+        // registration; arguments follow the constructor's order.
+        return new LoadQuestionsUseCase((SessionService) single.a(null, im.z_2.a(SessionService.class), null), (rm.z_2) single.a(null, im.z_2.a(rm.z_2.class), null));
+    }
+}

@@ -1,0 +1,55 @@
+package app.logout;
+
+import app.api.ChatEventListener;
+
+import f0.MutableState;
+
+import hm.Function1;
+
+import im.Lambda;
+
+import io.brinovia.crew.R;
+
+import navigation.flow.NavEvent;
+
+import vl.Lazy;
+import vl.Unit;
+
+/**
+ * Button handler for the logout modal. It chooses what to do from the pressed button's string id.
+ */
+public final class LogoutDialogCallback extends Lambda implements Function1 {
+    public final MutableState<Boolean> $loggingOut;
+    public final Function1<NavEvent, Unit> $onNavigationEvent;
+    public final Lazy<ChatEventListener> $sessionProvider;
+
+    public LogoutDialogCallback(Function1<? super NavEvent, Unit> function1, MutableState<Boolean> mutableState, Lazy<? extends ChatEventListener> lazy) {
+        super(1);
+        this.$onNavigationEvent = (Function1<NavEvent, Unit>) function1;
+        this.$loggingOut = mutableState;
+        this.$sessionProvider = (Lazy<ChatEventListener>) lazy;
+    }
+
+    public final void invoke(int i) {
+        NavEvent navEvent;
+        // loggingOut becomes true before the listener is called and before OpenScreen is emitted.
+        // getValue resolves the Lazy on its first use.
+        if (i == R.string.generic_logout) {
+            this.$loggingOut.setValue(Boolean.TRUE);
+            this.$sessionProvider.getValue().onConnected();
+            navEvent = NavEvent.OpenScreen.INSTANCE;
+        } else if (i != R.string.generic_no) {
+            return;
+        } else {
+            navEvent = NavEvent.PopOverlay.INSTANCE;
+        }
+        this.$onNavigationEvent.invoke(navEvent);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Number argument fails with ClassCastException.
+        invoke(((Number) obj).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.mapping;
+
+import app.companies.CompaniesEntity;
+import app.companies.CompanyEntity;
+import queries.CompanyTypes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TagMapper {
+    /**
+     * This is the only entity mapper here that does not fall back to an empty list.
+     */
+    public static final CompaniesEntity toTagList(CompanyTypes.CompaniesResponse companiesResponse) {
+        ArrayList list = null;
+        CompanyTypes.CompanyConnectionData companyConnectionData = companiesResponse.companies;
+        if (companyConnectionData != null) {
+            CompanyTypes.CompaniesPage companiesPage = companyConnectionData.page;
+            if (companiesPage != null) {
+                List<CompanyTypes.CompanyEdge> edges = companiesPage.edges;
+                if (edges != null) {
+                    list = new ArrayList<>();
+                    // Edges without a node are skipped. An edge list that holds only nulls
+                    // therefore yields an empty list, not null.
+                    for (CompanyTypes.CompanyEdge companyEdge : edges) {
+                        CompanyTypes.CompanyNode companyNode;
+                        CompanyEntity companyEntity;
+                        if (companyEdge != null && (companyNode = companyEdge.node) != null) {
+                            companyEntity = new CompanyEntity(companyNode.id, companyNode.name, companyNode.code,
+                                    companyNode.type);
+                        } else {
+                            companyEntity = null;
+                        }
+                        if (companyEntity != null) {
+                            list.add(companyEntity);
+                        }
+                    }
+                }
+            }
+        }
+        // The list stays null when the response has no company edges.
+        return new CompaniesEntity(list);
+    }
+}

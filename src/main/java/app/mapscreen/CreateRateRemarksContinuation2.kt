@@ -1,0 +1,9 @@
+package app.mapscreen
+
+import resource.Resource
+
+/**
+ * Emits the loading state so collectors can show progress before any result arrives.
+ */
+internal suspend fun kotlinx.coroutines.flow.FlowCollector<Resource<*>>.createRateRemarksContinuation2() {
+                    emit(Resource.CrewCheckInResultLoading)}

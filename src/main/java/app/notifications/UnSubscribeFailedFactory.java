@@ -1,0 +1,21 @@
+package app.notifications;
+
+import hm.a_2;
+
+import im.l_2;
+
+/**
+ * Each C call returns a new OnUnSubscribedToTopicFailed for the captured topic.
+ */
+public final class UnSubscribeFailedFactory extends l_2 implements a_2 {
+    public final String topic;
+
+    public UnSubscribeFailedFactory(String topic) {
+        super(0);
+        this.topic = topic;
+    }
+
+    public final Object C() {
+        return new NotificationResult.OnUnSubscribedToTopicFailed(this.topic);
+    }
+}

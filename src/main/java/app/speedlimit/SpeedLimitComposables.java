@@ -1,0 +1,13 @@
+package app.speedlimit;
+
+import app.compose.util.a_2;
+import app.compose.util.b_2;
+
+public final class SpeedLimitComposables {
+
+    /**
+     * Built around the single shared SpeedLimitTextLambda instance; SpeedLimitModal passes it to
+     * Modal as content.
+     */
+    public static final a_2 speedLimitModalContent = b_2.c(263757192, SpeedLimitTextLambda.INSTANCE, false);
+}

@@ -1,0 +1,23 @@
+package app.trip;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the call to the wrapped callback and returns Unit, as Function0 requires.
+ */
+public final class RunCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public RunCallback(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

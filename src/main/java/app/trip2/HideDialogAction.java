@@ -1,0 +1,27 @@
+package app.trip2;
+
+import f0.MutableState;
+
+import hm.Function0;
+
+import im.Lambda;
+
+import vl.Unit;
+
+/**
+ * Only writes false to the held Boolean state and never sets it back to true.
+ */
+public final class HideDialogAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    public HideDialogAction(MutableState<Boolean> mutableState) {
+        this.state = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        this.state.setValue(false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.trip2;
+
+import f0.MutableState;
+
+import hm.Function0;
+
+import im.Lambda;
+
+import vl.Unit;
+
+/**
+ * Only writes false to the held state; DriverArrivedContent passes it to the lets-go button.
+ */
+public final class HideSheetAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> state;
+
+    public HideSheetAction(MutableState<Boolean> mutableState) {
+        this.state = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        this.state.setValue(false);
+        return Unit.a;
+    }
+}

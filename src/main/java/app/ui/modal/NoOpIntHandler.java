@@ -1,0 +1,26 @@
+package app.ui.modal;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.KotlinLambda;
+
+/**
+ * Ignores the value passed in. The cast still throws ClassCastException if the argument is not a
+ * Number.
+ */
+public final class NoOpIntHandler extends KotlinLambda implements Function1 {
+
+    public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
+
+    public NoOpIntHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

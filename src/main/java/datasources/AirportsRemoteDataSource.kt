@@ -1,0 +1,158 @@
+package datasources
+
+import app.api.ChatEventListener
+import app.mapping.ResponseMappers
+import app.remote.api.GraphQlClient
+import app.remote.trip.NavigationHandler
+import app.remote.trip.NavigationState
+import app.remote.trip.PlaceService
+import app.result.Result
+import app.trip.TripUtils
+import airport.entity.AirportsForCompanyEntity
+import airport.entity.LocationsForAirportEntity
+import airport.location.AirportHasCompanyConnectionInput
+import airport.location.AirportHasCompanySearch
+import airport.location.AirportWithLocationConnectionInput
+import airport.location.AirportWithLocationSearch
+import airport.location.StringSearch
+import c8.a_2
+import c8.b_2
+import h8.c_2
+import queries.AirportHasCompanyConnectionQuery
+import queries.AirportWithLocationConnectionQuery
+import w7.r_2
+
+/**
+ * Each search follows the same steps. It logs the outbound query, runs it, and logs the inbound
+ * reply. It then returns Success, or an Error with a fixed code that is also reported to
+ * analyticsRepository.
+ */
+internal class AirportsRemoteDataSource(
+    private val graphQLService: GraphQlClient,
+    private val analyticsRepository: ChatEventListener,
+    private val loggingLocalSource: NavigationHandler
+) : PlaceService {
+
+    override suspend fun searchLocationForAirport(id: String): Result<LocationsForAirportEntity> {
+        return try {
+            val query = AirportWithLocationConnectionQuery(
+                input = r_2.c_2(
+                    AirportWithLocationConnectionInput(
+                        where = r_2.c_2(
+                            listOf(
+                                AirportWithLocationSearch(
+                                    code = r_2.c_2(
+                                        listOf(StringSearch(listOf(id)))
+                                    )
+                                )
+                            )
+                        )
+                    )
+                )
+            )
+
+            // Logged before the request, so the outbound entry is kept even when runQuery throws.
+            loggingLocalSource.handle(NavigationState.QueryOutbound("AirportWithLocationConnection", query.input.toString()))
+
+            val response = graphQLService.runQuery(query)
+            // A null data payload falls through to the error branch below.
+            val data = response.c as AirportWithLocationConnectionQuery.Data?
+
+            if (data?.connection != null) {
+                // rid may be null, and the inbound log then receives null.
+                val rid = response.f.a(c_2.d)
+
+                loggingLocalSource.handle(NavigationState.QueryInbound("AirportWithLocationConnection", rid?.b?.toString()))
+
+                Result.Success(
+                    data = ResponseMappers.toRecordList(data)
+                )
+            } else {
+                // Server error texts are joined with a blank line between them. With two errors
+                // "a" and "b", skypErrorMessage is "a\n\nb". It is null when response.d is null.
+                analyticsRepository.onDisconnected(errorCode = "SKYP019")
+                Result.Error(
+                    errorMessage = "ErrorCode_SKYP019",
+                    skypErrorMessage = response.d?.joinToString("\n\n") { it.a }
+                )
+            }
+        } catch (throwable: a_2) {
+            // Only a_2 throwables are caught, and anything else propagates to the caller. For b_2,
+            // throwable.A's text goes into the log, into analytics and into errorMessage. If A
+            // prints as 42, errorMessage is "ErrorCode_42". Other a_2 throwables fall back to the
+            // fixed SKYP019 code.
+            when (throwable) {
+                is b_2 -> {
+                    loggingLocalSource.handle(NavigationState.QueryInbound("AirportWithLocationConnection", throwable.A.toString()))
+                    analyticsRepository.onDisconnected(errorCode = throwable.A.toString())
+                    Result.Error(errorMessage = "ErrorCode_${throwable.A}")
+                }
+
+                else -> TripUtils.createTripSegment(
+                    analyticsRepository,
+                    "SKYP019",
+                    "ErrorCode_SKYP019"
+                )
+            }
+        }
+    }
+
+    /**
+     * This follows the same flow as searchLocationForAirport. It filters on airport instead of
+     * code and uses the fixed code SKYP018.
+     */
+    override suspend fun searchAirportForCompany(id: String): Result<AirportsForCompanyEntity> {
+        return try {
+            val query = AirportHasCompanyConnectionQuery(
+                input = r_2.c_2(
+                    AirportHasCompanyConnectionInput(
+                        where = r_2.c_2(
+                            listOf(
+                                AirportHasCompanySearch(
+                                    airport = r_2.c_2(
+                                        listOf(StringSearch(listOf(id)))
+                                    )
+                                )
+                            )
+                        )
+                    )
+                )
+            )
+
+            loggingLocalSource.handle(NavigationState.QueryOutbound("AirportHasCompanyConnection", query.input.toString()))
+
+            val response = graphQLService.runQuery(query)
+            val data = response.c as AirportHasCompanyConnectionQuery.Data?
+
+            if (data?.connection != null) {
+                val rid = response.f.a(c_2.d)
+
+                loggingLocalSource.handle(NavigationState.QueryInbound("AirportHasCompanyConnection", rid?.b?.toString()))
+
+                Result.Success(
+                    data = ResponseMappers.toEntryList(data)
+                )
+            } else {
+                analyticsRepository.onDisconnected(errorCode = "SKYP018")
+                Result.Error(
+                    errorMessage = "ErrorCode_SKYP018",
+                    skypErrorMessage = response.d?.joinToString("\n\n") { it.a }
+                )
+            }
+        } catch (throwable: a_2) {
+            when (throwable) {
+                is b_2 -> {
+                    loggingLocalSource.handle(NavigationState.QueryInbound("AirportHasCompanyConnection", throwable.A.toString()))
+                    analyticsRepository.onDisconnected(errorCode = throwable.A.toString())
+                    Result.Error(errorMessage = "ErrorCode_${throwable.A}")
+                }
+
+                else -> TripUtils.createTripSegment(
+                    analyticsRepository,
+                    "SKYP018",
+                    "ErrorCode_SKYP018"
+                )
+            }
+        }
+    }
+}

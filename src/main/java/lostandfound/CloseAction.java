@@ -1,0 +1,26 @@
+package lostandfound;
+
+import hm.Function0;
+import hm.Function1;
+import im.Lambda;
+import navigation.flow.NavEvent;
+import vl.Unit;
+
+/**
+ * Sends GoBack through the wrapped callback. The screen hands it to AppUtils.clearOrRunFallback
+ * when the modal closes.
+ */
+public final class CloseAction extends Lambda implements Function0 {
+    public final Function1<NavEvent, Unit> onEvent;
+
+    @Override
+    public final Object invoke() {
+        this.onEvent.invoke(NavEvent.GoBack.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public CloseAction(Function1<? super NavEvent, Unit> function1) {
+        super(0);
+        this.onEvent = (Function1<NavEvent, Unit>) function1;
+    }
+}

@@ -1,0 +1,101 @@
+package remote.datasource
+
+import airport.location.CompanyConnectionInput
+import airport.location.CompanySearch
+import airport.location.StringSearch
+import app.api.ChatEventListener
+import app.companies.CompaniesEntity
+import app.mapping.TagMapper
+import app.queries.CompanyTypes
+import app.remote.api.GraphQlClient
+import app.remote.trip.NavigationHandler
+import app.remote.trip.NavigationState
+import app.remote.trip.NearbyService
+import app.result.Result
+import app.trip.createTripSegment
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.exception.ApolloException
+import com.apollographql.apollo3.exception.ApolloHttpException
+import com.apollographql.apollo3.network.http.HttpInfo
+
+internal class CompaniesRemoteDataSource(
+    private val graphQLService: GraphQlClient,
+    private val analyticsRepository: ChatEventListener,
+    private val loggingLocalSource: NavigationHandler
+) : NearbyService {
+
+    override suspend fun searchNearby(first: Int?, after: String?, queries: List<String>?): Result<CompaniesEntity> {
+        return try {
+            // null becomes Optional.Absent so the field is left out of the request instead of
+            // being sent as an explicit null
+            val firstInput = first?.let { Optional.Present(it) } ?: Optional.Absent
+            val afterInput = after?.let { Optional.Present(it) } ?: Optional.Absent
+            // all strings go into one StringSearch inside a single-element list; null queries
+            // leave the id filter absent, but an empty list is still sent as a present filter
+            val searchQueries = queries?.let { listOf(StringSearch(it)) }
+            val queryFilter = searchQueries?.let { Optional.Present(it) } ?: Optional.Absent
+            // the search list is always present with exactly one CompanySearch, even when its id
+            // filter is absent
+            val searchInput = Optional.Present(
+                listOf(
+                    CompanySearch(id = queryFilter)
+                )
+            )
+            val connection = CompanyConnectionInput(
+                first = firstInput,
+                after = afterInput,
+                query = searchInput
+            ).let { Optional.Present(it) }
+            val query = CompanyTypes(connection)
+
+            // logged before the request, so an attempt is recorded even when runQuery throws
+            loggingLocalSource.handle(
+                NavigationState.QueryOutbound(
+                    queryName = "CompanyConnection",
+                    payload = query.query.toString()
+                )
+            )
+
+            val response = graphQLService.runQuery(query)
+            val result = response.data
+
+            // both missing data and missing companies report SKYP020, with the GraphQL errors
+            // joined by blank lines or null
+            if (result?.companies == null) {
+                analyticsRepository.onDisconnected("SKYP020")
+                Result.Error("ErrorCode_SKYP020", response.errors?.joinToString("\n\n") { it.message })
+            } else {
+                val httpInfo = response.executionContext[HttpInfo]
+                loggingLocalSource.handle(
+                    NavigationState.QueryInbound(
+                        queryName = "CompanyConnection",
+                        detail = httpInfo?.statusCode?.toString()
+                    )
+                )
+
+                // the whole response data is mapped, not only the companies field
+                val companies = TagMapper.toTagList(result)
+                Result.Success(companies)
+            }
+        } catch (throwable: ApolloException) {
+            // HTTP failures use the status code as both reason and code; other ApolloExceptions
+            // map to SKYP020, the same code as an empty result
+            if (throwable is ApolloHttpException) {
+                loggingLocalSource.handle(
+                    NavigationState.QueryInbound(
+                        queryName = "CompanyConnection",
+                        detail = "${throwable.statusCode}"
+                    )
+                )
+                analyticsRepository.onDisconnected(throwable.statusCode.toString())
+                Result.Error("ErrorCode_${throwable.statusCode}")
+            } else {
+                createTripSegment(
+                    analytics = analyticsRepository,
+                    reason = "SKYP020",
+                    errorMessage = "ErrorCode_SKYP020"
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package remote.datasource
+
+import app.api.ChatEventListener
+import app.checks.Item
+import app.mapping.toItemList
+import app.remote.api.GraphQlClient
+import app.remote.error.RequestFailure
+import app.remote.error.ServerFailure
+import app.remote.http.ResponseExtensions
+import app.remote.query.FitForDrivingQuestionsQuery
+import app.remote.trip.NavigationHandler
+import app.remote.trip.NavigationState
+import app.remote.trip.ProfileService
+import app.result.Result
+import app.trip.createTripSegment
+
+class DriverCheckRemoteDataSource(
+    private val graphQLService: GraphQlClient,
+    private val analyticsRepository: ChatEventListener,
+    private val loggingLocalSource: NavigationHandler
+) : ProfileService {
+    override suspend fun getProfile(): Result<Item?> {
+        return try {
+            val query = FitForDrivingQuestionsQuery()
+            // The outbound entry is logged before the call, so a request that throws still leaves
+            // an outbound record.
+            loggingLocalSource.handle(
+                NavigationState.QueryOutbound(
+                    "GetFitForDrivingQuestions",
+                    null
+                )
+            )
+
+            val response = graphQLService.runQuery(query)
+
+            // A response with data but no questions is still an error. Server messages are joined
+            // with blank lines, and the result is null when no errors were sent.
+            if (response.data?.questions == null) {
+                analyticsRepository.onDisconnected("GQE010")
+                Result.Error(
+                    "ErrorCode_GQE010",
+                    response.errors?.joinToString(separator = "\n\n") { it.message }
+                )
+            } else {
+                // The inbound entry is logged only here and for ServerFailure. Its code is null
+                // when the response has no ResponseExtensions.
+                loggingLocalSource.handle(
+                    NavigationState.QueryInbound(
+                        "GetFitForDrivingQuestions",
+                        response.extensions.get(ResponseExtensions)?.code?.toString()
+                    )
+                )
+                Result.Success(response.data?.toItemList())
+            }
+        } catch (e: RequestFailure) {
+            // Only RequestFailure is caught, so any other exception reaches the caller. Only
+            // ServerFailure records its HTTP status; every other RequestFailure falls back to the
+            // GQE010 code pair.
+            when (e) {
+                is ServerFailure -> {
+                    loggingLocalSource.handle(
+                        NavigationState.QueryInbound(
+                            "GetFitForDrivingQuestions",
+                            e.status.toString()
+                        )
+                    )
+                    analyticsRepository.onDisconnected(e.status.toString())
+                    Result.Error(
+                        errorCode = "ErrorCode_${e.status}"
+                    )
+                }
+
+                else -> analyticsRepository.createTripSegment("GQE010", "ErrorCode_GQE010")
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package remote.datasource
+
+import app.api.ChatEventListener
+import app.remote.api.PingApi
+import app.remote.trip.TokenProvider
+import logging.AppLogger
+
+class MutationsQueueApiRemoteDataSource(
+    private val apiServices: PingApi,
+    private val analyticsRepository: ChatEventListener
+) : TokenProvider {
+
+    /**
+     * Returns "Success", the status code such as "404", or the exception message, which is "null"
+     * when the exception has none.
+     */
+    override suspend fun confirmConnection(): String {
+
+        try {
+            val response = apiServices.ping()
+            val message = "confirmConnection = $response"
+            if (AppLogger.isEnabled) {
+                println("MyLogger - MutationsQueueApiRemoteDataSource - $message")
+            }
+            return if (response.isSuccessful) {
+                "Success"
+            } else {
+                response.raw().code.toString()
+            }
+        } catch (e: Exception) {
+            return e.message.toString()
+        }
+
+    }
+}

@@ -1,0 +1,111 @@
+package remote.datasource
+
+import airport.location.PerformanceReportInput
+import airport.location.RatingFlag
+import app.api.ChatEventListener
+import app.failure.CoroutineFailure
+import app.failure.ServerFailure
+import app.graphql.OptionalInput
+import app.mapping.PerformanceMapper
+import app.model.PerformanceReport
+import app.network.ResponseExtensions
+import app.queries.DashboardResultTypes
+import app.remote.api.GraphQlClient
+import app.remote.trip.NavigationHandler
+import app.remote.trip.NavigationState
+import app.remote.trip.RouteSearchService
+import app.result.Result
+import app.trip.TripUtils
+
+class PerformanceRemoteDataSourceImpl(
+    private val graphQLService: GraphQlClient,
+    private val analyticsRepository: ChatEventListener,
+    private val loggingLocalSource: NavigationHandler
+):RouteSearchService {
+
+    override suspend fun searchRoutes(
+        ids: List<String>,
+        userId: List<String>,
+        fromDate: String,
+        toDate: String,
+        ratings: String?
+    ): Result<PerformanceReport?> {
+        // Only CoroutineFailure is caught. Any other exception thrown in this block, including one
+        // from RatingFlag.valueOf, leaves this method.
+        return try {
+
+            val filterInput = PerformanceReportInput(
+                startDatetime = OptionalInput.of(fromDate),
+                endDatetime = OptionalInput.of(toDate),
+                airportCodes = OptionalInput.of(ids),
+                driverIds = OptionalInput.of(userId),
+                reportFilters =OptionalInput.of(ratings?.let {
+                    // RatingFlag.valueOf throws IllegalArgumentException when ratings matches no
+                    // constant name exactly. A null ratings passes null instead of a one-element
+                    // list.
+                    listOf(
+                        RatingFlag.valueOf(it)
+                    )
+                }
+            )
+
+            )
+            val dsh = DashboardResultTypes(OptionalInput.of(filterInput))
+
+            loggingLocalSource.handle(
+                NavigationState.QueryOutbound(
+                    "PerformanceReportQuery",
+                    dsh.variables.toString()
+                )
+            )
+
+            val apolloResponse = graphQLService.runQuery(dsh)
+            val dashboardResponse = apolloResponse.data?.dashboard?.response
+
+            // A non-null dashboard.response is the only success test. The mapper is then given the
+            // whole data object, not just the response.
+            if (dashboardResponse != null) {
+                val extensions = apolloResponse
+                    .extensions[ResponseExtensions]
+                loggingLocalSource.handle(
+                    NavigationState.QueryInbound(
+                        "PerformanceReportQuery",
+                        extensions?.code?.toString()
+                    )
+                )
+
+                Result.Success(
+                    data = apolloResponse.data?.let { PerformanceMapper.map(it) }
+                )
+            } else {
+                analyticsRepository.onDisconnected("SKYP074")
+                // Messages are joined with a blank line between them. When the response has no
+                // errors list, the message is null.
+                val allApolloErrorMessages = apolloResponse.errors?.joinToString(separator = "\n\n") {
+                    it.message
+                }
+                Result.Error("ErrorCode_SKYP074", allApolloErrorMessages)
+            }
+        } catch (exception: CoroutineFailure) {
+            // A ServerFailure keeps its own code, for example code 500 gives "ErrorCode_500". Any
+            // other CoroutineFailure falls back to the generic SKYP074 result.
+            when (exception) {
+                is ServerFailure -> {
+                    val extensions = exception
+                        .code
+                    loggingLocalSource.handle(
+                        NavigationState.QueryInbound(
+                            "PerformanceReportQuery",
+                            "${extensions}"
+                        )
+                    )
+                    analyticsRepository.onDisconnected("${exception.code}")
+                    Result.Error("ErrorCode_${exception.code}",null)
+                }
+                else -> {
+                    TripUtils.createTripSegment(analyticsRepository,"SKYP074","ErrorCode_SKYP074",null)
+                }
+            }
+        }
+    }
+}

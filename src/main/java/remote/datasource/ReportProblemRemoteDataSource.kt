@@ -1,0 +1,96 @@
+package remote.datasource
+
+import airport.location.ReportProblemCrewInput
+import app.api.ChatEventListener
+import app.failure.CoroutineFailure
+import app.failure.ServerFailure
+import app.graphql.OptionalInput
+import app.graphql.ResponseExtensions
+import app.mutations.ReportProblemCrewMutation
+import app.remote.api.GraphQlClient
+import app.remote.trip.AddressService
+import app.remote.trip.NavigationHandler
+import app.remote.trip.NavigationState
+import app.result.Result
+import app.trip.createTripSegment
+
+/**
+ * Sends the ReportProblemCrew mutation with message as the email field and value as the message
+ * field. On success the result is always the literal "Success".
+ */
+class ReportProblemRemoteDataSource(
+    private val graphQLService: GraphQlClient,
+    private val analyticsRepository: ChatEventListener,
+    private val loggingLocalSource: NavigationHandler,
+) : AddressService {
+
+    override suspend fun resolveAddress(value: String?, message: String?): Result<String?> {
+        return try {
+
+            // A null value is sent as Absent, so the field is left out rather than set to null.
+            val input =
+                ReportProblemCrewInput(
+                    email = message,
+                    message = if (value == null) OptionalInput.Absent else OptionalInput.Present(value),
+                )
+
+            val mutation = ReportProblemCrewMutation(input)
+            val requestJson = input.toString()
+
+            loggingLocalSource.handle(
+                NavigationState.MutationOutbound(
+                    mutationType = "ReportProblemCrew",
+                    requestJson = requestJson,
+                )
+            )
+
+
+            val response = graphQLService.runMutation(mutation)
+
+            val data = response.data
+            val responseMessage = data?.deviceMutation?.reportProblemCrew?.message
+
+            // Success needs both no mutation error and a non-null message. The message text itself
+            // is not returned.
+            if (data?.deviceMutation?.reportProblemCrew?.error == null && responseMessage != null) {
+                val responseJson = response.extensions[ResponseExtensions.Key]?.status?.toString()
+
+                loggingLocalSource.handle(
+                    NavigationState.MutationInbound(
+                        mutationType = "ReportProblemCrew",
+                        responseJson = responseJson,
+                    )
+                )
+
+                Result.Success("Success")
+            } else {
+                analyticsRepository.onDisconnected("SKYP046")
+
+                val errorMessage = response.errors?.joinToString("\n\n") { error ->
+                    error.message
+                }
+                // Carries the joined GraphQL errors and the mutation's own error message. Either
+                // may be null.
+                Result.Error(
+                    "ErrorCode_SKYP046",
+                    errorMessage,
+                    data?.deviceMutation?.reportProblemCrew?.error?.message,
+                )
+            }
+        } catch (ex: CoroutineFailure) {
+            // A server failure is only logged here. It still ends in the generic SKYP046 result
+            // rather than its own code.
+            if (ex is ServerFailure) {
+
+                loggingLocalSource.handle(
+                    NavigationState.MutationInbound(
+                        mutationType = "ReportProblemCrew",
+                        responseJson = ex.code.toString(),
+                    )
+                )
+            }
+            createTripSegment(analyticsRepository, "SKYP046", "ErrorCode_SKYP046")
+        }
+    }
+
+}

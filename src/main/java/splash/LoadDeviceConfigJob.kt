@@ -1,0 +1,114 @@
+package splash
+
+import androidx.lifecycle.viewModelScope
+import app.network.nav.AddressAbbreviations
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import logging.AppLogger
+import resource.Resource
+import app.usecase.AppVersionUseCase
+
+/**
+ * Fetches the device config for this device type. On success it stores the config and endpoint,
+ * then moves on to the app version check.
+ */
+suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
+    if (AppLogger.isDebugEnabled) println(
+        "MyLogger - SplashScreenViewModel - loadDeviceConfig()"
+    )
+    val deviceParams = AppVersionUseCase.Params(appType = appConfiguration.getDeviceType())
+
+    deviceConfigUseCase.execute(deviceParams)
+        .onStart {
+            emit(Resource.CrewCheckInResultLoading)
+        }.collect { state ->
+            when (state) {
+                is Resource.CrewCheckInResultLoading -> {
+                    if (AppLogger.isDebugEnabled) println(
+                        "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Loading"
+                    )
+                    setState(SetLoadingStateOnRetry)
+                }
+
+                is Resource.Success -> {
+
+                    state.data?.let { deviceConfig ->
+                        preferencesRepository.saveDeviceConfig(deviceConfig)
+
+                        // A blank endpoint counts as absent, so the saved endpoint stays untouched
+                        // and the flow continues.
+                        val endpoint = deviceConfig.clientApiEndpoint?.takeUnless { it.isBlank() }
+
+                        if (endpoint != null) {
+
+                            // If saved endpoint exists and is different, clear it
+                            val savedEndpoint = preferencesRepository.getClientApiEndpoint()
+                            // The old endpoint is cleared only when one is stored and differs from
+                            // the new one; the save below writes the new value either way.
+                            if (!savedEndpoint.isNullOrBlank() && preferencesRepository.getClientApiEndpoint() != endpoint) {
+                                preferencesRepository.clearClientApiEndpoint()
+                            }
+
+                            // Save new endpoint
+                            if (AppLogger.isDebugEnabled) println(
+                                "MyLogger - SplashScreenViewModel - saving clientApiEndpoint to $endpoint"
+                            )
+                            preferencesRepository.saveClientApiEndpoint(endpoint)
+
+                            // If credentials are missing, restart flow
+                            if (preferencesRepository.getCredentials() == null) {
+                                // Without credentials the view state is not updated and
+                                // CheckAppVersionEvent is not sent; return@collect ends handling
+                                // of this emission only.
+                                setEffect(RestartEffectFactory)
+                                return@collect
+                            }
+                        }
+
+                        if (AppLogger.isDebugEnabled) println(
+                            "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Success with ${state.data}"
+                        )
+
+                        val currentState = viewState.value
+                        _viewState.value = currentState.copy(
+                            isLoading = false,
+                            deviceConfig = deviceConfig
+                        )
+
+                        setEvent(SplashEvent.CheckAppVersionEvent)
+
+                    } ?: run {
+                        // Reached when the response carries no data.
+                        if (AppLogger.isDebugEnabled) println(
+                            "MyLogger - SplashScreenViewModel - loadDeviceConfig() - returned null"
+                        )
+                        viewModelScope.launch {
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = "SKYP010"))
+                        }
+                        setState(ShowErrorStateOnRefresh)
+                    }
+                }
+
+                is Resource.CrewCheckInResultError -> {
+
+                    if (AppLogger.isDebugEnabled) println(
+                        "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Error with ${state.exception.message}"
+                    )
+
+                    // Unauthorized codes clear the endpoint and restart without an error state.
+                    // Other codes are shown as parsed from the exception message, with the timeout
+                    // error state.
+                    if (!AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.exception.message))) {
+                        viewModelScope.launch {
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.exception.message)))
+                        }
+
+                        setState(ShowErrorStateOnTimeout)
+                    } else {
+                        preferencesRepository.clearClientApiEndpoint()
+                        setEffect(RestartEffectProvider)
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,22 @@
+package splash;
+
+import hm.Function1;
+import im.Intrinsics;
+import im.Lambda;
+
+public final class ShowErrorStateOnRefresh extends Lambda implements Function1 {
+   public static final ShowErrorStateOnRefresh INSTANCE = new ShowErrorStateOnRefresh();
+
+   @Override
+   public final Object invoke(Object obj) {
+      SplashViewState splashViewState = (SplashViewState)obj;
+      Intrinsics.checkNotNullParameter("$this$setState", splashViewState);
+      // Mask 249 keeps init and all loaded data. isLoading becomes false and hasError true, which
+      // blocks navigation.
+      return SplashViewState.copy$default(splashViewState, false, false, true, null, null, null, null, null, 249);
+   }
+
+   public ShowErrorStateOnRefresh() {
+      super(1);
+   }
+}

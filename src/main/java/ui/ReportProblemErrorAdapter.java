@@ -1,0 +1,53 @@
+package ui;
+
+import airport.location.ActionHelpers;
+import app.mutations.ReportProblemCrewMutation;
+import java.util.List;
+import util.stacktrace.AndroidContextKt;
+
+/**
+ * Reads and writes ReportProblemCrewMutation.Error, which has an integer "code" and a string
+ * "message" and the same layout as ErrorInfoAdapter.
+ */
+public final class ReportProblemErrorAdapter implements w7.a_2 {
+    public static final ReportProblemErrorAdapter INSTANCE = new ReportProblemErrorAdapter();
+    public static final List<String> RESPONSE_NAMES = AndroidContextKt.listOf("code", "message");
+
+    @Override
+    public final Object e(a8.f_2 jsonReader, w7.g_2 customScalarAdapters) {
+        im.k_2.f("reader", jsonReader);
+        im.k_2.f("customScalarAdapters", customScalarAdapters);
+        String str = null;
+        Integer num = null;
+        while (true) {
+            // By position in RESPONSE_NAMES, index 0 is "code" and 1 is "message". The constructor
+            // takes message first and code second.
+            int selectName = jsonReader.q0(RESPONSE_NAMES);
+            if (selectName == 0) {
+                num = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+            } else if (selectName != 1) {
+                // num stays null when no "code" entry was read, and the unboxing on the next line
+                // needs it non-null.
+                im.k_2.c(num);
+                int intValue = num.intValue();
+                im.k_2.c(str);
+                return new ReportProblemCrewMutation.Error(str, intValue);
+            } else {
+                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void c(a8.g_2 jsonWriter, w7.g_2 customScalarAdapters, Object value) {
+        ReportProblemCrewMutation.Error error = (ReportProblemCrewMutation.Error) value;
+        im.k_2.f("writer", jsonWriter);
+        im.k_2.f("customScalarAdapters", customScalarAdapters);
+        im.k_2.f("value", error);
+        // "code" is written before "message", matching the order in RESPONSE_NAMES.
+        jsonWriter.A0("code");
+        // Writes the code value, then the name of the "message" field.
+        ActionHelpers.sendAndWrite(error.code, w7.c_2.b, jsonWriter, customScalarAdapters, "message");
+        w7.c_2.a.c(jsonWriter, customScalarAdapters, error.message);
+    }
+}

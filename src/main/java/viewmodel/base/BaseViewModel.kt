@@ -1,0 +1,72 @@
+package viewmodel.base
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBase, Effect : BririLiaEventBase> : ViewModel() {
+
+    /**
+     * createInitialState runs during base construction, before subclass properties are
+     * initialized.
+     */
+    private val _state: MutableState<UiState> = mutableStateOf(lazy { createInitialState() }.value)
+    val state: MutableState<UiState> = _state
+
+    private val _event: MutableSharedFlow<Event> = MutableSharedFlow()
+    val event: MutableSharedFlow<Event> get() = _event
+
+    private val _effect: MutableSharedFlow<Effect> = MutableSharedFlow()
+    val effect = _effect.asSharedFlow()
+
+    /**
+     * Events are handled one at a time, in emission order, for the life of viewModelScope.
+     */
+    init {
+        viewModelScope.launch {
+            event.collect { handleEvent(it) }
+        }
+    }
+
+    abstract fun createInitialState(): UiState
+    abstract fun handleEvent(event: Event)
+
+    fun setEvent(event: Event) {
+        viewModelScope.launch { _event.emit(event) }
+    }
+
+    fun setEffect(effect: () -> Effect) {
+        // The effect is built on the caller's thread; only its emission is deferred.
+        val newEffect = effect()
+        viewModelScope.launch { _effect.emit(newEffect) }
+    }
+
+    fun setState(reducer: UiState.() -> UiState) {
+        val newState = state.value.reducer()
+        _state.value = newState
+    }
+
+    suspend fun waitForCondition(
+        timeoutMillis: Long,
+        interval: Long,
+        condition: Boolean
+    ): Boolean {
+        // With a 1000 ms timeout and a 300 ms interval, checks run at 1000, 700, 400 and 100
+        // remaining, then it returns false.
+        var remainingTime = timeoutMillis
+        while (remainingTime >= 0) {
+            if (condition) {
+                return true
+            }
+            delay(interval)
+            remainingTime -= interval
+        }
+        return false
+    }
+
+}
