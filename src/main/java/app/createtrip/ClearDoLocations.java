@@ -1,7 +1,7 @@
 package app.createtrip;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearDoLocations extends Lambda implements Function1 {

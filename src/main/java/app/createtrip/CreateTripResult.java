@@ -2,7 +2,7 @@ package app.createtrip;
 
 import util.ContentHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import viewmodel.base.BririLiaEventBase;
 

@@ -5,7 +5,7 @@ import airports.LocationsForAirportDto;
 
 import app.dto.TripDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import viewmodel.base.CheckInStateBase;
 

@@ -13,7 +13,7 @@ import app.api.ChatSessionState;
 import f0.q2_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import wl.r_2;
 

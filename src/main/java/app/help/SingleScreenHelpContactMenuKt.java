@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logging.AppLogger;
 import menu.HelpMenu;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

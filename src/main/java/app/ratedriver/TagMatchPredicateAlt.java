@@ -3,7 +3,7 @@ package app.ratedriver;
 import app.filters.ComplimentOptionsFilterDto;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.trip5;
 
 import app.dto.TripDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import viewmodel.base.BririLiaEventBase;
 

@@ -4,7 +4,7 @@ import app.dto.TripDto;
 
 import helpers.ContentHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import viewmodel.base.CheckInEventBase;
 

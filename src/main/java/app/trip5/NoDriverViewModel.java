@@ -12,7 +12,7 @@ import f0.q2_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 
 import logging.AppLogger;
 

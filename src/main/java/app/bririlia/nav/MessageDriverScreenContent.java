@@ -12,7 +12,7 @@ import app.checkin.state.BririLiaScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.mapscreen.MapScreenViewModel;

@@ -1,0 +1,27 @@
+package io.brinovia.crew
+
+import android.app.Application
+import android.content.pm.ApplicationInfo
+import logging.AppLogger
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+/** The app's start: Koin with the app's modules, and the debug log switch. */
+class CrewApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        AppLogger.debugEnabled = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        if (GlobalContext.getOrNull() == null) {
+            startKoin {
+                androidContext(this@CrewApplication)
+            }
+        }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+}

@@ -1,0 +1,42 @@
+package io.brinovia.crew
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app the way a launcher would (the LAUNCHER activity of the manifest) under
+ * Robolectric and prints what its screen shows.  Not a unit test: run it with
+ * `mvn -q -Pstart test` (JUnitCore in a JVM of its own, outside Surefire).
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(Session::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    class Session {
+        @Test
+        fun start() {
+            val context = RuntimeEnvironment.getApplication()
+            val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+                ?: error("no launcher activity in the manifest")
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName(launch.component!!.className) as Class<android.app.Activity>
+            val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            println("started ${launch.component!!.flattenToShortString()}; the screen shows:")
+            ScreenText.of(activity).forEach { println("  | $it") }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, invoke called C); hands on to kotlin-stdlib (extends it).
+package hm;
+
+/**
+ * The files implement and call C; invoke defaults to it and hands a vl.n_2 result on as kotlin.Unit.
+ */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R C();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        R result = C();
+        return result instanceof vl.n_2 ? (R) kotlin.Unit.INSTANCE : result;
+    }
+}
