@@ -41,7 +41,7 @@ import java.util.List;
 
 import k1.a0_2$a;
 
-import logging.Logger;
+import logging.AppLogger;
 
 import lookup.FlightLookupEffect;
 import lookup.FlightLookupEvent;
@@ -77,7 +77,7 @@ public final class SingleScreenBririLiaKt {
         // When hasGuestOverlay was not passed it is false, and that resolved value is what the
         // restart passes back in.
         boolean hasGuestOverlay2 = ($default & 512) != 0 ? false : hasGuestOverlay;
-        if (Logger.enabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenBririLia - SingleScreenBririLia()");
         }
 
@@ -179,7 +179,7 @@ public final class SingleScreenBririLiaKt {
                     dateText.setValue(dateString);
                     String message = "DATE VALUE CHANGED TO " + dateText;
                     Intrinsics.f("message", message);
-                    if (Logger.enabled) {
+                    if (AppLogger.debugEnabled) {
                         System.out.println((Object) "MyLogger - SingleScreenBririLia - ".concat(message));
                     }
                     return Unit.a;

@@ -69,9 +69,9 @@ public final class ForgotPasswordScreenKt {
         k_2.f("onEventSent", onEventSent);
         k_2.f("onButtonPressed", onButtonPressed);
         j_2 composer = parentComposer.r(-1576623387);
-        AppLogger.Log.log("ForgotPasswordScreen", "ForgotPasswordScreen()");
+        AppLogger.Log2.log("ForgotPasswordScreen", "ForgotPasswordScreen()");
         Context localContext = (Context) composer.m(AndroidCompositionLocals_androidKt.getLocalContext());
-        AppLogger.Log.log("ForgotPasswordScreen",
+        AppLogger.Log2.log("ForgotPasswordScreen",
                 "localContext.hasDialerApp() " + CallPermissions.hasDialerApp(localContext));
         q0.f_2 boxModifier = t1_2.f(q0.f_2.a_2.A);
         d0_2 boxPolicy = androidx.activity.result.d_2.c(composer, 733328855, q0.a_2.a_3.d, false, composer,

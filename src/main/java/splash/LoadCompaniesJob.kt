@@ -1,11 +1,11 @@
 package splash
 
 import androidx.lifecycle.viewModelScope
-import app.network.nav.AddressAbbreviations
+import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import resource.Resource
+import app.resource.Resource
 import app.usecase.PagedCompaniesUseCase
 
 /**
@@ -13,7 +13,7 @@ import app.usecase.PagedCompaniesUseCase
  * With no filters, no credentials or no match, it flags an error and sends no request.
  */
 suspend fun SplashScreenViewModel.loadCompaniesJob() {
-    if (AppLogger.isDebugEnabled) println(
+    if (AppLogger.debugEnabled) println(
         "MyLogger - SplashScreenViewModel - loadCompanies()"
     )
     // firstOrNull keeps at most one id, so the request always carries a single-element list.
@@ -23,7 +23,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
         }
 
     if (companyID == null) {
-        if (AppLogger.isDebugEnabled) println(
+        if (AppLogger.debugEnabled) println(
             "MyLogger - SplashScreenViewModel - loadCompanies() - Company Ids List is null"
         )
         val currentState = viewState.value
@@ -44,7 +44,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
         }.collect { state ->
             when (state) {
                 is Resource.CrewCheckInResultLoading -> {
-                    if (AppLogger.isDebugEnabled) println(
+                    if (AppLogger.debugEnabled) println(
                         "MyLogger - SplashScreenViewModel - loadCompanies() - Loading"
                     )
                     setState(SetCompaniesLoadingState)
@@ -56,7 +56,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                     // present; null data or a null list report SKYP020 instead.
                     if (companiesData?.companies != null) {
                         preferencesRepository.saveCompanies(companiesData)
-                        if (AppLogger.isDebugEnabled) println(
+                        if (AppLogger.debugEnabled) println(
                             "MyLogger - SplashScreenViewModel - loadCompanies() - Success with ${state.data}"
                         )
                         val currentState = viewState.value
@@ -66,7 +66,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                         )
                         setEvent(SplashEvent.PermissionEvent)
                     } else {
-                        if (AppLogger.isDebugEnabled) println(
+                        if (AppLogger.debugEnabled) println(
                             "MyLogger - SplashScreenViewModel - loadCompanies() - returned null"
                         )
                         // Launching the effect in viewModelScope lets collection carry on without
@@ -79,21 +79,21 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                 }
 
                 is Resource.CrewCheckInResultError -> {
-                    if (AppLogger.isDebugEnabled) println(
-                        "MyLogger - SplashScreenViewModel - loadCompanies() - Error with ${state.exception.message}"
+                    if (AppLogger.debugEnabled) println(
+                        "MyLogger - SplashScreenViewModel - loadCompanies() - Error with ${state.throwable.message}"
                     )
 
                     // An unauthorized code drops the stored client API endpoint and restarts
                     // without setting an error state. Any other code is parsed from the exception
                     // message and shown to the user.
-                    if (AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.exception.message))) {
+                    if (AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.throwable.message))) {
                         preferencesRepository.clearClientApiEndpoint()
                         viewModelScope.launch {
                             emitEffect(SplashEffect.NavigateEffect.RestartEffect(true))
                         }
                     } else {
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.exception.message)))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.throwable.message)))
                         }
                         setState(ShowErrorStateOnFailure)
                     }

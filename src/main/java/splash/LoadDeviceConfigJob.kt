@@ -1,11 +1,11 @@
 package splash
 
 import androidx.lifecycle.viewModelScope
-import app.network.nav.AddressAbbreviations
+import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import resource.Resource
+import app.resource.Resource
 import app.usecase.AppVersionUseCase
 
 /**
@@ -13,7 +13,7 @@ import app.usecase.AppVersionUseCase
  * then moves on to the app version check.
  */
 suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
-    if (AppLogger.isDebugEnabled) println(
+    if (AppLogger.debugEnabled) println(
         "MyLogger - SplashScreenViewModel - loadDeviceConfig()"
     )
     val deviceParams = AppVersionUseCase.Params(appType = appConfiguration.getDeviceType())
@@ -24,7 +24,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
         }.collect { state ->
             when (state) {
                 is Resource.CrewCheckInResultLoading -> {
-                    if (AppLogger.isDebugEnabled) println(
+                    if (AppLogger.debugEnabled) println(
                         "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Loading"
                     )
                     setState(SetLoadingStateOnRetry)
@@ -50,7 +50,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                             }
 
                             // Save new endpoint
-                            if (AppLogger.isDebugEnabled) println(
+                            if (AppLogger.debugEnabled) println(
                                 "MyLogger - SplashScreenViewModel - saving clientApiEndpoint to $endpoint"
                             )
                             preferencesRepository.saveClientApiEndpoint(endpoint)
@@ -65,7 +65,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                             }
                         }
 
-                        if (AppLogger.isDebugEnabled) println(
+                        if (AppLogger.debugEnabled) println(
                             "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Success with ${state.data}"
                         )
 
@@ -79,7 +79,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
 
                     } ?: run {
                         // Reached when the response carries no data.
-                        if (AppLogger.isDebugEnabled) println(
+                        if (AppLogger.debugEnabled) println(
                             "MyLogger - SplashScreenViewModel - loadDeviceConfig() - returned null"
                         )
                         viewModelScope.launch {
@@ -91,16 +91,16 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
 
                 is Resource.CrewCheckInResultError -> {
 
-                    if (AppLogger.isDebugEnabled) println(
-                        "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Error with ${state.exception.message}"
+                    if (AppLogger.debugEnabled) println(
+                        "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Error with ${state.throwable.message}"
                     )
 
                     // Unauthorized codes clear the endpoint and restart without an error state.
                     // Other codes are shown as parsed from the exception message, with the timeout
                     // error state.
-                    if (!AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.exception.message))) {
+                    if (!AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.throwable.message))) {
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.exception.message)))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.throwable.message)))
                         }
 
                         setState(ShowErrorStateOnTimeout)

@@ -4,7 +4,7 @@ import app.usecase.DeviceTypeUseCase
 import logging.AppLogger
 import app.network.nav.BaseErrorHandler
 import kotlinx.coroutines.flow.onStart
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Collects until the use case flow completes, so the caller stays suspended for the whole load. It

@@ -3,7 +3,7 @@ package splash
 import logging.AppLogger
 import app.network.nav.BaseErrorHandler
 import kotlinx.coroutines.flow.onStart
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Suspends until the filters flow completes. A successful load ends with RefreshEvent, not the

@@ -6,7 +6,7 @@ import logging.AppLogger
 import app.network.nav.BaseErrorHandler
 import kotlinx.coroutines.flow.onStart
 import wl.h0
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Runs the request only when stored user data has a client id. It finishes with navigateWhenReady,

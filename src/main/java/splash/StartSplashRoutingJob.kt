@@ -7,7 +7,7 @@ import logging.AppLogger
  * before emitting exactly one routing effect.
  */
 suspend fun SplashScreenViewModel.startSplashRoutingJob() {
-    if (AppLogger.isDebugEnabled) println(
+    if (AppLogger.debugEnabled) println(
         "MyLogger - SplashScreenViewModel - startSplashRouting() - Set to loading"
     )
     setState(SetLoadingState)
@@ -22,12 +22,12 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
     // Missing credentials or a null or empty token pick LoginRoute; any non-empty token picks
     // HomeRoute.
     val target = if (preferencesRepository.getCredentials()?.token.isNullOrEmpty()) {
-        if (AppLogger.isDebugEnabled) println(
+        if (AppLogger.debugEnabled) println(
             "MyLogger - SplashScreenViewModel - Login needed"
         )
         LoginRoute
     } else {
-        if (AppLogger.isDebugEnabled) println(
+        if (AppLogger.debugEnabled) println(
             "MyLogger - SplashScreenViewModel - Routing is completed."
         )
         HomeRoute

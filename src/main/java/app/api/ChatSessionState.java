@@ -5,12 +5,12 @@ import io.brinovia.domain.dtos.chat.ChatRoomLastSeenDto;
 import java.util.List;
 
 import app.account.AccountInfo;
-import app.chat.ChatRoomOptions;
-import app.device.DeviceConfig;
+import app.companies.dto.CompaniesDto;
+import mj.DeviceConfig;
 import app.dto.BririLiaCurrentSearchesDto;
 import app.dto.TripDto;
 import app.filters.FiltersDto;
-import app.settings.ChatSettings;
+import app.faq.dto.FaqsDto;
 import auth.dto.AuthCredentialsDto;
 import auth.dto.LoginDataDto;
 
@@ -21,171 +21,201 @@ import auth.dto.LoginDataDto;
 public interface ChatSessionState {
     DeviceConfig getDeviceConfig();
 
-    void setConnected(boolean connected);
+    void setDevMenuLongClickMibeRen(boolean enable);
 
     Boolean isConnected();
 
-    void setUsername(String username);
+    void saveChatServiceEndpoint(String chatServiceEndpoint);
 
-    void setChatRoomOptions(ChatRoomOptions options);
+    void saveCompanies(CompaniesDto companies);
 
-    Boolean isLoggedIn();
+    Boolean getIsActive();
 
-    Boolean isOnline();
+    Boolean isDriverAssignedNotified();
 
     TripDto getCurrentTrip();
 
-    Boolean isSyncing();
+    Boolean getCurrentTripSpeedLimitDisplayed();
 
-    void setCurrentTrip(TripDto trip);
+    void saveCurrentTrip(TripDto trip);
 
-    void setChatSettings(ChatSettings settings);
+    void saveFaqs(FaqsDto faqsDto);
 
-    void setSelectedTrip(TripDto trip);
+    void setSavedTrip(TripDto trip);
 
-    Boolean isNetworkError();
+    Boolean isReady();
 
     ChatRoomLastSeenDto getLastSeen();
 
-    void setTripSettings(TripDto trip);
+    void saveCurrentCreatedTrip(TripDto trip);
 
-    void setLoggedIn(boolean loggedIn);
+    void setDevMenuAddGateMibeRen(boolean enable);
 
-    Boolean isPasswordError();
+    Boolean getDevMenuAutoFinishMibeRen();
 
-    TripDto getSelectedTrip();
+    TripDto getSavedTrip();
 
-    void setAccountInfo(AccountInfo account);
+    void saveUser(AccountInfo user);
 
-    void setOnline(boolean online);
+    void setDevMenuAutoFinishMibeRen(boolean enable);
 
-    void setSyncing(boolean syncing);
+    void setDevMenuCompleteStepMibeRen(boolean enable);
 
-    void setNetworkError(boolean isError);
+    void setDevMenuCreateTrip(boolean enable);
 
     BririLiaCurrentSearchesDto getCurrentSearches();
 
     AuthCredentialsDto getCredentials();
 
-    ChatRoomOptions getChatRoomOptions();
+    CompaniesDto getCompanies();
 
-    void setTripDialogId(String id);
+    void saveFirstChatMessage(String message);
 
     void clear();
 
     /**
-     * The getter returns a boxed Long, while setLastSyncTime takes a primitive long. Only the
+     * The getter returns a boxed Long, while setSavedAt takes a primitive long. Only the
      * getter's type admits null.
      */
-    Long getLastSyncTime();
+    Long getTimeOfTripToRate();
 
-    void clearUserDetails();
+    void removeUserCredentials();
 
-    void setTripDialogElement(String element);
+    void saveBackendEndpoint(String backendEndpoint);
 
-    Boolean isUserNotFoundError();
+    Boolean shouldResetCompletedDates();
 
     LoginDataDto getLoginData();
 
-    void clearAccountDetails();
+    void clearLoginData();
 
-    void clearFilters();
+    void removeCurrentCreatedTrip();
 
     AccountInfo getAccountInfo();
 
-    void clearPushNotifications();
+    void clearTopic();
 
-    void setPasswordError(boolean isError);
+    void setDevMenuCreateTripHasLongTrip(boolean enable);
 
-    void setLoginData(LoginDataDto loginData);
+    void saveLoginData(LoginDataDto loginData);
 
-    void clearSelectedTab();
+    void removeFirstChatMessage();
 
-    Boolean isRoomCreationAllowed();
+    Boolean getCreateTripEnabled();
 
-    Boolean isInitializing();
+    Boolean getDevMenuCreateTripHasLongTrip();
 
-    void setUserNotFoundError(boolean isError);
+    void setDevMenuSearchTripAllYear(boolean enable);
 
-    void addPendingTrip(TripDto trip);
+    void updateTrip(TripDto trip);
 
-    void setLastSyncTime(long syncTime);
+    void setSavedAt(long timestamp);
 
-    void clearPendingTrips();
+    void clearTrip();
 
-    void setForgotPassword(String message);
+    void saveDevMenuKey(String devMenuKey);
 
-    void clearSelectedTrip();
+    void markSpeedLimitDisplayed();
 
     /**
      * User and session ids are Strings here, while UserStatusService takes the user id as a long.
      */
-    void setUserId(String userId);
+    void saveTopic(String topic);
 
-    void setCurrentSearches(BririLiaCurrentSearchesDto searches);
+    void saveCurrentSearches(BririLiaCurrentSearchesDto searches);
 
-    void setSessionId(String sessionId);
+    void saveTraceApiEndpoint(String traceApiEndpoint);
 
-    String getUsername();
+    String getChatServiceEndpoint();
 
-    Boolean isLoggedInWithGoogle();
+    Boolean getAddGateMode();
 
-    void setRoomCreationAllowed(boolean allowed);
+    void setAddGateMode(boolean enable);
 
-    String getTripDialogId();
+    String getFirstChatMessage();
 
     /**
-     * This setter and the two like it, setLoadingFalse and setEditingMode, take no value. Each can
+     * This setter and the two like it, markPermissionRequested and onOnboardingCompleted, take no value. Each can
      * move state in one direction only.
      */
-    void setForgotPasswordEmailNotSent();
+    void acceptDisclaimer();
 
-    Boolean isConnecting();
+    Boolean getDevMenuSearchTripAllYear();
 
     FiltersDto getFilters();
 
-    List<TripDto> getPendingTrips();
+    List<TripDto> getTrips();
 
-    Boolean isLoadingTrips();
+    Boolean wasPermissionRequested();
 
-    void setLoadingFalse();
+    void markPermissionRequested();
 
-    void setFilters(FiltersDto filters);
+    void saveFilters(FiltersDto filtersDto);
 
-    TripDto getTripSettings();
+    TripDto getSearchTrip();
 
-    void setEditingMode();
+    void onOnboardingCompleted();
 
-    Boolean isRefreshTrips();
+    Boolean getOnBoardingDone();
 
-    void clearTripPassword();
+    void setDriverAssignedNotified();
 
     /**
-     * setIds takes a typed List<String>, unlike the raw Lists in the service interfaces.
+     * saveCurrentTripCombinedIds takes a typed List<String>, unlike the raw Lists in the service interfaces.
      */
-    void setIds(List<String> ids);
+    void saveCurrentTripCombinedIds(List<String> combinedTripIds);
 
-    String getTripDialogElement();
+    String getGraphqlUrl();
 
-    void setDeviceConfig(DeviceConfig deviceConfig);
+    void saveDeviceConfig(DeviceConfig config);
 
-    String getForgotPassword();
+    String getDevMenuKey();
 
-    void setCredentials(AuthCredentialsDto credentials);
+    void saveUserCredentials(AuthCredentialsDto credentials);
 
-    String getUserId();
+    String getSavedTopic();
 
     void setLastSeen(ChatRoomLastSeenDto lastSeen);
 
-    String getSessionId();
+    String getTraceUrl();
 
-    Boolean isLoggingOut();
+    Boolean getSkipTripToRate();
 
-    ChatSettings getChatSettings();
+    FaqsDto getHelpContent();
 
     void clearCurrentTrip();
 
-    void setInitializing(boolean isInitializing);
+    void setTripSaved(boolean skipTripToRate);
 
-    void setPassword(String password);
+    void removeTrip(String tripId);
+
+    // Members the callers use that the scrambled declarations above lacked.
+    String getClientApiEndpoint();
+
+    void saveClientApiEndpoint(String clientApiEndpoint);
+
+    void clearClientApiEndpoint();
+
+    Long getLocationInterval();
+
+    Boolean isOnDuty();
+
+    void removeSavedTrips();
+
+    // Other names callers use for members above.
+    AccountInfo getCurrentUser();
+
+    AccountInfo getUserProfile();
+
+    TripDto getTripDto();
+
+    TripDto getTrip();
+
+    TripDto getActiveTrip();
+
+    String getEnvironmentName();
+
+    Boolean getTripCreationEnabled();
+
+    Boolean isPickupUpdated();
 }

@@ -10,7 +10,7 @@ public final class ForgotPasswordClick extends im.l_2 implements hm.l_2 {
     @Override
     public final Object j(Object offsetArg) {
         ((Number) offsetArg).intValue();
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - LoginScreen - Go To ForgotPassword");
         }
         $onForgotPassword.j(ScreenResult.LoginResult.LoginFailure.INSTANCE);

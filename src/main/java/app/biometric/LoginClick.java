@@ -16,7 +16,7 @@ public final class LoginClick extends im.l_2 implements hm.a_2 {
 
     @Override
     public final Object C() {
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - LoginScreen - Button pressed");
         }
         z2_2 focusManager = $focusManager;

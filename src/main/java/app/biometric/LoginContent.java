@@ -201,7 +201,7 @@ public final class LoginContent extends im.l_2 implements p_2 {
                 ChatSessionState chatSessionState = $context;
                 String message = "LoginData = " + (chatSessionState.getLoginData() != null ? "stored" : "none");
                 im.k_2.f("message", message);
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     String strConcat = "MyLogger - LoginScreen - ".concat(message);
                     System.out.println((Object) strConcat);
                 }

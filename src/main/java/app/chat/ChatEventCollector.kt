@@ -2,9 +2,9 @@ package app.chat
 
 import androidx.lifecycle.viewModelScope
 import chat.ChatMessageDto
-import app.common.Resource
+import app.resource.Resource
 import app.dto.TripDto
-import logging.Log2
+import logging.AppLogger.Log2
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto
 import io.brinovia.domain.dtos.chat.ChatInputRoomDto
 import io.brinovia.domain.dtos.chat.ChatInputUserTypingDto
@@ -27,7 +27,7 @@ internal class ChatEventCollector(
     override suspend fun emit(event: Resource<*>) {
         val viewModel = viewModel
         when (event) {
-            is Resource.CrewCheckInResultSuccess -> {
+            is Resource.Success -> {
 
                 val (value) = event
 

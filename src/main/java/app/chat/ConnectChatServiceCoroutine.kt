@@ -1,6 +1,6 @@
 package app.chat
 
-import app.common.Resource
+import app.resource.Resource
 import app.dto.TripDto
 import app.usecase.AuthTripsUseCase
 import kotlinx.coroutines.flow.onStart

@@ -4,7 +4,7 @@ import app.usecase.LeaveRoomUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Suspends until the use-case flow completes, so the caller's coroutine is held for the whole page
@@ -15,14 +15,14 @@ private suspend fun ChatScreenViewModel.loadNextPageCoroutine(chatId: String) {
         params = LeaveRoomUseCase.Params(roomId = chatId)
     ).onStart {
         // Runs before any upstream emission, so the Loading branch always runs first.
-        emit(Resource.Loading)
+        emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when(it) {
             is Resource.Success -> {
                 val message = "loadNextPage() - Success with ${it.data}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
-            is Resource.Loading -> {
+            is Resource.CrewCheckInResultLoading -> {
                 // Builds a new map, leaving the map held in the current state untouched, and keeps
                 // every other chat's entry as it was.
                 val newCanLoadMorePages = state.value.canLoadMorePages.toMutableMap().apply {
@@ -31,11 +31,11 @@ private suspend fun ChatScreenViewModel.loadNextPageCoroutine(chatId: String) {
                 _state.value = state.value.copy(
                     canLoadMorePages = newCanLoadMorePages
                 )
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - loadNextPage() - Loading")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - loadNextPage() - Loading")
             }
-            is Resource.Error -> {
+            is Resource.CrewCheckInResultError -> {
                 val message = "loadNextPage() - Error with ${it.throwable.message}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
         }
     }

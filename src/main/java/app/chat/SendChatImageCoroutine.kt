@@ -5,7 +5,7 @@ import app.usecase.SendMessageUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Suspends until the send flow completes. Each result is only logged, and no state changes on
@@ -25,19 +25,19 @@ private suspend fun ChatScreenViewModel.sendChatImageCoroutine(
     ).onStart {
         // Emitted ahead of the upstream, so a Loading log line comes before any result, even one
         // that fails at once.
-        emit(Resource.Loading)
+        emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when (it) {
             is Resource.Success -> {
                 val message = "sendChatImage() - Success with ${it.data}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
-            is Resource.Loading -> {
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - sendChatImage() - Loading")
+            is Resource.CrewCheckInResultLoading -> {
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - sendChatImage() - Loading")
             }
-            is Resource.Error -> {
+            is Resource.CrewCheckInResultError -> {
                 val message = "sendChatImage() - Error with ${it.throwable.message}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
         }
     }

@@ -5,7 +5,7 @@ import app.usecase.ReplyMessageUseCase
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Goes through the reply use case. Every result is only logged, and the screen state is left as
@@ -24,19 +24,19 @@ private suspend fun ChatScreenViewModel.sendChatMessageCoroutine(
         )
     ).onStart {
         // Emitted ahead of the upstream, so Loading is always the first value collected.
-        emit(Resource.Loading)
+        emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when (it) {
             is Resource.Success -> {
                 val message = "sendChatMessage() - Success with ${it.data}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
-            is Resource.Loading -> {
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - sendChatMessage() - Loading")
+            is Resource.CrewCheckInResultLoading -> {
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - sendChatMessage() - Loading")
             }
-            is Resource.Error -> {
+            is Resource.CrewCheckInResultError -> {
                 val message = "sendChatMessage() - Error with ${it.throwable.message}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
         }
     }

@@ -4,7 +4,7 @@ import app.usecase.SendMessageUseCase2
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import zj.Resource
+import app.resource.Resource
 
 /**
  * requestDays, peopleCount and budget may be null and are forwarded unchanged. Suspends until the
@@ -49,21 +49,21 @@ private suspend fun ChatScreenViewModel.sendRequestTripMessageCoroutine(
             address = address,
         )
     ).onStart {
-        emit(Resource.Loading)
+        emit(Resource.CrewCheckInResultLoading)
     }.collect {
         // Each outcome is only logged. An Error is not rethrown, so the caller sees a normal
         // return.
         when (it) {
             is Resource.Success -> {
                 val message = "sendRequestTripMessage() - Success with ${it.data}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
-            is Resource.Loading -> {
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - sendRequestTripMessage() - Loading")
+            is Resource.CrewCheckInResultLoading -> {
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - sendRequestTripMessage() - Loading")
             }
-            is Resource.Error -> {
+            is Resource.CrewCheckInResultError -> {
                 val message = "sendRequestTripMessage() - Error with ${it.throwable.message}"
-                if (AppLogger.isEnabled) println("MyLogger - ChatScreenViewModel - $message")
+                if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }
         }
     }

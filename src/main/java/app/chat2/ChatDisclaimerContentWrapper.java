@@ -1,6 +1,6 @@
 package app.chat2;
 
-import androidx.compose.runtime.Composer;
+import f0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

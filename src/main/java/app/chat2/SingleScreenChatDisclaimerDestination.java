@@ -1,8 +1,8 @@
 package app.chat2;
 
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 
 import app.helpers.AppUtils;
 
@@ -19,7 +19,7 @@ import logging.AppLogger;
 
 import navigation.flow.NavEvent;
 
-import org.koin.core.scope.Scope;
+import co.Scope;
 
 import app.api.ChatSessionState;
 

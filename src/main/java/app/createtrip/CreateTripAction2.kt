@@ -1,9 +1,9 @@
 package app.createtrip
 
-import app.config.AppConfig
+import logging.AppLogger
 import app.dto.TripDto
-import app.errors.isUnauthorized
-import app.errors.parseErrorCode
+import app.network.nav.BaseErrorHandler.isUnauthorized
+import app.network.nav.BaseErrorHandler.parseErrorCode
 import app.resource.Resource
 import app.usecase.SaveCrewMemberUseCase
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,7 +34,7 @@ class CreateTripAction2(
     private val viewModel: CreateTripViewModel,
 ) {
     suspend operator fun invoke() {
-        if (AppConfig.isDebug) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - createTrip()")
         }
         // Passenger text that is not an integer, including empty text, is sent as 0 instead of
@@ -91,7 +91,7 @@ class CreateTripAction2(
     ) : FlowCollector<Resource<TripDto>> {
         override suspend fun emit(result: Resource<TripDto>) {
             if (result is Resource.CrewCheckInResultLoading) {
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - CreateTripScreenViewModel - createTrip() - Loading")
                 }
                 viewModel.stateBacking.value =
@@ -114,7 +114,7 @@ class CreateTripAction2(
                 val errorResult = result
                 val messageFixed =
                     "createTrip() - Error with " + errorResult.throwable.message
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
                 }
 

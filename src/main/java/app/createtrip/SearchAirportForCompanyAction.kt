@@ -1,8 +1,8 @@
 package app.createtrip
 
-import app.config.AppConfig
-import app.errors.isUnauthorized
-import app.errors.parseErrorCode
+import logging.AppLogger
+import app.network.nav.BaseErrorHandler.isUnauthorized
+import app.network.nav.BaseErrorHandler.parseErrorCode
 import app.resource.Resource
 import app.response.AirportsForCompanyDto
 import app.usecase.CompanyUseCase
@@ -17,7 +17,7 @@ class SearchAirportForCompanyAction(
     private val viewModel: CreateTripViewModel,
 ) {
     suspend operator fun invoke() {
-        if (AppConfig.isDebug) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany()")
         }
         val params = CompanyUseCase.Params(companyName)
@@ -41,7 +41,7 @@ class SearchAirportForCompanyAction(
     ) : FlowCollector<Resource<AirportsForCompanyDto>> {
         override suspend fun emit(result: Resource<AirportsForCompanyDto>) {
             if (result is Resource.CrewCheckInResultLoading) {
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println(
                         "MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - Loading",
                     )
@@ -59,7 +59,7 @@ class SearchAirportForCompanyAction(
                 val errorResult = result
                 val messageFixed =
                     "searchAirportForCompany() - Error with " + errorResult.throwable.message
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
                 }
 
@@ -82,7 +82,7 @@ class SearchAirportForCompanyAction(
                 if (result.data != null) {
                     val messageFixed =
                         "searchAirportForCompany() - Success with " + result.data
-                    if (AppConfig.isDebug) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
                     }
                     // Airports are wrapped in a new DTO, and a null list is stored as empty.
@@ -95,7 +95,7 @@ class SearchAirportForCompanyAction(
                             ),
                         )
                 } else {
-                    if (AppConfig.isDebug) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - returned null")
                     }
                     viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew))

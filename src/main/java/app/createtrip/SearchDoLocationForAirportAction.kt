@@ -1,8 +1,8 @@
 package app.createtrip
 
-import app.config.AppConfig
-import app.errors.isUnauthorized
-import app.errors.parseErrorCode
+import logging.AppLogger
+import app.network.nav.BaseErrorHandler.isUnauthorized
+import app.network.nav.BaseErrorHandler.parseErrorCode
 import app.resource.Resource
 import app.response.DoLocationsForAirportDto
 import app.usecase.AirportUseCase
@@ -24,7 +24,7 @@ class SearchDoLocationForAirportAction(
      * in it, so it should be dedicated to this search.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        if (AppConfig.isDebug) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - searchDoLocationForAirport()")
         }
         val params = AirportUseCase.Params(query)
@@ -50,7 +50,7 @@ class SearchDoLocationForAirportAction(
     ) : FlowCollector<Resource<DoLocationsForAirportDto>> {
         override suspend fun emit(result: Resource<DoLocationsForAirportDto>) {
             if (result is Resource.CrewCheckInResultLoading) {
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println(
                         "MyLogger - CreateTripScreenViewModel - searchDoLocationForAirport() - Loading",
                     )
@@ -78,7 +78,7 @@ class SearchDoLocationForAirportAction(
                 // null DTO after a success.
                 viewModel.stateBacking.value =
                     if (result.data == null) {
-                        if (AppConfig.isDebug) {
+                        if (AppLogger.debugEnabled) {
                             println("MyLogger - CreateTripScreenViewModel - searchDoLocationForAirport() - returned null")
                         }
                         viewModel.state.value.copy(
@@ -91,7 +91,7 @@ class SearchDoLocationForAirportAction(
                     } else {
                         val messageFixedInner =
                             "searchDoLocationForAirport() - Success with " + result.data
-                        if (AppConfig.isDebug) {
+                        if (AppLogger.debugEnabled) {
                             println(
                                 "MyLogger - CreateTripScreenViewModel - " + messageFixedInner,
                             )
@@ -114,7 +114,7 @@ class SearchDoLocationForAirportAction(
                 val errorResult = result
                 val messageFixed =
                     "searchDoLocationForAirport() - Error with " + errorResult.throwable.message
-                if (AppConfig.isDebug) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
                 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import zj.Resource
+import app.resource.Resource
 
 /**
  * Runs one pickup-location search for an airport query and writes every flow result into the view
@@ -67,13 +67,13 @@ class SearchPuLocationCoroutine(
                     }
                     is Resource.CrewCheckInResultError -> {
                         viewModel.stateBacking.value = viewModel.state.value.copy(isCreatingTrip = false)
-                        val errorMessage = "searchPuLocationForAirport() - Error with ${result.error.message}"
+                        val errorMessage = "searchPuLocationForAirport() - Error with ${result.throwable.message}"
                         if (logging.AppLogger.debugEnabled) println("MyLogger - CreateTripScreenViewModel - $errorMessage")
 
                         // An unauthorized code clears the FCM token and emits a restart effect.
                         // That effect is launched on viewModelScope, not on scope. Any other error
                         // only raises the error event.
-                        if (isUnauthorized(parseErrorCode(result.error.message))) {
+                        if (isUnauthorized(parseErrorCode(result.throwable.message))) {
                             viewModel.preferencesRepository.clearFcmToken()
                             val effect = CreateTripResult.CreateTripOutcome.ToRestart()
                             viewModel.viewModelScope.launch { EffectEmitter(viewModel, effect) }

@@ -14,7 +14,7 @@ import app.config.dto.ConfigRule;
 import app.config.dto.ConfigSection;
 import app.config.dto.ConfigSections;
 import app.config.dto.ConfigValue;
-import app.config.dto.DeviceConfig;
+import mj.DeviceConfig;
 import app.config.dto.MenuAction;
 import app.config.dto.MenuGroup;
 import app.config.dto.MenuItem2;
@@ -68,7 +68,7 @@ import app.filters.MessageDriverOptionsFilterDto;
 import app.filters.RatingTypeFilterDto;
 import app.filters.TransportCompanyFilterDto;
 import app.helpers.AppUtils;
-import app.json.JsonConverter;
+import json.JsonConverter;
 import app.util.CollectionSizes;
 import app.util.CollectionUtils;
 import app.util.ChatRoomLastSeenMapper;
@@ -111,7 +111,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final synchronized void addTripToRate(TripDto trip) {
+    public final synchronized void updateTrip(TripDto trip) {
         List tripsToRate;
         try {
             // Loads pending trips to rate from storage before appending new one.
@@ -188,14 +188,14 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void saveTripToRate(TripDto trip) {
+    public final void setSavedTrip(TripDto trip) {
         String json = gson.toJson(AppUtils.toPrimaryDetails(trip));
         im.k_2.e("gsonConverter.toJson(trip.toEntity())", json);
         dataStore.putString2("trip_to_rate", json);
     }
 
     @Override
-    public final void removeTripToRate(String TripId) {
+    public final void removeTrip(String TripId) {
         im.k_2.f("tripId", TripId);
         String tripId = TripId;
         List tripsToRate;
@@ -380,7 +380,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void saveTimeOfTripToRate(long timestamp) {
+    public final void setSavedAt(long timestamp) {
         String timestampStr = String.valueOf(timestamp);
         dataStore.putString2("time_of_trip_to_rate", timestampStr);
     }
@@ -605,7 +605,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void saveChatRoomLastSeen(ChatRoomLastSeenDto chatRoomLastSeen) {
+    public final void setLastSeen(ChatRoomLastSeenDto chatRoomLastSeen) {
         ChatRoomLastSeenEntity chatRoomLastSeenEntity = new ChatRoomLastSeenEntity(chatRoomLastSeen.getLastSeenByRoomId());
         String json = gson.toJson(chatRoomLastSeenEntity);
         im.k_2.e("gsonConverter.toJson(chatRoomLastSeen.toEntity())", json);
@@ -619,7 +619,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void saveSubscribedTopic(String topic) {
+    public final void saveTopic(String topic) {
         im.k_2.f("topic", topic);
         dataStore.putString2("subscribed_topic", topic);
     }
@@ -631,7 +631,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void setChatDisclaimerAccepted() {
+    public final void acceptDisclaimer() {
         dataStore.putBoolean2("chat_disclaimer_accepted", true);
     }
 
@@ -661,7 +661,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void setDevMenuGateEnabledMibeRen(boolean enable) {
+    public final void setAddGateMode(boolean enable) {
         dataStore.putBoolean2("dev_menu_gate_enabled_live_trip", enable);
     }
 
@@ -674,7 +674,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void setLocationPermissionRequested() {
+    public final void markPermissionRequested() {
         dataStore.putBoolean2("location_permission_requested", true);
     }
 
@@ -684,12 +684,12 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void setOnBoardingDone() {
+    public final void onOnboardingCompleted() {
         dataStore.putBoolean2("on_boarding_done", true);
     }
 
     @Override
-    public final void setSkipTripToRate(boolean skipTripToRate) {
+    public final void setTripSaved(boolean skipTripToRate) {
         dataStore.putBoolean2("skip_trip_to_rate", skipTripToRate);
     }
 
@@ -704,16 +704,16 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void clearAll() {
+    public final void clear() {
         // Resets current searches and removes the stored session state.
         saveCurrentSearches(new BririLiaCurrentSearchesDto(EmptyLists.EMPTY));
         dataStore.removeEntry("dev_menu_long_click_location");
         removeUserCredentials();
-        removeTripState();
+        clearCurrentTrip();
         removeCurrentCreatedTrip();
         removeFirstChatMessage();
-        removeSubscribedTopic();
-        clearTripToRateState();
+        clearTopic();
+        clearTrip();
     }
 
     @Override
@@ -722,7 +722,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void clearTripToRateState() {
+    public final void clearTrip() {
         PreferenceStore dataStoreUtil = dataStore;
         dataStoreUtil.removeEntry("time_of_trip_to_rate");
         dataStoreUtil.removeEntry("trip_to_rate");
@@ -730,7 +730,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void markMeetDriverDisplayed() {
+    public final void setDriverAssignedNotified() {
         dataStore.putBoolean2("current_trip_meet_driver_displayed", true);
     }
 
@@ -740,7 +740,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getChatDisclaimerAccepted() {
+    public final Boolean getIsActive() {
         return dataStore.getBoolean("chat_disclaimer_accepted");
     }
 
@@ -763,7 +763,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final ChatRoomLastSeenDto getChatRoomLastSeen() {
+    public final ChatRoomLastSeenDto getLastSeen() {
         ChatRoomLastSeenDto chatRoomLastSeen = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -777,7 +777,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final TripDto getCurrentCreatedTrip() {
+    public final TripDto getSearchTrip() {
         TripDto trip = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -789,7 +789,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getCurrentTripMeetDriverDisplayed() {
+    public final Boolean isDriverAssignedNotified() {
         return dataStore.getBoolean("current_trip_meet_driver_displayed");
     }
 
@@ -816,7 +816,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final AuthCredentialsDto getUserCredentials() {
+    public final AuthCredentialsDto getCredentials() {
         AuthCredentialsDto userCredentials = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -868,7 +868,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getDevMenuAddGateMibeRen() {
+    public final Boolean isReady() {
         return dataStore.getBoolean("dev_menu_add_gate_live_trip");
     }
 
@@ -878,12 +878,12 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getDevMenuCompleteStepMibeRen() {
+    public final Boolean shouldResetCompletedDates() {
         return dataStore.getBoolean("dev_menu_complete_step_live_trip");
     }
 
     @Override
-    public final Boolean getDevMenuCreateTrip() {
+    public final Boolean getCreateTripEnabled() {
         return dataStore.getBoolean("dev_menu_create_trip");
     }
 
@@ -893,12 +893,12 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getDevMenuGateEnabledMibeRen() {
+    public final Boolean getAddGateMode() {
         return dataStore.getBoolean("dev_menu_gate_enabled_live_trip");
     }
 
     @Override
-    public final Boolean getDevMenuLongClickMibeRen() {
+    public final Boolean isConnected() {
         return dataStore.getBoolean("dev_menu_long_click_live_trip");
     }
 
@@ -908,7 +908,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final FaqsDto getFaqs() {
+    public final FaqsDto getHelpContent() {
         FaqsDto faqs = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -920,7 +920,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final Boolean getLocationPermissionRequested() {
+    public final Boolean wasPermissionRequested() {
         return dataStore.getBoolean("location_permission_requested");
     }
 
@@ -965,7 +965,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final String getBackendEndpoint() {
+    public final String getGraphqlUrl() {
         return dataStore.getString("backend_endpoint");
     }
 
@@ -975,17 +975,17 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final String getSubscribedTopic() {
+    public final String getSavedTopic() {
         return dataStore.getString("subscribed_topic");
     }
 
     @Override
-    public final String getTraceApiEndpoint() {
+    public final String getTraceUrl() {
         return dataStore.getString("trace_api_endpoint");
     }
 
     @Override
-    public final AccountInfo getUser() {
+    public final AccountInfo getAccountInfo() {
         AccountInfo user = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -998,7 +998,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final List<TripDto> getTripsToRate() {
+    public final List<TripDto> getTrips() {
         List tripDtos;
         try {
             // Converts serializable model to DTO and filters out invalid items.
@@ -1024,7 +1024,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final TripDto getTripToRate() {
+    public final TripDto getSavedTrip() {
         TripDto trip = null;
         try {
             // Returns null if the stored value is missing or invalid.
@@ -1056,7 +1056,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void removeTripState() {
+    public final void clearCurrentTrip() {
         PreferenceStore dataStoreUtil = dataStore;
         dataStoreUtil.removeEntry("char_room_last_seen");
         dataStoreUtil.removeEntry("current_trip");
@@ -1076,7 +1076,86 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void removeSubscribedTopic() {
+    public final void clearTopic() {
         dataStore.removeEntry("subscribed_topic");
+    }
+
+    @Override
+    public final String getClientApiEndpoint() {
+        return dataStore.getString("client_api_endpoint");
+    }
+
+    @Override
+    public final void saveClientApiEndpoint(String clientApiEndpoint) {
+        dataStore.putString2("client_api_endpoint", clientApiEndpoint);
+    }
+
+    @Override
+    public final void clearClientApiEndpoint() {
+        dataStore.removeEntry("client_api_endpoint");
+    }
+
+    @Override
+    public final Long getLocationInterval() {
+        Long interval = null;
+        try {
+            String key = dataStore.getString("location_interval");
+            if (key != null) {
+                // Returns null when no interval is stored or it can't be parsed.
+                interval = Long.valueOf(Long.parseLong(key));
+            }
+        } catch (Exception ignore) {
+        }
+        return interval;
+    }
+
+    @Override
+    public final Boolean isOnDuty() {
+        return dataStore.getBoolean("on_duty");
+    }
+
+    @Override
+    public final void removeSavedTrips() {
+        dataStore.removeEntry("trips_to_rate");
+    }
+
+    @Override
+    public final AccountInfo getCurrentUser() {
+        return getAccountInfo();
+    }
+
+    @Override
+    public final AccountInfo getUserProfile() {
+        return getAccountInfo();
+    }
+
+    @Override
+    public final TripDto getTripDto() {
+        return getCurrentTrip();
+    }
+
+    @Override
+    public final TripDto getTrip() {
+        return getCurrentTrip();
+    }
+
+    @Override
+    public final TripDto getActiveTrip() {
+        return getCurrentTrip();
+    }
+
+    @Override
+    public final String getEnvironmentName() {
+        return getGraphqlUrl();
+    }
+
+    @Override
+    public final Boolean getTripCreationEnabled() {
+        return getCreateTripEnabled();
+    }
+
+    @Override
+    public final Boolean isPickupUpdated() {
+        return shouldResetCompletedDates();
     }
 }

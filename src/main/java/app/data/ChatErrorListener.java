@@ -27,7 +27,7 @@ public final class ChatErrorListener implements kl.a_2.a_3 {
         }
         final String s = "error received = " + message;
         im.k_2.f("message", s);
-        if (AppLogger.enabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println("MyLogger - ChatDataRepository - ".concat(s));
         }
         ChatDataRepository.emitEvent$default(chatDataRepository, 5, null, 6);

@@ -41,7 +41,7 @@ public final class ChatHistoryListener implements kl.a_2.a_3 {
             final ChatInputHistoryDto historyDto = ((ChatInputHistoryWrapperDto) gson.fromJson(ChatInputHistoryWrapperDto.class, firstOrNull)).getPayload();
             final String received = "History message received = " + historyDto;
             im.k_2.f("message", received);
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - " + received);
             }
             if (historyDto == null) {
@@ -84,8 +84,8 @@ public final class ChatHistoryListener implements kl.a_2.a_3 {
                 final LinkedHashMap pendingMessages = chatDataRepository.pendingMessages;
                 // A full page means more history may be available
                 pendingMessages.put(room_id, history2.size() >= chatDataRepository.pageSize);
-                AppLogger.Console.log("ChatDataRepository", "History size = " + history2.size());
-                AppLogger.Console.log("ChatDataRepository", "History HasMoreItems? = " + pendingMessages.get(room_id));
+                AppLogger.Log2.log("ChatDataRepository", "History size = " + history2.size());
+                AppLogger.Log2.log("ChatDataRepository", "History HasMoreItems? = " + pendingMessages.get(room_id));
                 // Event 13 carries "roomId:hasMore", for example "abc:true", before the messages
                 // themselves.
                 ChatDataRepository.emitEvent$default(chatDataRepository, 13, room_id + ':' + pendingMessages.get(room_id), 4);
@@ -96,7 +96,7 @@ public final class ChatHistoryListener implements kl.a_2.a_3 {
         } catch (final Exception ex) {
             // A failure here is only logged; no event is emitted.
             final String s = androidx.biometric.p_2.f("History exception = ", ex.getMessage(), "message");
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - ".concat(s));
             }
         }

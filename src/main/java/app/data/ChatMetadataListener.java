@@ -51,7 +51,7 @@ public final class ChatMetadataListener implements kl.a_2.a_3 {
                     gson.fromJson(ChatInputMetadataWrapperDto.class, firstOrNull)).getPayload();
             String received = "Metadata message received = " + metadataDto;
             im.k_2.f("message", received);
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - " + received);
             }
             List<ChatInputRoomDto> rooms;
@@ -73,7 +73,7 @@ public final class ChatMetadataListener implements kl.a_2.a_3 {
             }
             String roomIdsMessage = "Metadata roomIds = " + filterNotNull;
             im.k_2.f("message", roomIdsMessage);
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - " + roomIdsMessage);
             }
             if (metadataDto == null) {
@@ -97,13 +97,13 @@ public final class ChatMetadataListener implements kl.a_2.a_3 {
             }
             String eventMessage = "Metadata event for roomIds = " + list2;
             im.k_2.f("message", eventMessage);
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - " + eventMessage);
             }
             // When no room matches, event 9 is emitted and trackedTripIds keeps its previous
             // value.
             if (list.isEmpty()) {
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - Metadata NO_ROOMS_AVAILABLE");
                 }
                 ChatDataRepository.emitEvent$default(chatDataRepository, 9, null, 6);
@@ -145,7 +145,7 @@ public final class ChatMetadataListener implements kl.a_2.a_3 {
                 final String t = androidx.compose.ui.platform.s0_2.t(add, "chat.getHistory");
                 String request = "Request history. stringifiedMessage " + t;
                 im.k_2.f("message", request);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - " + request);
                 }
                 socketClient.a("chat.getHistory", new Object[] { t });
@@ -157,7 +157,7 @@ public final class ChatMetadataListener implements kl.a_2.a_3 {
             // their updates.
             ChatDataRepository.emitEvent$default(chatDataRepository, 11, null, 6);
             String s = androidx.biometric.p_2.f("Metadata exception = ", ex.getMessage(), "message");
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 System.out.println("MyLogger - ChatDataRepository - ".concat(s));
             }
         }

@@ -31,7 +31,7 @@ public final class ConnectTimeoutHandler implements kl.a_2.a_3 {
                 }
                 final String firstOrNull = "event_connect_timeout received = " + args;
                 im.k_2.f("message", firstOrNull);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - ".concat(firstOrNull));
                 }
                 ChatDataRepository.emitEvent$default(chatDataRepository, 6, null, 6);
@@ -40,7 +40,7 @@ public final class ConnectTimeoutHandler implements kl.a_2.a_3 {
             default:
                 // The pong branch never reads its arguments.
                 im.k_2.f("this$0", chatDataRepository);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - PONG");
                 }
                 // Reset before event 17 is emitted, so the count is already 0 when that event goes

@@ -1,5 +1,6 @@
 package app.data
 
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 

@@ -2,7 +2,7 @@ package app.data
 
 import app.helpers.AppUtils
 import app.result.ApiResponse
-import common.Resource
+import app.resource.Resource
 import config.DeviceConfigResponse
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package app.data
 
+import app.resource.Resource
 import app.helpers.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 import maps.directions.DirectionsRequest

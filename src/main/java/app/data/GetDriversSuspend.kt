@@ -14,14 +14,14 @@ suspend fun getDrivers(
         val response = repository.driversDataSource.fetchFavorites()
         when (response) {
             is app.result.Result.Success -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Success")
                 }
                 val drivers = response.data?.mapNotNull { AppUtils.toDtoModel(it) }
                 collector.emit(Resource.Success(drivers))
             }
             is app.result.Result.Error -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
@@ -30,7 +30,7 @@ suspend fun getDrivers(
             }
         }
     } catch (e: Exception) {
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - DriversDataRepository - getDrivers EXCEPTION = ${e.localizedMessage}")
         }
 

@@ -14,14 +14,14 @@ suspend fun getFaqs(
         val response = repository.faqsDataSource.getTrip(locale)
         when (response) {
             is app.result.Result.Success -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Success")
                 }
                 val faqs = toFaqs(response.data)
                 collector.emit(Resource.Success(faqs))
             }
             is app.result.Result.Error -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
@@ -29,7 +29,7 @@ suspend fun getFaqs(
             }
         }
     } catch (e: Exception) {
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - FaqsDataRepository - getFaqs EXCEPTION = ${e.localizedMessage}")
         }
         collector.emit(Resource.CrewCheckInResultError(null, null, e))

@@ -15,14 +15,14 @@ suspend fun getFilters(
         val response = repository.filtersDataSource.getSettings()
         when (response) {
             is Result.Success -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Success")
                 }
                 val filters = response.data.toFilters()
                 collector.emit(Resource.Success(filters))
             }
             is Result.Error -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
@@ -30,7 +30,7 @@ suspend fun getFilters(
             }
         }
     } catch (e: Exception) {
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - FiltersDataRepository - getFilters EXCEPTION = ${e.localizedMessage}")
         }
         collector.emit(Resource.CrewCheckInResultError(null, null, e))

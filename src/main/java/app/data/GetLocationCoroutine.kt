@@ -16,7 +16,7 @@ class GetLocationCoroutine(
             .catch {
                 // Any upstream failure emits one generic error, drops the original cause and ends
                 // collection.
-                flowCollector.emit(Resource.Error(null, null, Throwable("LocationError")))
+                flowCollector.emit(Resource.CrewCheckInResultError(null, null, Throwable("LocationError")))
             }
             .collect { model ->
                 flowCollector.emit(

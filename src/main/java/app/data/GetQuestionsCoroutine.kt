@@ -1,7 +1,7 @@
 package app.data
 
 import app.result.Result
-import app.util.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 

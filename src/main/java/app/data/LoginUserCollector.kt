@@ -4,7 +4,7 @@ import app.result.ApiResponse
 import auth.dto.AuthCredentialsDto
 import auth.dto.ClientDto
 import auth.entity.AuthCredentialsEntity
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

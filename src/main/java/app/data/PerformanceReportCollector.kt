@@ -1,7 +1,7 @@
 package app.data
 
 import app.result.ApiResponse
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import mappers.mapPerformanceReport
 import performance.PerformanceEntity

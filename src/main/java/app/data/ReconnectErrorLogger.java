@@ -18,7 +18,7 @@ public final class ReconnectErrorLogger implements kl.a_2.a_3 {
         }
         final String s = "event_reconnect_error received = " + list;
         im.k_2.f("message", s);
-        if (AppLogger.enabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println("MyLogger - ChatDataRepository - ".concat(s));
         }
     }

@@ -10,7 +10,7 @@ suspend fun reportProblemCrew(
     id: String,
     message: String
 ) {
-    if (AppLogger.isEnabled) {
+    if (AppLogger.debugEnabled) {
         println("MyLogger - ReportProblemDataRepository - reportProblemCrew, make call!")
     }
     try {
@@ -18,13 +18,13 @@ suspend fun reportProblemCrew(
 
         when (response) {
             is app.result.Result.Success -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Success")
                 }
                 collector.emit(Resource.Success(response.data))
             }
             is app.result.Result.Error -> {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
@@ -36,7 +36,7 @@ suspend fun reportProblemCrew(
             }
         }
     } catch (e: Exception) {
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - ReportProblemDataRepository - reportProblemCrew EXCEPTION = ${e.localizedMessage}")
         }
         collector.emit(Resource.CrewCheckInResultError(null, null, e))

@@ -2,7 +2,7 @@ package app.data
 
 import app.companies.CompaniesEntity
 import app.result.ApiResponse
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

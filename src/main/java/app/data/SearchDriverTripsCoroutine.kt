@@ -5,7 +5,7 @@ import app.helpers.AppUtils
 import app.result.Result
 import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Reports failures by emitting CrewCheckInResultError instead of throwing them to the collector.

@@ -42,7 +42,7 @@ class SearchLocationsCoroutine(
                     // The user-facing messages come from the response, and errorMessage is wrapped
                     // as the cause.
                     flowCollector.emit(
-                        Resource.Error(
+                        Resource.CrewCheckInResultError(
                             response.skypErrorMessage,
                             response.skypUpdateErrorMessage,
                             Throwable(response.errorMessage)
@@ -60,7 +60,7 @@ class SearchLocationsCoroutine(
             // An exception has no server messages, so both are null and the exception itself is
             // the cause.
             flowCollector.emit(
-                Resource.Error(
+                Resource.CrewCheckInResultError(
                     null,
                     null,
                     e

@@ -5,7 +5,7 @@ import app.helpers.AppUtils
 import app.result.Result
 import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import app.resource.Resource
 
 /**
  * page may be null and is passed on as given. Failures are emitted as CrewCheckInResultError, not

@@ -1,6 +1,6 @@
 package app.data
 
-import common.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 

@@ -21,7 +21,7 @@ public final class SocketConnectListener implements kl.a_2.a_3 {
         im.k_2.f("this$0", chatDataRepository);
         final String s = "Connect socket. isConnected = " + socketClient.b;
         im.k_2.f("message", s);
-        if (AppLogger.enabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println("MyLogger - ChatDataRepository - ".concat(s));
         }
         if (socketClient.b) {

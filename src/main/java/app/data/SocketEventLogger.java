@@ -29,7 +29,7 @@ public final class SocketEventLogger implements kl.a_2.a_3 {
                 }
                 final String log = "event_packet received = " + elements;
                 im.k_2.f("message", log);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - ".concat(log));
                 }
                 return;
@@ -42,7 +42,7 @@ public final class SocketEventLogger implements kl.a_2.a_3 {
                 }
                 final String log = "event_open received = " + event_open;
                 im.k_2.f("message", log);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - ".concat(log));
                 }
                 return;

@@ -29,7 +29,7 @@ public final class SocketTransportLogger implements kl.a_2.a_3 {
                 }
                 final String s = "event_reconnect_failed received = " + o;
                 im.k_2.f("message", s);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - ".concat(s));
                 }
                 return;
@@ -42,7 +42,7 @@ public final class SocketTransportLogger implements kl.a_2.a_3 {
                 }
                 final String s = "event_transport received = " + o;
                 im.k_2.f("message", s);
-                if (AppLogger.enabled) {
+                if (AppLogger.debugEnabled) {
                     System.out.println("MyLogger - ChatDataRepository - ".concat(s));
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.data
 
+import app.resource.Resource
 import io.brinovia.data.entities.trace_api.TraceEntity
 import io.brinovia.data.entities.trace_api.TracePositionEntity
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.data
 import app.result.Result
 import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Emits the raw response data on success. Failures are emitted as CrewCheckInResultError rather

@@ -16,7 +16,7 @@ public final class PreferenceStore {
      * Writes use apply, which returns before the data reaches disk. Removals use commit, which
      * writes synchronously.
      */
-    public final void putBoolean(final String str, final boolean z) {
+    public final void putBoolean2(final String str, final boolean z) {
         this.preferences.edit().putBoolean(str, z).apply();
     }
 
@@ -27,7 +27,7 @@ public final class PreferenceStore {
         return this.preferences.getBoolean(str, false);
     }
 
-    public final void putString(final String str,
+    public final void putString2(final String str,
                                 final String str1) {
         Intrinsics.f("value", str1);
         this.preferences.edit().putString(str, str1).apply();
@@ -37,11 +37,11 @@ public final class PreferenceStore {
         return this.preferences.getString(str, "");
     }
 
-    public final void dropEntry(final String str) {
+    public final void removeEntry(final String str) {
         this.preferences.edit().remove(str).commit();
     }
 
-    public final void dropWithKey(final String str) {
+    public final void removeKey(final String str) {
         this.preferences.edit().remove(str).commit();
     }
 

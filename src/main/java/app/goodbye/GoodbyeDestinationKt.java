@@ -38,7 +38,7 @@ public final class GoodbyeDestinationKt {
         Intrinsics.checkNotNullParameter(mapScreenViewModel, "mapScreenViewModel");
         Intrinsics.checkNotNullParameter(next, "onNavigationEvent");
         ComposerImpl composerImpl = composer.startRestartGroup(1177987165);
-        AppLogger.Companion.log("SingleScreenGoodbyeDestination", "SingleScreenGoodbyeDestination()");
+        AppLogger.Log2.log("SingleScreenGoodbyeDestination", "SingleScreenGoodbyeDestination()");
         composerImpl.startReplaceableGroup(1903845737);
         KoinApp koinApp = AppUtils.koinApplication;
         // Koin must be started before this screen composes; otherwise this throws
@@ -73,7 +73,7 @@ public final class GoodbyeDestinationKt {
         // This runs in the composition body, so it repeats on every pass while the session still
         // reports a current trip.
         if (((ChatSessionState) sessionState.getValue()).getCurrentTrip() != null) {
-            AppLogger.Companion.log("SingleScreenGoodbyeDestination", "Clearing current trip");
+            AppLogger.Log2.log("SingleScreenGoodbyeDestination", "Clearing current trip");
             mapScreenViewModel.onEvent(new TripState.MibeRen.MibeRenCleared(z));
         }
         // Moves flag bits 7 to 9 down to bits 1 to 3, the slot RateDriver reads for its first

@@ -1,5 +1,6 @@
 package app.login
 
+import app.resource.Resource
 import androidx.lifecycle.viewModelScope
 import app.usecase.PagedCompaniesUseCase
 import logging.AppLogger
@@ -60,7 +61,7 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
 
                 is Resource.CrewCheckInResultError -> {
                     if (AppLogger.debugEnabled) {
-                        val errorMessage = "loadCompany() - Error with ${result.error.message}"
+                        val errorMessage = "loadCompany() - Error with ${result.throwable.message}"
                         println("MyLogger - LoginScreenViewModel - $errorMessage")
                     }
                     stateBacking.value = state.value.copy(
@@ -70,7 +71,7 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
                     // Emitting on a separate coroutine keeps this collector from suspending on the
                     // events stream.
                     viewModelScope.launch {
-                        val message = result.error.message ?: "Login Error"
+                        val message = result.throwable.message ?: "Login Error"
                         events.emit(ScreenResult.LoginError(message))
                     }
                 }

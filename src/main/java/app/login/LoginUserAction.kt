@@ -1,5 +1,6 @@
 package app.login
 
+import app.resource.Resource
 import androidx.lifecycle.viewModelScope
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
@@ -98,7 +99,7 @@ internal suspend fun LoginScreenViewModel.loginUser(
 
                 is Resource.CrewCheckInResultError -> {
                     if (AppLogger.debugEnabled) {
-                        val errorMessage = "loginUser() - Error with ${result.error.message}"
+                        val errorMessage = "loginUser() - Error with ${result.throwable.message}"
                         println("MyLogger - LoginScreenViewModel - $errorMessage")
                     }
                     stateBacking.value = state.value.copy(
@@ -108,7 +109,7 @@ internal suspend fun LoginScreenViewModel.loginUser(
                     // Emitting on a separate coroutine keeps this collector from suspending on the
                     // events stream. An error without a message falls back to a generic one.
                     viewModelScope.launch {
-                        val message = result.error.message ?: "Login Error"
+                        val message = result.throwable.message ?: "Login Error"
                         events.emit(ScreenResult.LoginError(message))
                     }
                 }

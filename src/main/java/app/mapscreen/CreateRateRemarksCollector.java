@@ -33,7 +33,7 @@ public final class CreateRateRemarksCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        if (obj instanceof Resource.Loading) {
+        if (obj instanceof Resource.CrewCheckInResultLoading) {
             if (AppLogger.debugEnabled) {
                 System.out.println((Object) "MyLogger - MapScreenViewModel - createRateRemarks() - Loading");
             }
@@ -54,14 +54,14 @@ public final class CreateRateRemarksCollector implements FlowCollector {
             Resource.Success success = (Resource.Success) obj;
             // Only the exact message "Success" counts; any other text in a Success resource leads
             // to a generic error.
-            if (Intrinsics.areEqual(success.message, "Success")) {
+            if (Intrinsics.areEqual(success.data, "Success")) {
                 MapEvent.RateSuccess rateSuccess = new MapEvent.RateSuccess(afterTripFinish, wasTripCompleted);
                 // RateSuccess is emitted through a coroutine in the view model scope, whereas the
                 // failures below go through setEffect.
                 s0_2.y(AppUtils.getViewModelScope(this.viewModel), null, 0, new BaseViewModel.EffectEmitter(this.viewModel, rateSuccess, null), 3);
 
                 StringBuilder sb = new StringBuilder("createRateRemarks() - Success with ");
-                sb.append(success.message);
+                sb.append(success.data);
                 String message = sb.toString();
                 Intrinsics.f("message", message);
                 if (AppLogger.debugEnabled) {
@@ -71,7 +71,7 @@ public final class CreateRateRemarksCollector implements FlowCollector {
                 }
             } else {
                 StringBuilder sb = new StringBuilder("createRateRemarks() - failed with ");
-                sb.append(success.message);
+                sb.append(success.data);
                 String message = sb.toString();
                 Intrinsics.f("message", message);
                 if (AppLogger.debugEnabled) {

@@ -1,6 +1,6 @@
 package app.mapscreen
 
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Emits the loading state so collectors can show progress before any result arrives.

@@ -2,12 +2,12 @@ package app.mapscreen
 
 import androidx.lifecycle.viewModelScope
 import app.usecase.SubmitTripRatingUseCase
-import errors.isUnauthorized
-import errors.parseErrorCode
+import app.network.nav.BaseErrorHandler.isUnauthorized
+import app.network.nav.BaseErrorHandler.parseErrorCode
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import resource.Resource
+import app.resource.Resource
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun createRatingContinuation(tripId: String, driverName: String, rideRatingComment: String, rideRating: Int, rideRatingCategory: String, viewModel: MapScreenViewModel,

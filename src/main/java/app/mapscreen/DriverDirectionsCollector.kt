@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import maps.directions.DirectionsDto
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Turns each use-case emission for the driver's route into map state and route points.

@@ -4,7 +4,7 @@ import app.usecase.SaveVanDirectionsParams
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.onStart
 import maps.directions.DirectionsRequest
-import resource.Resource
+import app.resource.Resource
 
 internal suspend fun MapScreenViewModel.retrieveDriverDirections(
     driver: DirectionsRequest,

@@ -3,7 +3,7 @@ package app.mapscreen
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import maps.directions.DirectionsDto
-import resource.Resource
+import app.resource.Resource
 
 /**
  * Stores the directions fetched for the fake vans in fakeTripData.

@@ -3,7 +3,7 @@ package app.mapscreen
 import app.usecase.SaveVanDirectionsParams
 import kotlinx.coroutines.flow.onStart
 import maps.directions.DirectionsRequest
-import resource.Resource
+import app.resource.Resource
 
 internal suspend fun MapScreenViewModel.retrieveFakeVansDirections(
     vans: List<DirectionsRequest>

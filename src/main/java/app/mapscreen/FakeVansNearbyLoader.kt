@@ -4,7 +4,7 @@ import app.usecase.SearchPlacesUseCase
 import logging.AppLogger
 import maps.directions.DirectionsRequest
 import maps.directions.NearbyDto
-import resource.Resource
+import app.resource.Resource
 import kotlinx.coroutines.flow.onStart
 
 class FakeVansNearbyLoader(private val latitude: String, private val longitude: String, private val searchArea: String, private val viewModel: MapScreenViewModel) {
@@ -15,7 +15,7 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
         viewModel.retrieveNearbyPlacesUseCase(params).onStart { emit(Resource.CrewCheckInResultLoading) }.collect {
             when (it) {
                 is Resource.CrewCheckInResultLoading -> {
-                    if (AppLogger.isEnabled) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - retrieveNearbyLocations() - Loading")
                     }
                     viewModel.updateState { setLoading(true) }
@@ -23,7 +23,7 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
                 is Resource.Success -> {
                     viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingFakeNearbyLocations = false)) }
                     val message = "retrieveNearbyLocations() - Success with ${it.data}"
-                    if (AppLogger.isEnabled) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - $message")
                     }
                     val nearbyPlaces = it.data as NearbyDto?
@@ -72,8 +72,8 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
                     // The flag is cleared on error too, so it does not stay set after a failed
                     // load.
                     viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingFakeNearbyLocations = false)) }
-                    val message = "retrieveNearbyLocations() - Error with ${it.exception.message}"
-                    if (AppLogger.isEnabled) {
+                    val message = "retrieveNearbyLocations() - Error with ${it.throwable.message}"
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - $message")
                     }
                 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import viewmodel.base.BaseViewModel
 import com.google.android.gms.maps.model.LatLng
 import app.datetime.DateFormatter
-import errors.isUnauthorizedError
-import errors.parseApiError
+import app.network.nav.BaseErrorHandler.isUnauthorized as isUnauthorizedError
+import app.network.nav.BaseErrorHandler.parseErrorCode as parseApiError
 import app.trip4.FakeTripData
 import geometry.havDistance
 import kotlinx.coroutines.Job
@@ -19,8 +19,8 @@ import app.trip3.RoutePoint
 import app.trip3.UserLocationData
 import logging.AppLogger
 import polyline.decodePolyline
-import preferences.IChatSessionState
-import result.Resource
+import app.api.ChatSessionState as IChatSessionState
+import app.resource.Resource
 import app.dto.TripDto
 import app.usecase.CompletePuTripsUseCase
 import app.usecase.CompleteTripsUseCase
@@ -58,7 +58,7 @@ class MapScreenViewModel(
     private val createRateUseCase: SubmitTripRatingUseCase,
     private val createRateRemarkUseCase: SubmitRemarksUseCase,
     private val apolloDateConverter: DateFormatter
-) : BaseViewModel<MapScreenState, TripState>() {
+) : BaseViewModel<TripState, MapScreenState, MapEvent>() {
 
     /**
      * Counts consecutive location updates that found the driver off the current route. It resets
@@ -80,7 +80,7 @@ class MapScreenViewModel(
      * viewModelScope, which is cancelled when the ViewModel is cleared.
      */
     override fun onCleared() {
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - Cleared!")
         }
         cancelSavedTripsJob()
@@ -115,20 +115,20 @@ class MapScreenViewModel(
     ) {
         val params = SubmitRemarksUseCase.Params(tripId, remarks)
         val logMessage = "createRateRemarks() with $params"
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - $logMessage")
         }
         createRateRemarkUseCase(params)
-            .onStart { emit(Resource.Loading) }
+            .onStart { emit(Resource.CrewCheckInResultLoading) }
             .collect { result ->
                 onRateRemarksResult(this@MapScreenViewModel, result, afterTripFinish, wasTripCompleted)
             }
     }
 
-    override fun onEvent(event: TripState) {
+    override fun handleEvent(event: TripState) {
         when (event) {
             is TripState.ResetState -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - StartGettingLocations")
                 }
                 // Starts collection only when none is running and an interval is configured. The
@@ -139,14 +139,14 @@ class MapScreenViewModel(
                         startGettingLocationsJob(this@MapScreenViewModel)
                     }
                 } else {
-                    if (AppLogger.DEBUG) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - startGettingLocations -> Block from getting more locations.")
                     }
                 }
             }
 
             is TripState.StopState -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - StopGettingLocations")
                 }
                 locationsJob?.cancel()
@@ -159,14 +159,14 @@ class MapScreenViewModel(
             }
 
             is TripState.RefreshState -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - StopRefreshingMibeRen")
                 }
                 cancelSavedTripsJob()
             }
 
             is TripState.Idle -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - GoToMyLocation")
                 }
                 // The location is null until a fix has arrived.
@@ -177,7 +177,7 @@ class MapScreenViewModel(
             }
 
             is TripState.ClearState -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - ToggleMapStyle")
                 }
                 stateBacking.value = state.value.copy(
@@ -186,14 +186,14 @@ class MapScreenViewModel(
             }
 
             is TripState.InitFakeVans -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - InitFakeVans")
                 }
                 TODO()
             }
 
             is TripState.FakeVans.RetrieveNearbyLocations -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveNearbyLocations")
                 }
                 // Requested once only. It is skipped while loading, once nearby places exist, and
@@ -204,7 +204,7 @@ class MapScreenViewModel(
                             retrieveNearbyLocations(this@MapScreenViewModel)
                         }
                     } else {
-                        if (AppLogger.DEBUG) {
+                        if (AppLogger.debugEnabled) {
                             println("MyLogger - MapScreenViewModel - retrieveNearbyLocations() - Avoid multiple calls")
                         }
                     }
@@ -212,7 +212,7 @@ class MapScreenViewModel(
             }
 
             is TripState.FakeVans.RetrieveDirections -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveDirections")
                 }
                 if (state.value.dataLoaderProperties.isLoadingFakeVansDirections.not()) {
@@ -223,7 +223,7 @@ class MapScreenViewModel(
                             fakeVansDirections(event.vansDirections, this@MapScreenViewModel)
                         }
                     } else {
-                        if (AppLogger.DEBUG) {
+                        if (AppLogger.debugEnabled) {
                             println("MyLogger - MapScreenViewModel - retrieveDirectionsUseCase() - Avoid multiple calls")
                         }
                     }
@@ -231,7 +231,7 @@ class MapScreenViewModel(
             }
 
             is TripState.FakeVans.RetrieveIdle -> {
-                AppLogger.logTag("MapScreenViewModel", "StartFakeVansLogic")
+                AppLogger.Log2.log("MapScreenViewModel", "StartFakeVansLogic")
                 // Runs only when inFakeVansLogic is exactly false (null does not qualify) and
                 // directions are loaded. It is set to true before the loader starts, so a repeated
                 // event does not start a second loader.
@@ -240,8 +240,8 @@ class MapScreenViewModel(
                     stateBacking.value = state.value.copy(
                         fakeTripData = state.value.fakeTripData.copy(inFakeVansLogic = true)
                     )
-                    AppLogger.logTag("MapScreenViewModel", "startFakeVansLogic")
-                    AppLogger.logTag("MapScreenViewModel", "directions = " + state.value.fakeTripData.directionsList)
+                    AppLogger.Log2.log("MapScreenViewModel", "startFakeVansLogic")
+                    AppLogger.Log2.log("MapScreenViewModel", "directions = " + state.value.fakeTripData.directionsList)
                     if (directionsJob?.isActive == true) {
                         directionsJob?.cancel()
                     }
@@ -281,7 +281,7 @@ class MapScreenViewModel(
                         if (tripId != null) {
                             determineMibeRenStatus(preferencesRepository.getCurrentTrip(), false)
                             val logMessage = "refreshSavedTrips. Current trip ID : $tripId"
-                            if (AppLogger.DEBUG) {
+                            if (AppLogger.debugEnabled) {
                                 println("MyLogger - MainContainerScreen - $logMessage")
                             }
                             // The saved trip ID may hold several IDs. Any running search is always
@@ -299,14 +299,14 @@ class MapScreenViewModel(
                         e.printStackTrace()
                     }
                 } else {
-                    if (AppLogger.DEBUG) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - refreshSavedTrips SKIP!")
                     }
                 }
             }
 
             is TripState.MibeRen.RetrieveDriverDirections -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveDriverDirections")
                 }
                 if (state.value.dataLoaderProperties.isLoadingDriverDirections.not()) {
@@ -512,7 +512,7 @@ class MapScreenViewModel(
                     if (driverOutOfRoute.not() && currentDriverDirections != null) {
                         driverDirectionsJob?.cancel()
                         driverDirectionsJob = null
-                        if (AppLogger.DEBUG) {
+                        if (AppLogger.debugEnabled) {
                             println("MyLogger - MapScreenViewModel - retrieveDriverDirections() - Avoid multiple calls but update values with driverLocation")
                         }
                         updateDirections(true, currentDriverDirections.points, driverLocation, currentDriverDirections.destination)
@@ -527,7 +527,7 @@ class MapScreenViewModel(
             }
 
             is TripState.MibeRen.RetrieveCrewDirections -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveCrewDirections")
                 }
                 if (state.value.dataLoaderProperties.isLoadingCrewDirections.not()) {
@@ -543,7 +543,7 @@ class MapScreenViewModel(
                     // position is moved.
                     if (existingCrewDirections != null) {
                         // TODO here i can check if user is out of existingCrewDirections.points circle and recalculate directions if needed!
-                        if (AppLogger.DEBUG) {
+                        if (AppLogger.debugEnabled) {
                             println("MyLogger - MapScreenViewModel - retrieveCrewDirections() - Avoid multiple calls but update values with crewLocation")
                         }
                         updateDirections(false, existingCrewDirections.points, lastCrewPosition, existingCrewDirections.destination)
@@ -555,7 +555,7 @@ class MapScreenViewModel(
 
             is TripState.MibeRen.MibeRenWaitingForDriver -> {
                 driverOutOfRouteCount = 0
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - MibeRenWaitingForDriver")
                 }
                 val updatedMibeRenData = state.value.mibeRenData.copy(
@@ -583,7 +583,7 @@ class MapScreenViewModel(
 
             is TripState.MibeRen.MibeRenEnRoute -> {
                 driverOutOfRouteCount = 0
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - MibeRenEnRoute")
                 }
                 val updatedMibeRenData = state.value.mibeRenData.copy(
@@ -617,7 +617,7 @@ class MapScreenViewModel(
                 crewDirectionsJob = null
                 driverDirectionsJob?.cancel()
                 driverDirectionsJob = null
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - MibeRenCompleted")
                 }
                 viewModelScope.launch {
@@ -633,11 +633,11 @@ class MapScreenViewModel(
 
             is TripState.MibeRen.MibeRenCleared -> {
                 driverOutOfRouteCount = 0
-                AppLogger.logTag("MapScreenViewModel", "MibeRenCleared")
+                AppLogger.Log2.log("MapScreenViewModel", "MibeRenCleared")
                 // Completion dates must be sent before clearCurrentTrip. Both update functions
                 // read the current trip ID synchronously and send nothing once it is cleared.
                 if (preferencesRepository.shouldResetCompletedDates() == true) {
-                    AppLogger.logTag("MapScreenViewModel", "update do and pu with null when trip is cleared")
+                    AppLogger.Log2.log("MapScreenViewModel", "update do and pu with null when trip is cleared")
                     val completedDateTime = apolloDateConverter.formatIso(Calendar.getInstance().time)
                     updateDoCompletedTrip(completedDateTime)
                     updatePuCompletedTrip(completedDateTime)
@@ -659,14 +659,14 @@ class MapScreenViewModel(
             }
 
             is TripState.MibeRen.MibeRenEnded -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - ResetMibeRenStatus")
                 }
                 stateBacking.value = state.value.copy(mibeRenData = MibeRenData(shouldRefreshMibeRenData = true))
             }
 
             is TripState.MibeRen.MibeRenIdle -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - FinishTripToRateDriver")
                 }
                 viewModelScope.launch {
@@ -675,10 +675,10 @@ class MapScreenViewModel(
             }
 
             is TripState.MibeRen.MibeRenRateDriver -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - MibeRenRateDriver")
                 }
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - createRating")
                 }
                 viewModelScope.launch {
@@ -697,7 +697,7 @@ class MapScreenViewModel(
             }
 
             is TripState.InitState.InitDone -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - UpdatePUCompletedDateTime")
                 }
                 val completedDateTime = apolloDateConverter.formatIso(Calendar.getInstance().time)
@@ -705,7 +705,7 @@ class MapScreenViewModel(
             }
 
             is TripState.InitState.InitLoaded -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - UpdateDOCompletedDateTime")
                 }
                 val cal = Calendar.getInstance()
@@ -719,7 +719,7 @@ class MapScreenViewModel(
             }
 
             is TripState.InitState.InitNearby -> {
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - ClearCompletedDateTime")
                 }
                 val clearDateTime = apolloDateConverter.formatIso(Calendar.getInstance().time)
@@ -729,7 +729,7 @@ class MapScreenViewModel(
 
             is TripState.SaveTracePosition -> {
                 val logMessage = "SaveTracePosition with " + event.traceDto
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - $logMessage")
                 }
                 // A new job is launched for each event; positions are not batched or deduplicated
@@ -750,7 +750,7 @@ class MapScreenViewModel(
      */
     fun determineMibeRenStatus(tripDto: TripDto?, forceUpdate: Boolean) {
         if (tripDto != null) {
-            AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus!")
+            AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus!")
             // A real trip ends the fake vans: the loader stops and the fake data is reset with
             // inFakeVansLogic false.
             if (state.value.fakeTripData.inFakeVansLogic == true) {
@@ -768,17 +768,17 @@ class MapScreenViewModel(
             )
             if (tripDto.completedDateTime != null) {
                 if (forceUpdate || state.value.mibeRenData.mibeRenState != MibeRenState.COMPLETED) {
-                    AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus to COMPLETED")
+                    AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus to COMPLETED")
                     viewModelScope.launch {
                         emitEffect(MapEvent.Navigate.TripCompleted)
                     }
                     setEvent(TripState.MibeRen.MibeRenCompleted)
                 } else {
-                    AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus MibeRen already COMPLETED")
+                    AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus MibeRen already COMPLETED")
                 }
             } else if (tripDto.enRouteDateTime == null) {
                 if (!forceUpdate && state.value.mibeRenData.mibeRenState == MibeRenState.WAITING_FOR_DRIVER) {
-                    AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus MibeRen already WAITING_FOR_DRIVER")
+                    AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus MibeRen already WAITING_FOR_DRIVER")
                     val currentTrip = state.value.mibeRenData.trip
                     if (currentTrip?.driverAssignedDateTime != null) {
                         // The stored flag makes DriverAssigned appear only once across later
@@ -791,11 +791,11 @@ class MapScreenViewModel(
                         }
                     }
                 } else {
-                    AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus move mibeRen to WAITING_FOR_DRIVER")
+                    AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus move mibeRen to WAITING_FOR_DRIVER")
                     setEvent(TripState.MibeRen.MibeRenWaitingForDriver(tripDto))
                 }
             } else if (forceUpdate || state.value.mibeRenData.mibeRenState != MibeRenState.EN_ROUTE) {
-                AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus to EN_ROUTE")
+                AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus to EN_ROUTE")
                 // Entering EN_ROUTE drops the routes and loading flags from the waiting stage, so
                 // driver and crew directions are fetched afresh.
                 updateState { current ->
@@ -813,7 +813,7 @@ class MapScreenViewModel(
                 }
                 setEvent(TripState.MibeRen.MibeRenEnRoute(tripDto))
             } else {
-                AppLogger.logTag("MapScreenViewModel", "determineMibeRenStatus MibeRen already EN_ROUTE")
+                AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus MibeRen already EN_ROUTE")
             }
         }
     }
@@ -835,7 +835,7 @@ class MapScreenViewModel(
      */
     fun updateDirections(isDriver: Boolean, points: List<RoutePoint>, location: LatLng, destination: LatLng) {
         val logMessage = "updateDirections for Location = $location"
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - $logMessage")
         }
         if (!isDriver) {
@@ -943,7 +943,7 @@ class MapScreenViewModel(
      * clears user data and emits SessionExpired.
      */
     fun updateDoCompletedTrip(completedDateTime: String) {
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - updateDoCompletedTrip()")
         }
         val tripId = preferencesRepository.getCurrentTrip()?.tripId
@@ -951,15 +951,15 @@ class MapScreenViewModel(
             viewModelScope.launch {
                 val params = CompleteTripsUseCase.Params(completedDateTime, splitIds(tripId))
                 val logMessage = "updateDoCompletedTrip() with $params"
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - $logMessage")
                 }
                 updateDoCompletedTripUseCase(params)
-                    .onStart { emit(Resource.Loading) }
+                    .onStart { emit(Resource.CrewCheckInResultLoading) }
                     .collect { result ->
                         when (result) {
-                            is Resource.Loading -> {
-                                if (AppLogger.DEBUG) {
+                            is Resource.CrewCheckInResultLoading -> {
+                                if (AppLogger.debugEnabled) {
                                     println("MyLogger - MapScreenViewModel - updateDoCompletedTrip() - Loading")
                                 }
                             }
@@ -968,22 +968,22 @@ class MapScreenViewModel(
                                 // data is logged as a failure.
                                 if (result.data == "Success") {
                                     val successMessage = "updateDoCompletedTrip() - Success with " + result.data
-                                    if (AppLogger.DEBUG) {
+                                    if (AppLogger.debugEnabled) {
                                         println("MyLogger - MapScreenViewModel - $successMessage")
                                     }
                                 } else {
                                     val failedMessage = "updateDoCompletedTrip() - failed with " + result.data
-                                    if (AppLogger.DEBUG) {
+                                    if (AppLogger.debugEnabled) {
                                         println("MyLogger - MapScreenViewModel - $failedMessage")
                                     }
                                 }
                             }
-                            is Resource.Error -> {
-                                val errorMessage = "updateDoCompletedTrip() - Error with " + result.exception.message
-                                if (AppLogger.DEBUG) {
+                            is Resource.CrewCheckInResultError -> {
+                                val errorMessage = "updateDoCompletedTrip() - Error with " + result.throwable.message
+                                if (AppLogger.debugEnabled) {
                                     println("MyLogger - MapScreenViewModel - $errorMessage")
                                 }
-                                if (isUnauthorizedError(parseApiError(result.exception.message))) {
+                                if (isUnauthorizedError(parseApiError(result.throwable.message))) {
                                     preferencesRepository.clearUserData()
                                     viewModelScope.launch {
                                         emitEffect(MapEvent.Navigate.SessionExpired())
@@ -1001,7 +1001,7 @@ class MapScreenViewModel(
      * Follows the same flow as updateDoCompletedTrip, for the pickup time.
      */
     fun updatePuCompletedTrip(completedDateTime: String) {
-        if (AppLogger.DEBUG) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - updatePuCompletedTrip()")
         }
         val tripId = preferencesRepository.getCurrentTrip()?.tripId
@@ -1009,37 +1009,37 @@ class MapScreenViewModel(
             viewModelScope.launch {
                 val params = CompletePuTripsUseCase.Params(completedDateTime, splitIds(tripId))
                 val logMessage = "updatePuCompletedTrip() with $params"
-                if (AppLogger.DEBUG) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - $logMessage")
                 }
                 updatePuCompletedTripUseCase(params)
-                    .onStart { emit(Resource.Loading) }
+                    .onStart { emit(Resource.CrewCheckInResultLoading) }
                     .collect { result ->
                         when (result) {
-                            is Resource.Loading -> {
-                                if (AppLogger.DEBUG) {
+                            is Resource.CrewCheckInResultLoading -> {
+                                if (AppLogger.debugEnabled) {
                                     println("MyLogger - MapScreenViewModel - updatePuCompletedTrip() - Loading")
                                 }
                             }
                             is Resource.Success -> {
                                 if (result.data == "Success") {
                                     val successMessage = "updatePuCompletedTrip() - Success with " + result.data
-                                    if (AppLogger.DEBUG) {
+                                    if (AppLogger.debugEnabled) {
                                         println("MyLogger - MapScreenViewModel - $successMessage")
                                     }
                                 } else {
                                     val failedMessage = "updatePuCompletedTrip() - failed with " + result.data
-                                    if (AppLogger.DEBUG) {
+                                    if (AppLogger.debugEnabled) {
                                         println("MyLogger - MapScreenViewModel - $failedMessage")
                                     }
                                 }
                             }
-                            is Resource.Error -> {
-                                val errorMessage = "updatePuCompletedTrip() - Error with " + result.exception.message
-                                if (AppLogger.DEBUG) {
+                            is Resource.CrewCheckInResultError -> {
+                                val errorMessage = "updatePuCompletedTrip() - Error with " + result.throwable.message
+                                if (AppLogger.debugEnabled) {
                                     println("MyLogger - MapScreenViewModel - $errorMessage")
                                 }
-                                if (isUnauthorizedError(parseApiError(result.exception.message))) {
+                                if (isUnauthorizedError(parseApiError(result.throwable.message))) {
                                     preferencesRepository.clearUserData()
                                     viewModelScope.launch {
                                         emitEffect(MapEvent.Navigate.SessionExpired())

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.zip
 import logging.AppLogger
-import resource.Resource
+import app.resource.Resource
 import app.trip3.PickupRoutePoint
 import trip.getStatusMessage
 import app.usecase.SaveVanDirectionsUseCase
@@ -60,9 +60,9 @@ class RetrieveCrewDirectionsLambda (
                     // nearestPlace calls minBy, which throws on an empty list.
                     if (crewReadyNearbyResponse?.status?.equals("OK") == true && !crewReadyNearbyResponse.results.isNullOrEmpty() &&
                         puReadyNearbyResponse?.status?.equals("OK") == true && !puReadyNearbyResponse.results.isNullOrEmpty()) {
-                        AppLogger.log(tag, "retrieveCrewDirections() - we have crew and pu nearby places.")
-                        AppLogger.log(tag, "retrieveCrewDirections() - crewNearbyPlaces = ${crewReadyNearbyResponse.results}")
-                        AppLogger.log(tag, "retrieveCrewDirections() - puNearbyPlaces = ${puReadyNearbyResponse.results}")
+                        AppLogger.Log2.log(tag, "retrieveCrewDirections() - we have crew and pu nearby places.")
+                        AppLogger.Log2.log(tag, "retrieveCrewDirections() - crewNearbyPlaces = ${crewReadyNearbyResponse.results}")
+                        AppLogger.Log2.log(tag, "retrieveCrewDirections() - puNearbyPlaces = ${puReadyNearbyResponse.results}")
                         val crewReadyClosestNearbyPlace = nearestPlace(crewReadyNearbyResponse.results, origin)
                         val puClosestNearbyPlace = nearestPlace(puReadyNearbyResponse.results, destination)
                         val crewReadyPlaceId = crewReadyClosestNearbyPlace.place_id
@@ -83,9 +83,9 @@ class RetrieveCrewDirectionsLambda (
                             // onStart emits Loading before the request, so isLoadingCrewDirections
                             // is set to true first. Both Success and Error set it back to false.
                             viewModel.retrieveDirectionsUseCase(saveDirectionsParams)
-                                .onStart { emit(Resource.Loading) }
+                                .onStart { emit(Resource.CrewCheckInResultLoading) }
                                 .collect {
-                                    if (it is Resource.Loading) {
+                                    if (it is Resource.CrewCheckInResultLoading) {
                                         val currentState = viewModel.state.value
                                         viewModel.mutableState.value = currentState.copy(dataLoaderProperties = currentState.dataLoaderProperties.copy(isLoadingCrewDirections = true))
                                         if (AppLogger.debugEnabled) println("MyLogger - MapScreenViewModel - retrieveCrewDirections() - Loading")
@@ -126,10 +126,10 @@ class RetrieveCrewDirectionsLambda (
                                         // collection of the flow continues.
                                         return@collect
                                     }
-                                    else if (it is Resource.Error) {
+                                    else if (it is Resource.CrewCheckInResultError) {
                                         val currentState = viewModel.state.value
                                         viewModel.mutableState.value = currentState.copy(dataLoaderProperties = currentState.dataLoaderProperties.copy(isLoadingCrewDirections = false))
-                                        if (AppLogger.debugEnabled) println("MyLogger - MapScreenViewModel - retrieveCrewDirections() - Error with ${it.exception.message}")
+                                        if (AppLogger.debugEnabled) println("MyLogger - MapScreenViewModel - retrieveCrewDirections() - Error with ${it.throwable.message}")
                                         viewModel.updateDirections(false, listOf(), origin, destination)
                                     }
                                 }
@@ -145,7 +145,7 @@ class RetrieveCrewDirectionsLambda (
                         return@zip
                     }
                 }
-                else if (crewCheckInNearbyRsc is Resource.Error || puNearbyRsc is Resource.Error) {
+                else if (crewCheckInNearbyRsc is Resource.CrewCheckInResultError || puNearbyRsc is Resource.CrewCheckInResultError) {
                     if (AppLogger.debugEnabled) println("MyLogger - MapScreenViewModel - retrieveCrewDirections() - crewNearby and puNearby ERROR")
                     viewModel.updateDirections(false, mutableListOf(), origin, destination)
                     return@zip

@@ -1,12 +1,12 @@
 package app.mapscreen
 
 import app.helpers.getLatLng
-import app.network.nav.AddressAbbreviations
+import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import app.usecase.DriverUseCase
 import logging.AppLogger
 import maps.directions.DirectionsRequest
 import tracking.TracePosition
-import resource.Resource
+import app.resource.Resource
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
         // it can repeat.
         val hasUserLocation = viewModel.state.value.userLocationData?.userLocation != null
         viewModel.waitForCondition(2500L, 100L, hasUserLocation)
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - retrieveTracePosition()")
         }
         // The first fetch runs at once. Later fetches happen in the loop below, after the polling
@@ -29,7 +29,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
         viewModel.retrieveTracePositionUseCase(DriverUseCase.Params(tripId)).onStart { emit(Resource.CrewCheckInResultLoading) }.collect {
             when (it) {
                 is Resource.CrewCheckInResultLoading -> {
-                    if (AppLogger.isEnabled) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - retrieveTracePosition() - Loading")
                     }
                     viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingRetrieveTracePosition = true)) }
@@ -68,7 +68,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                                 }
                             }
                         } catch (ex: Exception) {
-                            if (AppLogger.isEnabled) {
+                            if (AppLogger.debugEnabled) {
                                 println("MyLogger - MapScreenViewModel - retrieveTracePosition() - Exception")
                             }
                             ex.printStackTrace()
@@ -77,13 +77,13 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                 }
                 is Resource.CrewCheckInResultError -> {
                     viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingRetrieveTracePosition = false)) }
-                    val message = "retrieveTracePosition() - Error with ${it.exception.message}"
-                    if (AppLogger.isEnabled) {
+                    val message = "retrieveTracePosition() - Error with ${it.throwable.message}"
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - $message")
                     }
                     // An unauthorized error clears stored user data and asks the screen to
                     // restart. Other errors are only logged.
-                    val errorCode = AddressAbbreviations.parseErrorCode(it.exception.message)
+                    val errorCode = AddressAbbreviations.parseErrorCode(it.throwable.message)
                     if (AddressAbbreviations.isUnauthorized(errorCode)) {
                         viewModel.preferencesRepository.clearUserData()
                         val mapEvent = MapEvent.RestartEvent.ToRestart()
@@ -109,7 +109,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
             // This is checked before every repeated request, so a cancelled scope stops the loop
             // instead of fetching again.
             if (scope.isActive) {
-                if (AppLogger.isEnabled) {
+                if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - retrieveTracePosition()")
                 }
                 // This has the same handling as the first fetch above, so a change to one block
@@ -117,7 +117,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                 viewModel.retrieveTracePositionUseCase(DriverUseCase.Params(tripId)).onStart { emit(Resource.CrewCheckInResultLoading) }.collect {
                     when (it) {
                         is Resource.CrewCheckInResultLoading -> {
-                            if (AppLogger.isEnabled) {
+                            if (AppLogger.debugEnabled) {
                                 println("MyLogger - MapScreenViewModel - retrieveTracePosition() - Loading")
                             }
                             viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingRetrieveTracePosition = true)) }
@@ -146,7 +146,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                                         }
                                     }
                                 } catch (ex: Exception) {
-                                    if (AppLogger.isEnabled) {
+                                    if (AppLogger.debugEnabled) {
                                         println("MyLogger - MapScreenViewModel - retrieveTracePosition() - Exception")
                                     }
                                     ex.printStackTrace()
@@ -155,11 +155,11 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                         }
                         is Resource.CrewCheckInResultError -> {
                             viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingRetrieveTracePosition = false)) }
-                            val message = "retrieveTracePosition() - Error with ${it.exception.message}"
-                            if (AppLogger.isEnabled) {
+                            val message = "retrieveTracePosition() - Error with ${it.throwable.message}"
+                            if (AppLogger.debugEnabled) {
                                 println("MyLogger - MapScreenViewModel - $message")
                             }
-                            val errorCode = AddressAbbreviations.parseErrorCode(it.exception.message)
+                            val errorCode = AddressAbbreviations.parseErrorCode(it.throwable.message)
                             if (AddressAbbreviations.isUnauthorized(errorCode)) {
                                 viewModel.preferencesRepository.clearUserData()
                                 val mapEvent = MapEvent.RestartEvent.ToRestart()

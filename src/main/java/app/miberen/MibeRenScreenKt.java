@@ -101,7 +101,7 @@ public final class MibeRenScreenKt {
         k_2.f("onEventSent", onEventSent);
         k_2.f("onNavigationEvent", onNavigationEvent);
         j_2 composerImpl = composer.r(1234869182);
-        if (AppLogger.enabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenCompleted - SingleScreenCompleted()");
         }
         // Text and background colors swap between light and dark mode, so the text always

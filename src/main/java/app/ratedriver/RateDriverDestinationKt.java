@@ -1,8 +1,8 @@
 package app.ratedriver;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import sn.KoinApplication;
+import co.Scope;
 
 import app.api.ChatEventListener;
 import app.api.ChatSessionState;

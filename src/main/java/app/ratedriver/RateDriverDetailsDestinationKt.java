@@ -1,11 +1,11 @@
 package app.ratedriver;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import org.koin.core.KoinApplication;
-import org.koin.core.scope.Scope;
+import sn.KoinApplication;
+import co.Scope;
 
 import app.api.ChatEventListener;
 import app.api.ChatSessionState;

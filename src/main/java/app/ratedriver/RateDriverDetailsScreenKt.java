@@ -56,7 +56,7 @@ import network.ConnectionStatusKt;
 import node.UiLayoutNode;
 import node.UiNode;
 import outlines.NodeOutlines;
-import preferences.PreferencesRepository;
+import app.api.ChatSessionState;
 import rating.RatingBar;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -478,7 +478,7 @@ public final class RateDriverDetailsScreenKt {
      * Screen entry point. All parameters are checked for null except trip and driverId, which may
      * be null and are handled by fallbacks below.
      */
-    public static final void RateDriverDetailsScreen(PreferencesRepository preferencesRepository,
+    public static final void RateDriverDetailsScreen(ChatSessionState preferencesRepository,
             DateFormatter apolloDateConverter, TripDto trip, List<FeedbackOptionsFilterDto> feedbackList,
             List<ComplimentOptionsFilterDto> complimentList, String driverId, boolean isLoading,
             Function1<? super ScreenEvent, Unit> onEventSent, Function1<? super String, Unit> onUserInteractedEvent,

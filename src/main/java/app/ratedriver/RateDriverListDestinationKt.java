@@ -23,7 +23,7 @@ public final class RateDriverListDestinationKt {
         im.k_2.f("navController", navController);
         im.k_2.f("onNavigationEvent", onNavigationEvent);
         f0.j_2 startRestartGroup = composer.r(-682536059);
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenRateDriverListDestination - SingleScreenRateDriverListDestination()");
         }
         // Each dependency is resolved lazily from the Koin root scope and remembered in the composition

@@ -50,7 +50,7 @@ public final class RateDriverSubmitLambda extends Lambda implements Function2 {
         // submitted.
         String message = "SingleScreenRateDriver() - click on rating with " + RateDriverScreens.readIntState(mutableState);
         im.k_2.f("message", message);
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             String line = "MyLogger - SingleScreenRateDriver - ".concat(message);
             System.out.println((Object) line);
         }

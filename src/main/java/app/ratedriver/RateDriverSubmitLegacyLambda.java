@@ -51,7 +51,7 @@ public final class RateDriverSubmitLegacyLambda extends Lambda implements Functi
         MutableState mutableState = this.rating;
         String message = "SingleScreenRateDriver() - click on rating with " + RateDriverScreens.readIntState(mutableState);
         im.k_2.f("message", message);
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             String line = "MyLogger - SingleScreenRateDriver - ".concat(message);
             System.out.println((Object) line);
         }

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.ContactService;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import kotlinx.coroutines.flow.Flow;
 import rm.z_2;

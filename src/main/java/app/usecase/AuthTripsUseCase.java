@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.RoomRepository;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.api.BlockService;
 import rm.DispatcherProvider;
-import domain.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import kotlinx.coroutines.flow.e;
 import kotlinx.coroutines.flow.l0_2;

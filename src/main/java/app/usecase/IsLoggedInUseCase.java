@@ -3,7 +3,7 @@ package app.usecase;
 import androidx.annotation.NonNull;
 import app.api.RoomRepository;
 import app.base.UseCase;
-import app.data.Resource;
+import app.resource.Resource;
 import rm.DispatcherProvider;
 import kotlinx.coroutines.flow.Flow;
 

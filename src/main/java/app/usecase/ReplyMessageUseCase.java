@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.api.RoomRepository;
 import app.dto.TripDto;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import kotlinx.coroutines.flow.Flow;
 import rm.z_2;

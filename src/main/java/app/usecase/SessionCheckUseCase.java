@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.api.RoomRepository;
 import app.base.UseCase;
-import app.data.Resource;
+import app.resource.Resource;
 import rm.DispatcherProvider;
 import kotlinx.coroutines.flow.Flow;
 

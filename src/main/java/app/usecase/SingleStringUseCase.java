@@ -1,10 +1,10 @@
 package app.usecase;
 
 import app.api.LinkService;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import kotlinx.coroutines.flow.Flow;
-import resource.Resource;
+import app.resource.Resource;
 import rm.z_2;
 
 /**

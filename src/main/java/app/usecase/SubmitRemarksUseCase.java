@@ -3,7 +3,7 @@ package app.usecase;
 import androidx.activity.p_2;
 import app.api.SearchService;
 import rm.DispatcherProvider;
-import domain.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import java.util.List;
 import kotlinx.coroutines.flow.e;

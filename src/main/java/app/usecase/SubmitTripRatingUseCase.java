@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.api.SearchService;
 import rm.DispatcherProvider;
-import domain.UseCase;
+import app.base.UseCase;
 import hashing.ContentHelper;
 import im.k_2;
 import kotlinx.coroutines.flow.e;

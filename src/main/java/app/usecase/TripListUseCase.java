@@ -2,11 +2,11 @@ package app.usecase;
 
 import app.api.NotificationService;
 import app.dto.VehicleDto;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import resource.Resource;
+import app.resource.Resource;
 import rm.z_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.GroupService;
-import base.UseCase;
+import app.base.UseCase;
 import im.k_2;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;

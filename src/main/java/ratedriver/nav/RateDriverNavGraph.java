@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.t0_2;
 
-import app.api.PreferencesRepository;
+import app.api.ChatSessionState;
 import app.mapscreen.MapScreenViewModel;
 
 import e6.NavGraphBuilder;
@@ -34,7 +34,7 @@ public final class RateDriverNavGraph {
      * All four arguments are null-checked before anything composes. changed carries the caller's
      * per-parameter change bits, three per parameter.
      */
-    public static final void RateDriverNavHost(MapScreenViewModel mapScreenViewModel, y_2 navController, PreferencesRepository preferencesRepository, Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, int changed) {
+    public static final void RateDriverNavHost(MapScreenViewModel mapScreenViewModel, y_2 navController, ChatSessionState preferencesRepository, Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, int changed) {
         Intrinsics.f("mapScreenViewModel", mapScreenViewModel);
         Intrinsics.f("navController", navController);
         Intrinsics.f("preferencesRepository", preferencesRepository);

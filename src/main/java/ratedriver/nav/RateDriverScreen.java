@@ -5,7 +5,7 @@ import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import app.api.PreferencesRepository;
+import app.api.ChatSessionState;
 import app.mapscreen.MapScreenViewModel;
 import app.ui.theme.AppColors;
 
@@ -66,7 +66,7 @@ public final class RateDriverScreen {
 
                 @Override
                 public final Object C() {
-                    im.e kotlinClass = Reflection.a(PreferencesRepository.class);
+                    im.e kotlinClass = Reflection.a(ChatSessionState.class);
                     return scope.a(null, kotlinClass, null);
                 }
             }
@@ -110,7 +110,7 @@ public final class RateDriverScreen {
         // getValue runs the Koin lookup on first use, and later passes reuse the same Lazy.
         // changed << 6 & 7168 moves this screen's onNavigationEvent bits 4-6 (0x70) to bits 10-12
         // (0x1C00), the fourth slot of RateDriverNavHost.
-        RateDriverNavGraph.RateDriverNavHost(mapScreenViewModel, navController, (PreferencesRepository) preferencesRepository.getValue(), onNavigationEvent, startedComposer, changed << 6 & 7168 | 584);
+        RateDriverNavGraph.RateDriverNavHost(mapScreenViewModel, navController, (ChatSessionState) preferencesRepository.getValue(), onNavigationEvent, startedComposer, changed << 6 & 7168 | 584);
         ScopeUpdateScope scopeUpdateScope = a7.a_2.h(startedComposer, false, true, false, false);
         if (scopeUpdateScope != null) {
             final class ScreenUpdater extends Lambda implements Function2 {

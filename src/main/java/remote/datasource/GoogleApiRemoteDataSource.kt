@@ -36,7 +36,7 @@ class GoogleApiRemoteDataSource(
         } else apiServices.directions(origin, destination, waypoints.joinToString("|"), mode, apiKey)
 
         val message = "RequestDirections response = $response"
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - GoogleApiRemoteDataSource - $message")
         }
 
@@ -98,7 +98,7 @@ class GoogleApiRemoteDataSource(
         )
 
         val message = "requestNearbyPlaces response = $response"
-        if (AppLogger.isEnabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - GoogleApiRemoteDataSource - $message")
         }
 

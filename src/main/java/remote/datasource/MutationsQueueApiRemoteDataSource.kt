@@ -19,7 +19,7 @@ class MutationsQueueApiRemoteDataSource(
         try {
             val response = apiServices.ping()
             val message = "confirmConnection = $response"
-            if (AppLogger.isEnabled) {
+            if (AppLogger.debugEnabled) {
                 println("MyLogger - MutationsQueueApiRemoteDataSource - $message")
             }
             return if (response.isSuccessful) {

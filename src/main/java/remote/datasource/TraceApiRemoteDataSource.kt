@@ -21,7 +21,7 @@ class TraceApiRemoteDataSource(
 
         val message = "requestPosition response = $response"
         // Console output only when debug logging is switched on
-        if (AppLogger.enabled) {
+        if (AppLogger.debugEnabled) {
             println("MyLogger - TraceApiRemoteDataSource - ".plus(message))
         }
 
@@ -43,7 +43,7 @@ class TraceApiRemoteDataSource(
         return try {
             val response = apiServices.postPosition(entity)
             val message = "savePosition response = $response"
-            if (AppLogger.enabled) {
+            if (AppLogger.debugEnabled) {
                 println("MyLogger - TraceApiRemoteDataSource - ".plus(message))
             }
 

@@ -68,8 +68,8 @@ fun SingleScreenSearchFlightNoDriverDestination(
         noDriverViewModel.effectFlow.collect {
             when (it) {
                 is NoDriverEffect.TripWithDriverFound -> {
-                    AppLogger.log(tag = logTag, message = "TripWithDriverFound")
-                    AppLogger.log(tag = logTag, message = "SAVED message is ${chatSessionState.savedMessage()}")
+                    AppLogger.Log2.log(logTag, "TripWithDriverFound")
+                    AppLogger.Log2.log(logTag, "SAVED message is ${chatSessionState.savedMessage()}")
 
                     // The order matters. The live trip is cleared and chat disconnected first,
                     // then after 250 ms the session is rebound to the new trip.

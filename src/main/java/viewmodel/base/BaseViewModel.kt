@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -16,13 +17,17 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
      * initialized.
      */
     private val _state: MutableState<UiState> = mutableStateOf(lazy { createInitialState() }.value)
-    val state: MutableState<UiState> = _state
+    @JvmField val state: MutableState<UiState> = _state
+    @JvmField val stateBacking: MutableState<UiState> = _state
+    @JvmField val mutableState: MutableState<UiState> = _state
+    @JvmField val uiState: MutableState<UiState> = _state
 
     private val _event: MutableSharedFlow<Event> = MutableSharedFlow()
     val event: MutableSharedFlow<Event> get() = _event
 
     private val _effect: MutableSharedFlow<Effect> = MutableSharedFlow()
     val effect = _effect.asSharedFlow()
+    @JvmField val effectFlow = effect
 
     /**
      * Events are handled one at a time, in emission order, for the life of viewModelScope.
@@ -40,10 +45,30 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
         viewModelScope.launch { _event.emit(event) }
     }
 
+    /** Screens send their events here; they are handled in order like setEvent's. */
+    fun onEvent(event: Event) = setEvent(event)
+
+    fun emitEffect(effect: Effect) {
+        viewModelScope.launch { _effect.emit(effect) }
+    }
+
+    /** Emits one effect when launched (the Java view models launch it in viewModelScope). */
+    class EffectEmitter<E : BririLiaEventBase>(
+        private val viewModel: BaseViewModel<*, *, E>,
+        private val effect: E,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = viewModel._effect.emit(effect)
+    }
+
     fun setEffect(effect: () -> Effect) {
         // The effect is built on the caller's thread; only its emission is deferred.
         val newEffect = effect()
         viewModelScope.launch { _effect.emit(newEffect) }
+    }
+
+    fun updateState(reducer: (UiState) -> UiState) {
+        _state.value = reducer(state.value)
     }
 
     fun setState(reducer: UiState.() -> UiState) {

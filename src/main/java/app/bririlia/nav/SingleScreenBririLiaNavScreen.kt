@@ -72,7 +72,7 @@ fun SingleScreenBririLiaNavScreen(
             VideoTripTransitionPlayer2( flightModeActive.value) {
                 // 3: chat service connected
                 if (chatScreenViewModel.state.value.serviceState == 3) {
-                    if (AppLogger.isEnabled) {
+                    if (AppLogger.debugEnabled) {
                         println("MyLogger - NavGraph - Chat connected, MAKE SURE TO disconnect chat service before going to MAIN!!!")
                     }
                     chatScreenViewModel.setEvent(ChatAction.ResetChat)

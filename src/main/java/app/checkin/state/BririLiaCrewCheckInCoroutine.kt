@@ -1,12 +1,12 @@
 package app.checkin.state
 
 import androidx.lifecycle.viewModelScope
-import app.network.nav.AddressAbbreviations
+import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import app.usecase.SendTripMessageUseCase
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import zj.Resource
+import app.resource.Resource
 
 class BririLiaCrewCheckInCoroutine(
     private val crewIds: List<String>,

@@ -72,8 +72,8 @@ public final class FlightResultsScreen {
         k_2.f("onTripSelected", onTripSelected);
         k_2.f("onBack", onBack);
         j_2 composerImpl = composer.r(-53222278);
-        // The log line is printed only while AppLogger.enabled is set.
-        if (AppLogger.enabled) {
+        // The log line is printed only while AppLogger.debugEnabled is set.
+        if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenSearchFlightResults - SingleScreenSearchFlightResults()");
         }
         // The selected-trip holder is built once, with a null value, the first time the slot

@@ -86,7 +86,7 @@ public final class SingleScreenMapDestinationKt {
             s0_2.e(permissionRequested, (p_2) rememberedValue, startRestartGroup);
         }
         startRestartGroup.W(false);
-        AppLogger.Log.log("SingleScreenMapDestination", "SingleScreenMapDestination()");
+        AppLogger.Log2.log("SingleScreenMapDestination", "SingleScreenMapDestination()");
         startRestartGroup.f(1903845737);
         sn.a_2 koinApplication = wd.b_2.T;
         // Fails at once if the dependency container was never started, because nothing below can
@@ -128,7 +128,7 @@ public final class SingleScreenMapDestinationKt {
         // This runs during composition. While shouldRefresh stays true, every recomposition sends
         // another MibeRenUnknown event.
         if (((MapScreenState) mapState.getValue()).mibeRenData.shouldRefresh) {
-            AppLogger.Log.log("SingleScreenMainDestination", "shouldRefreshMibeRenData");
+            AppLogger.Log2.log("SingleScreenMainDestination", "shouldRefreshMibeRenData");
             mapScreenViewModel.setEvent(TripState.MibeRen.MibeRenUnknown.INSTANCE);
         }
         // Full-size box holding the map, with a column of trip panels above it

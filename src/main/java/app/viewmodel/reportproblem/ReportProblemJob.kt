@@ -4,7 +4,7 @@ import app.usecase.SendEmailUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
-import resource.Resource
+import app.resource.Resource
 
 class ReportProblemJob(
     private val subject: String,

@@ -26,7 +26,7 @@ public final class ReportProblemViewModel extends BaseViewModel {
     }
 
     @Override
-    public void onEvent(CheckInEventBase event) {
+    public void handleEvent(CheckInEventBase event) {
         // Only ReportProblemEvent subtypes may reach here; any other event type throws
         // ClassCastException.
         ReportProblemEvent reportProblemEvent = (ReportProblemEvent) event;

@@ -46,7 +46,7 @@ public final class VideoPlayerKt {
             composer2.B();
         } else {
             final String tag = "VideoPlayer()";
-            AppLogger.Log.log(tag, tag);
+            AppLogger.Log2.log(tag, tag);
             final Context context = (Context) composer2.m(t0_2.b_4);
             composer2.f(-492369756);
             Object it$iv = composer2.g0();
@@ -65,7 +65,7 @@ public final class VideoPlayerKt {
                 exoPlayer.e();
                 exoPlayer.y(true);
                 exoPlayer.M(2);
-                AppLogger.Log.log(tag, "VIDEO PLAYER CONFIG!!! = " + exoPlayer.K());
+                AppLogger.Log2.log(tag, "VIDEO PLAYER CONFIG!!! = " + exoPlayer.K());
                 // Built and added only inside this block, so a reused player never gets a second
                 // copy of this listener.
                 final i0_2.c_2 listener = new i0_2.c_2() {
@@ -181,15 +181,15 @@ public final class VideoPlayerKt {
                     // Once the second item has been reached, it is kept looping
                     @Override
                     public final void c0(y_2 mediaItem, int reason) {
-                        AppLogger.Log.log(tag, "onMediaItemTransition = reason = " + reason);
+                        AppLogger.Log2.log(tag, "onMediaItemTransition = reason = " + reason);
                         // Transitions whose reason is anything other than 1 are only logged.
                         if (reason == 1) {
-                            AppLogger.Log.log(tag, "exoPlayer.currentMediaItemIndex = " + exoPlayer.K());
+                            AppLogger.Log2.log(tag, "exoPlayer.currentMediaItemIndex = " + exoPlayer.K());
                             // K() is compared with 1, the index of the earth background. Arriving
                             // at index 0 changes nothing. M was given 2 at setup and is given 1
                             // here.
                             if (exoPlayer.K() == 1) {
-                                AppLogger.Log.log(tag, "onMediaItemTransition = SEEK TO NEXT");
+                                AppLogger.Log2.log(tag, "onMediaItemTransition = SEEK TO NEXT");
                                 exoPlayer.M(1);
                             }
                         }

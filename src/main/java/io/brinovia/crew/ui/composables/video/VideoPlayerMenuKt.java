@@ -38,7 +38,7 @@ public final class VideoPlayerMenuKt {
             composer2.B();
         } else {
             final String tag = "VideoPlayerMenu()";
-            AppLogger.Log.log(tag, tag);
+            AppLogger.Log2.log(tag, tag);
             final Context context = (Context) composer2.m(t0_2.b_4);
             composer2.f(-492369756);
             Object it$iv = composer2.g0();
@@ -52,7 +52,7 @@ public final class VideoPlayerMenuKt {
                 exoPlayer.e();
                 exoPlayer.y(true);
                 exoPlayer.M(2);
-                AppLogger.Log.log(tag, "VIDEO PLAYER CONFIG!!! = " + exoPlayer.K());
+                AppLogger.Log2.log(tag, "VIDEO PLAYER CONFIG!!! = " + exoPlayer.K());
                 composer2.N0(exoPlayer);
                 it$iv = exoPlayer;
             }

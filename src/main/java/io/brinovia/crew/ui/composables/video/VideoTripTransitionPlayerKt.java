@@ -62,7 +62,7 @@ public final class VideoTripTransitionPlayerKt {
         if (($dirty2 & 91) == 18 && $composer2.u()) {
             $composer2.B();
         } else {
-            AppLogger.Companion.log("VideoTripTransitionPlayer()", "VideoTripTransitionPlayer()");
+            AppLogger.Log2.log("VideoTripTransitionPlayer()", "VideoTripTransitionPlayer()");
             final Context context = (Context) $composer2.m(t0_2.b_4);
             $composer2.f(-492369756);
             // The player is built only when the remembered slot is still empty. It is stored at
@@ -77,7 +77,7 @@ public final class VideoTripTransitionPlayerKt {
                 player.e();
                 player.y(false);
                 player.M(0);
-                AppLogger.Companion.log("VideoTripTransitionPlayer()", "VIDEO PLAYER CONFIG!!! = " + player.K());
+                AppLogger.Log2.log("VideoTripTransitionPlayer()", "VIDEO PLAYER CONFIG!!! = " + player.K());
                 player.l.a(new i0_2.c_2() {
                     // Only K acts. The other callbacks exist to satisfy the interface and ignore
                     // their arguments.
@@ -99,11 +99,11 @@ public final class VideoTripTransitionPlayerKt {
 
                     @Override
                     public final void K(int playbackState) {
-                        AppLogger.Companion.log("VideoTripTransitionPlayer()", "onPlaybackStateChanged = playbackState = " + playbackState);
+                        AppLogger.Log2.log("VideoTripTransitionPlayer()", "onPlaybackStateChanged = playbackState = " + playbackState);
                         // When state 4 arrives, player.a() runs before onVideoEnded, so the
                         // callback sees the player after that call.
                         if (playbackState == 4) {
-                            AppLogger.Companion.log("VideoTripTransitionPlayer()", "onMediaItemTransition = TripTransitionVideo ended");
+                            AppLogger.Log2.log("VideoTripTransitionPlayer()", "onMediaItemTransition = TripTransitionVideo ended");
                             ((m_2) player).a();
                             onVideoEnded.C();
                         }
@@ -215,7 +215,7 @@ public final class VideoTripTransitionPlayerKt {
             // every recomposition. Setting shouldPlay back to false does not reach the player from
             // here.
             if (!exoPlayer.l() && shouldPlay) {
-                AppLogger.Companion.log("VideoTripTransitionPlayer()", "PLAY!!!");
+                AppLogger.Log2.log("VideoTripTransitionPlayer()", "PLAY!!!");
                 exoPlayer.y(true);
                 exoPlayer.g();
             }

@@ -1,0 +1,4 @@
+package viewmodel.base
+
+/** What a view model's UI states implement (BaseViewModel's UiState bound). */
+interface CheckInStateBase
