@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; only the runtime members); hands on to the real runtime through the composer stand-in.
+package a4;
+
+public final class q_2 {
+    private q_2() {}
+
+    /** Runs the layout's materializer with (updater, composer, changed), then startReplaceableGroup(key). */
+    public static void f(int changed, m0.a_2 content, f0.k2_2<?> updater, androidx.compose.runtime.Composer composer, int key) {
+        content.K(updater, composer, changed);
+        f0.j_2.of(composer).f(key);
+    }
+}

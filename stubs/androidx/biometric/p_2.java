@@ -1,0 +1,14 @@
+// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.biometric.p_2): g(definition, module) = Koin's factory/viewModel registration; hands on to koin-core: FactoryInstanceFactory + Module.indexPrimaryType.
+package androidx.biometric;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** factory { } / viewModel { }: a real FactoryInstanceFactory indexed in the real module; never created at start. */
+    public static <T> org.koin.core.definition.KoinDefinition<T> g(definition.BeanDefinition<T> bean, module.Module target) {
+        org.koin.core.instance.FactoryInstanceFactory<T> factory = new org.koin.core.instance.FactoryInstanceFactory<T>(bean.real());
+        target.getKoinModule().indexPrimaryType(factory);
+        return new org.koin.core.definition.KoinDefinition<T>(target.getKoinModule(), factory);
+    }
+}

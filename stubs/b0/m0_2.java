@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; only the runtime members); hands on to the real runtime through the composer stand-in.
+package b0;
+
+public final class m0_2 {
+    private m0_2() {}
+
+    /** rememberCoroutineScope's remembered holder: wraps scope, stores it in the slot, returns it. */
+    public static f0.j0_2 e(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        f0.j0_2 holder = new f0.j0_2(scope);
+        f0.j_2.of(composer).E(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,15 @@
+// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of b0.o0_2): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
+package b0;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** getViewModelFactory(owner, clazz, qualifier = null, parameters = null, scope): Koin builds the view model from the scope. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModelProvider.Factory v(androidx.lifecycle.ViewModelStoreOwner owner,
+            kotlin.reflect.KClass<?> clazz, co.b_2 scope) {
+        return new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
+                (kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel>) co.b_2.realClass(clazz), scope.real(), null, null);
+    }
+}

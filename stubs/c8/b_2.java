@@ -1,0 +1,22 @@
+// Stands for Apollo Kotlin's com.apollographql.apollo3.exception.ApolloHttpException (obfuscated c8.b_2; A = statusCode); the real class is final: extends c8.a_2 (a real ApolloException) and keeps the real one as its cause.
+package c8;
+
+public final class b_2 extends a_2 {
+    /** statusCode */
+    public final int A;
+    /** The real exception (null when built directly). */
+    public final com.apollographql.apollo3.exception.ApolloHttpException real;
+
+    public b_2(com.apollographql.apollo3.exception.ApolloHttpException real) {
+        super(real.getMessage(), real);
+        this.real = real;
+        this.A = real.getStatusCode();
+        setStackTrace(real.getStackTrace());
+    }
+
+    public b_2(int statusCode, String message) {
+        super(message, null);
+        this.real = null;
+        this.A = statusCode;
+    }
+}
