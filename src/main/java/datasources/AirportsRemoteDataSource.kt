@@ -18,8 +18,8 @@ import airport.location.StringSearch
 import c8.a_2
 import c8.b_2
 import h8.c_2
-import queries.AirportHasCompanyConnectionQuery
-import queries.AirportWithLocationConnectionQuery
+import query.CompanyConnectionQuery as AirportHasCompanyConnectionQuery
+import model.ConnectionModels as AirportWithLocationConnectionQuery
 import w7.r_2
 
 /**

@@ -1,6 +1,6 @@
 package airport.location;
 
-import graphql.OptionalInput;
+import app.graphql.OptionalInput;
 import java.util.List;
 import util.Checks;
 

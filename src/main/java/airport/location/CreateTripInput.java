@@ -1,6 +1,6 @@
 package airport.location;
 
-import api.OptionalInput;
+import app.graphql.OptionalInput;
 import common.ContentHelper;
 import kotlin.jvm.internal.Intrinsics;
 

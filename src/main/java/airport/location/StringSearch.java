@@ -1,6 +1,6 @@
 package airport.location;
 
-import api.OptionalInput;
+import app.graphql.OptionalInput;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

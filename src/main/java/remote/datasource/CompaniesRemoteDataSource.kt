@@ -6,7 +6,7 @@ import airport.location.StringSearch
 import app.api.ChatEventListener
 import app.companies.CompaniesEntity
 import app.mapping.TagMapper
-import app.queries.CompanyTypes
+import app.graphql.model.CompanyTypes
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState

@@ -5,7 +5,7 @@ import airport.location.GetDeviceConfigInput
 import app.api.ChatEventListener
 import app.config.DeviceConfigEntity
 import app.mapping.ClassMapper
-import app.queries.GetDeviceConfigQuery
+import query.GetConfigQuery as GetDeviceConfigQuery
 import app.remote.api.GraphQlClient
 import app.remote.trip.DirectionsService
 import app.remote.trip.NavigationHandler

@@ -7,7 +7,7 @@ import app.remote.api.GraphQlClient
 import app.remote.error.RequestFailure
 import app.remote.error.ServerFailure
 import app.remote.http.ResponseExtensions
-import app.remote.query.FitForDrivingQuestionsQuery
+import query.FitForDrivingQuery as FitForDrivingQuestionsQuery
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.ProfileService

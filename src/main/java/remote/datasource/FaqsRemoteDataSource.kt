@@ -12,7 +12,7 @@ import app.result.Result
 import app.trip.TripUtils
 import c8.a_2
 import c8.b_2
-import graphql.FaqsQuery
+import query.FaqsQuery
 import h8.c_2
 import model.Faq
 

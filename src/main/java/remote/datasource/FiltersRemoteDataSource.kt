@@ -12,8 +12,8 @@ import app.result.Result
 import app.trip.TripUtils
 import c8.a_2
 import c8.b_2
-import graphql.FilterTypes
-import graphql.FiltersQuery
+import app.graphql.model.FilterTypes
+import query.FiltersQuery
 import h8.c_2
 import w7.j_2
 

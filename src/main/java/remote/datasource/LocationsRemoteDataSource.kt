@@ -6,7 +6,7 @@ import airport.location.StringSearch
 import app.mapping.LocationMapper
 import app.model.LocationItem
 import app.remote.api.GraphQlClient
-import app.remote.query.SearchLocationsQuery
+import query.LocationSearchQuery as SearchLocationsQuery
 import app.remote.trip.HistoryService
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState

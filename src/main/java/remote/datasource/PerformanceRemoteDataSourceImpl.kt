@@ -9,7 +9,7 @@ import app.graphql.OptionalInput
 import app.mapping.PerformanceMapper
 import app.model.PerformanceReport
 import app.network.ResponseExtensions
-import app.queries.DashboardResultTypes
+import app.graphql.model.DashboardResultTypes
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState

@@ -7,7 +7,7 @@ import app.failure.CoroutineFailure
 import app.failure.ServerFailure
 import app.graphql.OptionalInput
 import app.graphql.ResponseExtensions
-import app.graphql.query.RatingsAndReviewReportQuery
+import queries.RatingTypes as RatingsAndReviewReportQuery
 import app.mapping.RatingsMapper
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler

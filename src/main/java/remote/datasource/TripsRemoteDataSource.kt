@@ -20,8 +20,8 @@ import app.mutations.CreateCrewTripMutation
 import app.mutations.CrewCheckinMutation
 import app.mutations.UpdateDropoffCompletedMutation
 import app.mutations.UpdatePickupCompletedMutation
-import app.queries.BririLiaCrewQuery
-import app.queries.JobLookupQuery
+import queries.FlightLookupTypes as BririLiaCrewQuery
+import query.DeviceQueries as JobLookupQuery
 import app.remote.api.GraphQlClient
 import app.remote.trip.AccountService
 import app.remote.trip.NavigationHandler

@@ -2,6 +2,7 @@ package viewmodel.base
 
 import android.os.Looper
 import app.base.UseCase
+import app.datetime.DateFormatterImpl
 import app.network.nav.BaseErrorHandler
 import app.resource.Resource
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.currentTime
 import kotlinx.coroutines.test.runTest
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -90,5 +92,13 @@ class AppCoreTest {
         assertEquals("GenError", BaseErrorHandler.parseErrorCode(null))
         assertTrue(BaseErrorHandler.isUnauthorized("403"))
         assertFalse(BaseErrorHandler.isUnauthorized(" 401"))
+    }
+
+    @Test
+    fun datesFromTheServerAreReadAsUtcAndBadOnesAsNow() {
+        val formatter = DateFormatterImpl(Locale.US)
+        assertEquals(1709296200000, formatter.parseDate("2024-03-01T12:30:00Z").time)
+        val before = System.currentTimeMillis()
+        assertTrue(formatter.parseDate("not a date").time >= before)
     }
 }

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import gql.filter.InputFilterOptionGql;
 import gql.filter.InputFilterOptionGqlAdapter;
 import java.util.List;
-import model.FiltersQuery;
+import query.FiltersQuery;
 
 public final class AirportFragmentWrapperAdapter implements w7.a_2 {
     public static final AirportFragmentWrapperAdapter INSTANCE = new AirportFragmentWrapperAdapter();

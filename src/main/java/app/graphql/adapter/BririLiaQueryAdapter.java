@@ -6,7 +6,7 @@ import apollo.CustomScalarAdapters;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import queries.FaqsQuery;
+import query.FaqsQuery;
 import util.stacktrace.AndroidContextKt;
 
 /**

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import queries.FilterTypes;
+import app.graphql.model.FilterTypes;
 import util.stacktrace.AndroidContextKt;
 
 /**

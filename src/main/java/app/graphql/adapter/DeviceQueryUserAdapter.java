@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import model.SummaryTypes;
+import app.graphql.model.SummaryTypes;
 
 public final class DeviceQueryUserAdapter implements w7.a_2 {
     public static final DeviceQueryUserAdapter INSTANCE = new DeviceQueryUserAdapter();

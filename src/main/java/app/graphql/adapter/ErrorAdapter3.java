@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import queries.DriverTypes;
+import app.graphql.model.DriverTypes;
 import util.stacktrace.AndroidContextKt;
 
 /**

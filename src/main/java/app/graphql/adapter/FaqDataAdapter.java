@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import queries.FaqsQuery;
+import query.FaqsQuery;
 import util.stacktrace.AndroidContextKt;
 
 /**

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import json.JsonReader;
 import json.JsonWriter;
-import queries.CompanyTypes;
+import app.graphql.model.CompanyTypes;
 import util.stacktrace.AndroidContextKt;
 
 /**

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import gql.filter.FilterOptionGql;
 import gql.filter.FilterOptionGqlAdapter;
 import java.util.List;
-import model.FiltersQuery;
+import query.FiltersQuery;
 
 public final class TopicFragmentWrapperAdapter implements w7.a_2 {
     public static final TopicFragmentWrapperAdapter INSTANCE = new TopicFragmentWrapperAdapter();

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import model.SummaryTypes;
+import app.graphql.model.SummaryTypes;
 
 public final class UserConnectionWrapperAdapter implements w7.a_2 {
     public static final UserConnectionWrapperAdapter INSTANCE = new UserConnectionWrapperAdapter();

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import model.FilterTypes;
+import app.graphql.model.FilterTypes;
 
 public final class ValueSetAdapter implements w7.a_2 {
     public static final ValueSetAdapter INSTANCE = new ValueSetAdapter();

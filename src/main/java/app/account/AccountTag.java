@@ -1,0 +1,46 @@
+package app.account;
+
+import im.Intrinsics;
+
+/**
+ * A key/value tag of the account.
+ */
+public final class AccountTag {
+    public final String key;
+    public final String value;
+
+    public AccountTag(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountTag)) {
+            return false;
+        }
+        AccountTag that = (AccountTag) other;
+        if (!Intrinsics.areEqual(this.key, that.key)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.value, that.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.key == null ? 0 : this.key.hashCode());
+        result = result * 31 + (this.value == null ? 0 : this.value.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountTag(key=" + this.key + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.config.dto;
+
+import im.Intrinsics;
+
+/**
+ * The detail (a titled link) of a config bundle entry.
+ */
+public final class ConfigDetail {
+    public final String id;
+    public final String title;
+    public final String url;
+
+    public ConfigDetail(String id, String title, String url) {
+        this.id = id;
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfigDetail)) {
+            return false;
+        }
+        ConfigDetail that = (ConfigDetail) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, that.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.url, that.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfigDetail(id=" + this.id + ", title=" + this.title + ", url=" + this.url + ")";
+    }
+}

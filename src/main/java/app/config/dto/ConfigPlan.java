@@ -1,0 +1,47 @@
+package app.config.dto;
+
+import im.Intrinsics;
+import java.util.List;
+
+/**
+ * The plan named by the device config.
+ */
+public final class ConfigPlan {
+    public final String id;
+    public final List<String> labels;
+
+    public ConfigPlan(String id, List<String> labels) {
+        this.id = id;
+        this.labels = labels;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConfigPlan)) {
+            return false;
+        }
+        ConfigPlan that = (ConfigPlan) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.labels == null ? 0 : this.labels.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfigPlan(id=" + this.id + ", labels=" + this.labels + ")";
+    }
+}

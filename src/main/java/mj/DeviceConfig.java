@@ -1,0 +1,244 @@
+package mj;
+
+import app.config.dto.ConfigBundle;
+import app.config.dto.ConfigPlan;
+import app.config.dto.ConfigRule;
+import app.config.dto.ConfigSections;
+import app.config.dto.ConfigValue;
+import app.config.dto.MenuGroup;
+import app.config.dto.MenuItem2;
+import im.Intrinsics;
+import java.util.List;
+
+/**
+ * The device config served by the backend (GetDeviceConfig) and kept by AppLocalDataSource under
+ * "device_config". Besides its fields it answers keyed lookups over its values list, the way the
+ * callers use it: get / getDouble (the number of a value, for example "driverOutOfRouteCheckInterval"
+ * or "pastTripsReviewThresholdMinutes"), getBoolean (whether a value such as "userTypingChatEvent" is
+ * active) and containsKey. The first value with a key wins; a missing key gives null (false for
+ * getBoolean). clientApiEndpoint is the endpoint field.
+ * Spelled mj.DeviceConfig by most files; config.DeviceConfig and menuconfig.DeviceConfig are
+ * imports of this class.
+ */
+public final class DeviceConfig {
+    public final String version;
+    public final boolean enabled;
+    public final int limit;
+    public final boolean debug;
+    public final List<ConfigValue> values;
+    public final List<MenuItem2> menuItems;
+    public final ConfigSections sections;
+    public final List<MenuGroup> menuGroups;
+    public final String endpoint;
+    public final boolean showTutorial;
+    public final boolean showRating;
+    public final boolean allowChat;
+    public final boolean allowSearch;
+    public final boolean allowTrips;
+    public final boolean allowFaq;
+    public final boolean allowGate;
+    public final boolean allowLive;
+    public final boolean allowCompanies;
+    public final boolean allowFilters;
+    public final boolean allowRoutes;
+    public final List<ConfigRule> rules;
+    public final ConfigPlan plan;
+    public final ConfigBundle bundle;
+    public final boolean updateRequired;
+    public final DeviceInfo device;
+    public final String deviceName;
+
+    public DeviceConfig(String version, boolean enabled, int limit, boolean debug, List<ConfigValue> values, List<MenuItem2> menuItems, ConfigSections sections, List<MenuGroup> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRule> rules, ConfigPlan plan, ConfigBundle bundle, boolean updateRequired, DeviceInfo device, String deviceName) {
+        this.version = version;
+        this.enabled = enabled;
+        this.limit = limit;
+        this.debug = debug;
+        this.values = values;
+        this.menuItems = menuItems;
+        this.sections = sections;
+        this.menuGroups = menuGroups;
+        this.endpoint = endpoint;
+        this.showTutorial = showTutorial;
+        this.showRating = showRating;
+        this.allowChat = allowChat;
+        this.allowSearch = allowSearch;
+        this.allowTrips = allowTrips;
+        this.allowFaq = allowFaq;
+        this.allowGate = allowGate;
+        this.allowLive = allowLive;
+        this.allowCompanies = allowCompanies;
+        this.allowFilters = allowFilters;
+        this.allowRoutes = allowRoutes;
+        this.rules = rules;
+        this.plan = plan;
+        this.bundle = bundle;
+        this.updateRequired = updateRequired;
+        this.device = device;
+        this.deviceName = deviceName;
+    }
+
+    /** The client API endpoint the splash stores ("client_api_endpoint"); null or blank when absent. */
+    public final String getClientApiEndpoint() {
+        return this.endpoint;
+    }
+
+    private ConfigValue find(String key) {
+        if (this.values == null || key == null) {
+            return null;
+        }
+        for (ConfigValue value : this.values) {
+            if (value != null && key.equals(value.key)) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the values list holds the key. */
+    public final boolean containsKey(String key) {
+        return find(key) != null;
+    }
+
+    /** The number held under the key, or null when the key is absent. */
+    public final Double getDouble(String key) {
+        ConfigValue value = find(key);
+        return value != null ? Double.valueOf(value.weight) : null;
+    }
+
+    /** The same as getDouble (Kotlin callers write config?.get(key)?.toInt()). */
+    public final Double get(String key) {
+        return getDouble(key);
+    }
+
+    /** Whether the value under the key is active; false when the key is absent. */
+    public final boolean getBoolean(String key) {
+        ConfigValue value = find(key);
+        return value != null && value.active;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DeviceConfig)) {
+            return false;
+        }
+        DeviceConfig that = (DeviceConfig) other;
+        if (!Intrinsics.areEqual(this.version, that.version)) {
+            return false;
+        }
+        if (this.enabled != that.enabled) {
+            return false;
+        }
+        if (this.limit != that.limit) {
+            return false;
+        }
+        if (this.debug != that.debug) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.values, that.values)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.menuItems, that.menuItems)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sections, that.sections)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.menuGroups, that.menuGroups)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.endpoint, that.endpoint)) {
+            return false;
+        }
+        if (this.showTutorial != that.showTutorial) {
+            return false;
+        }
+        if (this.showRating != that.showRating) {
+            return false;
+        }
+        if (this.allowChat != that.allowChat) {
+            return false;
+        }
+        if (this.allowSearch != that.allowSearch) {
+            return false;
+        }
+        if (this.allowTrips != that.allowTrips) {
+            return false;
+        }
+        if (this.allowFaq != that.allowFaq) {
+            return false;
+        }
+        if (this.allowGate != that.allowGate) {
+            return false;
+        }
+        if (this.allowLive != that.allowLive) {
+            return false;
+        }
+        if (this.allowCompanies != that.allowCompanies) {
+            return false;
+        }
+        if (this.allowFilters != that.allowFilters) {
+            return false;
+        }
+        if (this.allowRoutes != that.allowRoutes) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.rules, that.rules)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.plan, that.plan)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.bundle, that.bundle)) {
+            return false;
+        }
+        if (this.updateRequired != that.updateRequired) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.device, that.device)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = (this.version == null ? 0 : this.version.hashCode());
+        result = result * 31 + Boolean.hashCode(this.enabled);
+        result = result * 31 + Integer.hashCode(this.limit);
+        result = result * 31 + Boolean.hashCode(this.debug);
+        result = result * 31 + (this.values == null ? 0 : this.values.hashCode());
+        result = result * 31 + (this.menuItems == null ? 0 : this.menuItems.hashCode());
+        result = result * 31 + (this.sections == null ? 0 : this.sections.hashCode());
+        result = result * 31 + (this.menuGroups == null ? 0 : this.menuGroups.hashCode());
+        result = result * 31 + (this.endpoint == null ? 0 : this.endpoint.hashCode());
+        result = result * 31 + Boolean.hashCode(this.showTutorial);
+        result = result * 31 + Boolean.hashCode(this.showRating);
+        result = result * 31 + Boolean.hashCode(this.allowChat);
+        result = result * 31 + Boolean.hashCode(this.allowSearch);
+        result = result * 31 + Boolean.hashCode(this.allowTrips);
+        result = result * 31 + Boolean.hashCode(this.allowFaq);
+        result = result * 31 + Boolean.hashCode(this.allowGate);
+        result = result * 31 + Boolean.hashCode(this.allowLive);
+        result = result * 31 + Boolean.hashCode(this.allowCompanies);
+        result = result * 31 + Boolean.hashCode(this.allowFilters);
+        result = result * 31 + Boolean.hashCode(this.allowRoutes);
+        result = result * 31 + (this.rules == null ? 0 : this.rules.hashCode());
+        result = result * 31 + (this.plan == null ? 0 : this.plan.hashCode());
+        result = result * 31 + (this.bundle == null ? 0 : this.bundle.hashCode());
+        result = result * 31 + Boolean.hashCode(this.updateRequired);
+        result = result * 31 + (this.device == null ? 0 : this.device.hashCode());
+        result = result * 31 + (this.deviceName == null ? 0 : this.deviceName.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceConfig(version=" + this.version + ", enabled=" + this.enabled + ", limit=" + this.limit + ", debug=" + this.debug + ", values=" + this.values + ", menuItems=" + this.menuItems + ", sections=" + this.sections + ", menuGroups=" + this.menuGroups + ", endpoint=" + this.endpoint + ", showTutorial=" + this.showTutorial + ", showRating=" + this.showRating + ", allowChat=" + this.allowChat + ", allowSearch=" + this.allowSearch + ", allowTrips=" + this.allowTrips + ", allowFaq=" + this.allowFaq + ", allowGate=" + this.allowGate + ", allowLive=" + this.allowLive + ", allowCompanies=" + this.allowCompanies + ", allowFilters=" + this.allowFilters + ", allowRoutes=" + this.allowRoutes + ", rules=" + this.rules + ", plan=" + this.plan + ", bundle=" + this.bundle + ", updateRequired=" + this.updateRequired + ", device=" + this.device + ", deviceName=" + this.deviceName + ")";
+    }
+}
