@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; only the runtime members); hands on to the real runtime through the composer stand-in.
+// Stand-in for an R8 outline class of Compose runtime/ui helpers (obfuscated name): k = four ends, d/e/l = layout node setters, g = materializer + group + the modifier; hands on to the real runtime through the composer stand-in.
 package dj;
 
 import androidx.compose.runtime.Composer;
@@ -41,5 +41,26 @@ public final class a_2 {
         f0.j_2.of(composer).i();
         k2_2.b(f0.j_2.of(composer6));
         return new k2_2<>(f0.j_2.of(composer7));
+    }
+
+    /** Runs the layout's materializer with (updater, composer, changed), startReplaceableGroup(key), and hands back the modifier the caller goes on with. */
+    public static q0.f_2 g(int changed, m0.a_2 content, k2_2<?> updater, Composer composer, int key, androidx.compose.ui.Modifier modifier) {
+        content.K(updater, composer, changed);
+        f0.j_2.of(composer).f(key);
+        return q0.f_2.of(modifier);
+    }
+
+    /** Layout node update: Updater(c1), the four setters, enableReusing on c1, then the SkippableUpdater over c6. */
+    public static k2_2 l(Composer composer, Composer composer2, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy,
+            Composer composer3, Object density, kotlin.jvm.functions.Function2 setDensity, Composer composer4, Object layoutDirection,
+            kotlin.jvm.functions.Function2 setLayoutDirection, Composer composer5, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, Composer composer6) {
+        a8.a_2.v(composer);
+        a8.a_2.F(composer2, measurePolicy, setMeasurePolicy);
+        a8.a_2.F(composer3, density, setDensity);
+        a8.a_2.F(composer4, layoutDirection, setLayoutDirection);
+        a8.a_2.F(composer5, viewConfiguration, setViewConfiguration);
+        f0.j_2.of(composer).i();
+        return new k2_2<>(f0.j_2.of(composer6));
     }
 }

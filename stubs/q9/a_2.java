@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; only the runtime members); hands on to the real runtime (invalidApplier, updateChangedFlags).
+// Stand-in for an R8 outline class of Compose helpers (obfuscated name): C = invalidApplier, K = updateChangedFlags (runtime), o = Modifier.clip (compose-ui ClipKt); hands on to the real libraries.
 package q9;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
     /** updateChangedFlags(flags), used when a restart passes changed | 1 on. */
     public static int K(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Modifier.clip(shape) (compose-ui ClipKt). */
+    public static q0.f_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return q0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(q0.f_2.unwrap(modifier), shape));
     }
 }

@@ -17,6 +17,10 @@ import java.util.List;
  * or "pastTripsReviewThresholdMinutes"), getBoolean (whether a value such as "userTypingChatEvent" is
  * active) and containsKey. The first value with a key wins; a missing key gives null (false for
  * getBoolean). clientApiEndpoint is the endpoint field.
+ * Its parts are the GetDeviceConfig answer mapped by ClassMapper (config.ConfigModel): version = title,
+ * enabled, limit = refreshSeconds, updateRequired, values = features, menuItems = zone groups,
+ * sections = maps, menuGroups = routes, endpoint = message, the eleven flags = auth permissions,
+ * rules = links, plan = notifications (channel, topics), bundle = contacts.
  * Spelled mj.DeviceConfig by most files; config.DeviceConfig and menuconfig.DeviceConfig are
  * imports of this class.
  */
@@ -24,7 +28,7 @@ public final class DeviceConfig {
     public final String version;
     public final boolean enabled;
     public final int limit;
-    public final boolean debug;
+    public final boolean updateRequired;
     public final List<ConfigValue> values;
     public final List<MenuItem2> menuItems;
     public final ConfigSections sections;
@@ -44,15 +48,18 @@ public final class DeviceConfig {
     public final List<ConfigRule> rules;
     public final ConfigPlan plan;
     public final ConfigBundle bundle;
-    public final boolean updateRequired;
-    public final DeviceInfo device;
-    public final String deviceName;
+    /** The same flag as updateRequired (the name AppLocalDataSource reads when storing). */
+    public final transient boolean debug;
+    /** The notification plan seen as the device entry: its id is the deviceId of the trip topics (SaveTripEffect). */
+    public final transient DeviceInfo device;
+    /** The config title (version), shown by the main menu as the device name. */
+    public final transient String deviceName;
 
-    public DeviceConfig(String version, boolean enabled, int limit, boolean debug, List<ConfigValue> values, List<MenuItem2> menuItems, ConfigSections sections, List<MenuGroup> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRule> rules, ConfigPlan plan, ConfigBundle bundle, boolean updateRequired, DeviceInfo device, String deviceName) {
+    public DeviceConfig(String version, boolean enabled, int limit, boolean updateRequired, List<ConfigValue> values, List<MenuItem2> menuItems, ConfigSections sections, List<MenuGroup> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRule> rules, ConfigPlan plan, ConfigBundle bundle) {
         this.version = version;
         this.enabled = enabled;
         this.limit = limit;
-        this.debug = debug;
+        this.updateRequired = updateRequired;
         this.values = values;
         this.menuItems = menuItems;
         this.sections = sections;
@@ -72,9 +79,9 @@ public final class DeviceConfig {
         this.rules = rules;
         this.plan = plan;
         this.bundle = bundle;
-        this.updateRequired = updateRequired;
-        this.device = device;
-        this.deviceName = deviceName;
+        this.debug = updateRequired;
+        this.device = plan != null ? new DeviceInfo(plan.id) : null;
+        this.deviceName = version;
     }
 
     /** The client API endpoint the splash stores ("client_api_endpoint"); null or blank when absent. */
@@ -134,7 +141,7 @@ public final class DeviceConfig {
         if (this.limit != that.limit) {
             return false;
         }
-        if (this.debug != that.debug) {
+        if (this.updateRequired != that.updateRequired) {
             return false;
         }
         if (!Intrinsics.areEqual(this.values, that.values)) {
@@ -194,15 +201,6 @@ public final class DeviceConfig {
         if (!Intrinsics.areEqual(this.bundle, that.bundle)) {
             return false;
         }
-        if (this.updateRequired != that.updateRequired) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.device, that.device)) {
-            return false;
-        }
-        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
-            return false;
-        }
         return true;
     }
 
@@ -211,7 +209,7 @@ public final class DeviceConfig {
         int result = (this.version == null ? 0 : this.version.hashCode());
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + Integer.hashCode(this.limit);
-        result = result * 31 + Boolean.hashCode(this.debug);
+        result = result * 31 + Boolean.hashCode(this.updateRequired);
         result = result * 31 + (this.values == null ? 0 : this.values.hashCode());
         result = result * 31 + (this.menuItems == null ? 0 : this.menuItems.hashCode());
         result = result * 31 + (this.sections == null ? 0 : this.sections.hashCode());
@@ -231,14 +229,11 @@ public final class DeviceConfig {
         result = result * 31 + (this.rules == null ? 0 : this.rules.hashCode());
         result = result * 31 + (this.plan == null ? 0 : this.plan.hashCode());
         result = result * 31 + (this.bundle == null ? 0 : this.bundle.hashCode());
-        result = result * 31 + Boolean.hashCode(this.updateRequired);
-        result = result * 31 + (this.device == null ? 0 : this.device.hashCode());
-        result = result * 31 + (this.deviceName == null ? 0 : this.deviceName.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "DeviceConfig(version=" + this.version + ", enabled=" + this.enabled + ", limit=" + this.limit + ", debug=" + this.debug + ", values=" + this.values + ", menuItems=" + this.menuItems + ", sections=" + this.sections + ", menuGroups=" + this.menuGroups + ", endpoint=" + this.endpoint + ", showTutorial=" + this.showTutorial + ", showRating=" + this.showRating + ", allowChat=" + this.allowChat + ", allowSearch=" + this.allowSearch + ", allowTrips=" + this.allowTrips + ", allowFaq=" + this.allowFaq + ", allowGate=" + this.allowGate + ", allowLive=" + this.allowLive + ", allowCompanies=" + this.allowCompanies + ", allowFilters=" + this.allowFilters + ", allowRoutes=" + this.allowRoutes + ", rules=" + this.rules + ", plan=" + this.plan + ", bundle=" + this.bundle + ", updateRequired=" + this.updateRequired + ", device=" + this.device + ", deviceName=" + this.deviceName + ")";
+        return "DeviceConfig(version=" + this.version + ", enabled=" + this.enabled + ", limit=" + this.limit + ", updateRequired=" + this.updateRequired + ", values=" + this.values + ", menuItems=" + this.menuItems + ", sections=" + this.sections + ", menuGroups=" + this.menuGroups + ", endpoint=" + this.endpoint + ", showTutorial=" + this.showTutorial + ", showRating=" + this.showRating + ", allowChat=" + this.allowChat + ", allowSearch=" + this.allowSearch + ", allowTrips=" + this.allowTrips + ", allowFaq=" + this.allowFaq + ", allowGate=" + this.allowGate + ", allowLive=" + this.allowLive + ", allowCompanies=" + this.allowCompanies + ", allowFilters=" + this.allowFilters + ", allowRoutes=" + this.allowRoutes + ", rules=" + this.rules + ", plan=" + this.plan + ", bundle=" + this.bundle + ")";
     }
 }

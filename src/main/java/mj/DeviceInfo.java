@@ -3,8 +3,8 @@ package mj;
 import im.Intrinsics;
 
 /**
- * The device entry of the device config. SaveTripEffect builds the trip notification topic
- * "<deviceId>_<tripId>" from deviceId.
+ * The device entry of the device config (the id of its notification plan). SaveTripEffect builds the
+ * trip notification topic "<deviceId>_<tripId>" from deviceId.
  */
 public final class DeviceInfo {
     public final String deviceId;

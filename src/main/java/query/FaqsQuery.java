@@ -32,8 +32,8 @@ public final class FaqsQuery implements w7.q_2<FaqsQuery.FaqQuery>, w7.Query<Faq
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
         writer.A0("input");
         writer.h();
-        writer.A0("client");
-        writer.B(input.client.getRawValue());
+        writer.A0("device");
+        writer.B(input.device.wireValue);
         writer.c();
     }
 

@@ -2,11 +2,11 @@ package splash;
 
 import app.filters.FiltersDto;
 import im.Intrinsics;
-import lj.CompaniesDto;
+import app.companies.dto.CompaniesDto;
 import mj.DeviceConfig;
-import oj.FaqsDto;
+import app.faq.dto.FaqsDto;
 import viewmodel.base.CheckInStateBase;
-import xj.AccountInfo;
+import app.account.AccountInfo;
 
 /**
  * Immutable splash state. Navigation waits until init, isLoading and hasError are all false and

@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration; hands on to koin-core: SingleInstanceFactory + Module.indexPrimaryType.
+// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in).
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -10,5 +10,16 @@ public final class t0_2 {
         org.koin.core.instance.SingleInstanceFactory<T> factory = new org.koin.core.instance.SingleInstanceFactory<T>(bean.real());
         target.getKoinModule().indexPrimaryType(factory);
         return new instance.InstanceFactory(factory);
+    }
+
+    /** Compose layout node update (outline): Updater(c1), the four setters, enableReusing on c1, then the SkippableUpdater over c6. */
+    @SuppressWarnings("rawtypes")
+    public static f0.k2_2 l(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, Object measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.Composer composer3, Object density,
+            kotlin.jvm.functions.Function2 setDensity, androidx.compose.runtime.Composer composer4, Object layoutDirection,
+            kotlin.jvm.functions.Function2 setLayoutDirection, androidx.compose.runtime.Composer composer5, Object viewConfiguration,
+            kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer6) {
+        return dj.a_2.l(composer, composer2, measurePolicy, setMeasurePolicy, composer3, density, setDensity, composer4, layoutDirection,
+                setLayoutDirection, composer5, viewConfiguration, setViewConfiguration, composer6);
     }
 }

@@ -5,7 +5,7 @@ import androidx.biometric.BiometricManager
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavHostController
+import e6.NavController as NavHostController
 import app.api.ChatEventListener
 import app.api.ChatSessionState
 import app.login.LoginScreenViewModel

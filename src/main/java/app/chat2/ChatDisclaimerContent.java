@@ -3,9 +3,9 @@ package app.chat2;
 import airport.location.ActionHelpers;
 
 import androidx.activity.p_2;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.Arrangement;
+import v.ColumnKt;
+import v.SizeKt;
 import androidx.compose.runtime.Applier;
 import f0.Composer;
 import androidx.compose.ui.Alignment;
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.style.TextAlign;
+import b2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 

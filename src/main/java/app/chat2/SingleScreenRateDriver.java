@@ -6,7 +6,7 @@ import androidx.activity.p_2;
 import androidx.appcompat.widget.n1_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.runtime.Applier;
 import f0.Composer;
 import f0.ComposerImpl;

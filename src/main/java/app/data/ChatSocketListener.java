@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import androidx.biometric.p_2;
 import androidx.compose.ui.platform.s0_2;
-import collections.CollectionUtils;
+import util.CollectionUtils;
 
 /**
  * Serves two socket events, picked by mode: 0 handles "disconnect" with the SocketClient as

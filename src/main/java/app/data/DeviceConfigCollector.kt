@@ -3,7 +3,7 @@ package app.data
 import app.helpers.AppUtils
 import app.result.ApiResponse
 import app.resource.Resource
-import config.DeviceConfigResponse
+import config.ConfigModel as DeviceConfigResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

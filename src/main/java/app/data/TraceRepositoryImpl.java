@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.UploadService;
 import app.remote.trip.TraceRepository;
-import trace.TraceRecord;
+import app.trace.TraceRecord;
 
 public final class TraceRepositoryImpl implements UploadService {
     public final TraceRepository traceApiDataSource;

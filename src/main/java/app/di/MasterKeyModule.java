@@ -220,9 +220,9 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
-        TripServiceDefinition tripServiceDefinition = TripServiceDefinition.INSTANCE;
+        FaqsRemoteDataSourceDefinition tripServiceDefinition = FaqsRemoteDataSourceDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TripService.class), null, tripServiceDefinition, 2), $this$module);
-        FilterServiceDefinition filterServiceDefinition = FilterServiceDefinition.INSTANCE;
+        FaqsRepositoryImplDefinition filterServiceDefinition = FaqsRepositoryImplDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterService.class), null, filterServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -320,7 +320,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         }
         TripListServiceDefinition tripListServiceDefinition = TripListServiceDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TripListService.class), null, tripListServiceDefinition, 2), $this$module);
-        NotificationServiceDefinition notificationServiceDefinition = NotificationServiceDefinition.INSTANCE;
+        VehiclesRepositoryDefinition notificationServiceDefinition = VehiclesRepositoryDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationService.class), null, notificationServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -381,9 +381,9 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
-        NearbyServiceDefinition nearbyServiceDefinition = NearbyServiceDefinition.INSTANCE;
+        CompaniesRemoteDataSourceDefinition nearbyServiceDefinition = CompaniesRemoteDataSourceDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NearbyService.class), null, nearbyServiceDefinition, 2), $this$module);
-        GroupMemberServiceDefinition groupMemberServiceDefinition = GroupMemberServiceDefinition.INSTANCE;
+        CompaniesRepositoryDefinition groupMemberServiceDefinition = CompaniesRepositoryDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GroupMemberService.class), null, groupMemberServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -417,9 +417,9 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
-        SettingsServiceDefinition settingsServiceDefinition = SettingsServiceDefinition.INSTANCE;
+        FiltersRemoteDataSourceDefinition settingsServiceDefinition = FiltersRemoteDataSourceDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsService.class), null, settingsServiceDefinition, 2), $this$module);
-        FilterProviderDefinition filterProviderDefinition = FilterProviderDefinition.INSTANCE;
+        FiltersRepositoryImplDefinition filterProviderDefinition = FiltersRepositoryImplDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterProvider.class), null, filterProviderDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -460,7 +460,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         }
         TraceRepositoryDefinition traceRepositoryDefinition = TraceRepositoryDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TraceRepository.class), null, traceRepositoryDefinition, 2), $this$module);
-        UploadServiceDefinition uploadServiceDefinition = UploadServiceDefinition.INSTANCE;
+        TraceRepositoryImplDefinition uploadServiceDefinition = TraceRepositoryImplDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UploadService.class), null, uploadServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -516,7 +516,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         }
         ReportDataSourceDefinition reportDataSourceDefinition = ReportDataSourceDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDataSource.class), null, reportDataSourceDefinition, 2), $this$module);
-        PollServiceDefinition pollServiceDefinition = PollServiceDefinition.INSTANCE;
+        LoggingRepositoryDefinition pollServiceDefinition = LoggingRepositoryDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PollService.class), null, pollServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
@@ -598,7 +598,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         // TokenProvider is the only app.remote.trip type added as kind 1, so it is the only one of
         // them that can be prepared at start. The qualifier is read again from the same static
         // field, and every definition after this uses that value.
-        TokenProviderDefinition tokenProviderDefinition = TokenProviderDefinition.INSTANCE;
+        MutationsQueueApiRemoteDataSourceDefinition tokenProviderDefinition = MutationsQueueApiRemoteDataSourceDefinition.INSTANCE;
         rootQualifier = Qualifiers.rootScopeQualifier;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, tokenProviderDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -621,7 +621,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
-        NavigationHandlerDefinition navigationHandlerDefinition = NavigationHandlerDefinition.INSTANCE;
+        DriverLoggingFileDefinition navigationHandlerDefinition = DriverLoggingFileDefinition.INSTANCE;
         p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, navigationHandlerDefinition, 2), $this$module);
         SearchServiceDefinition searchServiceDefinition = SearchServiceDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SearchService.class), null, searchServiceDefinition, 1), $this$module);

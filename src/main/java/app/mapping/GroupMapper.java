@@ -1,7 +1,7 @@
 package app.mapping;
 
 import checks.NullChecks;
-import faq.Faq;
+import app.faq.Faq;
 import faq.FaqCategory;
 import faq.FaqQuestion;
 import lists.EmptyLists;

@@ -12,7 +12,7 @@ import models.CompanyInfo;
 import models.DriverInfo;
 import models.LocationInfo;
 import models.NoteInfo;
-import models.TripResponse;
+import app.entity.TripResponse;
 import app.mutations.CreateCrewTripMutation;
 import queries.AirportTypes;
 import queries.LocationTypes;

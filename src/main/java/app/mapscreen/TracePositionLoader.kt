@@ -5,7 +5,7 @@ import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import app.usecase.DriverUseCase
 import logging.AppLogger
 import maps.directions.DirectionsRequest
-import tracking.TracePosition
+import app.trace.TracePosition
 import app.resource.Resource
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng

@@ -1,7 +1,7 @@
 package app.menu;
 
-import account.AccountDetails;
-import account.AccountInfo;
+import app.account.AccountDetails;
+import app.account.AccountInfo;
 
 import android.content.Context;
 
@@ -31,10 +31,10 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.AppConfig;
 
-import menuconfig.DeviceConfig;
-import menuconfig.MenuAction;
-import menuconfig.MenuGroup;
-import menuconfig.MenuItem2;
+import mj.DeviceConfig;
+import app.config.dto.MenuAction;
+import app.config.dto.MenuGroup;
+import app.config.dto.MenuItem2;
 
 import navigation.flow.NavEvent;
 

@@ -1,13 +1,13 @@
 package app.menu2;
 
-import account.AccountInfo;
-import account.AccountRole;
+import app.account.AccountInfo;
+import app.account.AccountRole;
 
 import b0.o0_2;
 
-import config.DeviceConfig;
-import config.MenuAction;
-import config.MenuGroup;
+import mj.DeviceConfig;
+import app.config.dto.MenuAction;
+import app.config.dto.MenuGroup;
 
 import f0.Composer;
 import f0.Composer$a_2$a;

@@ -1,6 +1,6 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.Arrangement;
+import v.Arrangement;
 import androidx.compose.runtime.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
+import b2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.t0_2;

@@ -6,7 +6,7 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class RouteInfo {
 

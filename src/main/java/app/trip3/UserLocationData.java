@@ -2,7 +2,7 @@ package app.trip3;
 
 import runtime.Intrinsics;
 
-import location.UserLocation;
+import app.location.UserLocation;
 
 public final class UserLocationData {
 

@@ -3,7 +3,7 @@ package remote.datasource
 import airport.location.ClientApp
 import airport.location.GetDeviceConfigInput
 import app.api.ChatEventListener
-import app.config.DeviceConfigEntity
+import config.ConfigModel as DeviceConfigEntity
 import app.mapping.ClassMapper
 import query.GetConfigQuery as GetDeviceConfigQuery
 import app.remote.api.GraphQlClient

@@ -14,7 +14,7 @@ import c8.a_2
 import c8.b_2
 import query.FaqsQuery
 import h8.c_2
-import model.Faq
+import app.faq.Faq
 
 class FaqsRemoteDataSource constructor(
     private val graphQLService: GraphQlClient,

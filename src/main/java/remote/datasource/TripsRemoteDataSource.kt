@@ -14,7 +14,7 @@ import airport.location.TripState
 import app.api.ChatEventListener
 import app.mapping.ResponseMappers
 import app.mapping.SearchMappers
-import app.models.TripResponse
+import app.entity.TripResponse
 import app.models.TripSearchResponse
 import app.mutations.CreateCrewTripMutation
 import app.mutations.CrewCheckinMutation

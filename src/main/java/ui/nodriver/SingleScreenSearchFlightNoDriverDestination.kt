@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavController
+import e6.NavController
 import app.api.ChatSessionState
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.delay

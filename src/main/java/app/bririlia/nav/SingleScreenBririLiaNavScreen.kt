@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import navigation.flow.NavEvent
-import androidx.navigation.compose.rememberNavController
+import navhost.rememberNavController
 import org.koin.core.context.GlobalContext
 
 /**

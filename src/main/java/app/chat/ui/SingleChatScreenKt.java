@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import account.AccountDetails;
+import app.account.AccountDetails;
 import account.AccountInfo;
 
 import app.chat.ChatAction;

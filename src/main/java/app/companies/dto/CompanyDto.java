@@ -3,15 +3,18 @@ package app.companies.dto;
 import im.Intrinsics;
 
 /**
- * A transport company (id, name, display name, dispatch phone), as loaded at splash and login.
+ * A transport company (id, name, display name, dispatch phone), as loaded at splash and login. The login
+ * screen keeps the one it loaded as a companies.CompaniesData, which the forgot-password screen reads as a
+ * contact.ContactInfo (phoneNumber = dispatchPhone).
  */
-public final class CompanyDto {
+public final class CompanyDto extends companies.CompaniesData {
     public final String id;
     public final String name;
     public final String displayName;
     public final String dispatchPhone;
 
     public CompanyDto(String id, String name, String displayName, String dispatchPhone) {
+        super(dispatchPhone);
         this.id = id;
         this.name = name;
         this.displayName = displayName;

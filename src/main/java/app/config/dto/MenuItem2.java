@@ -4,13 +4,15 @@ import im.Intrinsics;
 import java.util.List;
 
 /**
- * A device-config menu (for example id "USER_MENU" or "CONTACT_US") and its entries.
+ * A device-config menu (for example id "USER_MENU" or "CONTACT_US") and its entries. The help
+ * contact menu reads it as a menu.HelpMenu whose items are the entries.
  */
-public final class MenuItem2 {
+public final class MenuItem2 extends menu.HelpMenu {
     public final String id;
     public final List<MenuItem3> subItems;
 
     public MenuItem2(String id, List<MenuItem3> subItems) {
+        super((List) subItems);
         this.id = id;
         this.subItems = subItems;
     }

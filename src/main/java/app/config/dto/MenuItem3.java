@@ -3,14 +3,16 @@ package app.config.dto;
 import im.Intrinsics;
 
 /**
- * A leaf entry of a device-config menu: a titled link.
+ * A leaf entry of a device-config menu: a titled link. The help contact menu shows it as a
+ * menu.HelpMenuItem (action = url).
  */
-public final class MenuItem3 {
+public final class MenuItem3 extends menu.HelpMenuItem {
     public final String id;
     public final String title;
     public final String url;
 
     public MenuItem3(String id, String title, String url) {
+        super(title, url);
         this.id = id;
         this.title = title;
         this.url = url;

@@ -11,7 +11,7 @@ public final class DeviceConfigEntity {
     public final String version;
     public final boolean enabled;
     public final int limit;
-    public final boolean debug;
+    public final boolean updateRequired;
     public final List<ConfigValueEntity> values;
     public final List<MenuItem2Entity> menuItems;
     public final ConfigSectionsEntity sections;
@@ -32,11 +32,11 @@ public final class DeviceConfigEntity {
     public final ConfigPlanEntity plan;
     public final ConfigBundleEntity bundle;
 
-    public DeviceConfigEntity(String version, boolean enabled, int limit, boolean debug, List<ConfigValueEntity> values, List<MenuItem2Entity> menuItems, ConfigSectionsEntity sections, List<MenuGroupEntity> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRuleEntity> rules, ConfigPlanEntity plan, ConfigBundleEntity bundle) {
+    public DeviceConfigEntity(String version, boolean enabled, int limit, boolean updateRequired, List<ConfigValueEntity> values, List<MenuItem2Entity> menuItems, ConfigSectionsEntity sections, List<MenuGroupEntity> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRuleEntity> rules, ConfigPlanEntity plan, ConfigBundleEntity bundle) {
         this.version = version;
         this.enabled = enabled;
         this.limit = limit;
-        this.debug = debug;
+        this.updateRequired = updateRequired;
         this.values = values;
         this.menuItems = menuItems;
         this.sections = sections;
@@ -76,7 +76,7 @@ public final class DeviceConfigEntity {
         if (this.limit != that.limit) {
             return false;
         }
-        if (this.debug != that.debug) {
+        if (this.updateRequired != that.updateRequired) {
             return false;
         }
         if (!Intrinsics.areEqual(this.values, that.values)) {
@@ -144,7 +144,7 @@ public final class DeviceConfigEntity {
         int result = (this.version == null ? 0 : this.version.hashCode());
         result = result * 31 + Boolean.hashCode(this.enabled);
         result = result * 31 + Integer.hashCode(this.limit);
-        result = result * 31 + Boolean.hashCode(this.debug);
+        result = result * 31 + Boolean.hashCode(this.updateRequired);
         result = result * 31 + (this.values == null ? 0 : this.values.hashCode());
         result = result * 31 + (this.menuItems == null ? 0 : this.menuItems.hashCode());
         result = result * 31 + (this.sections == null ? 0 : this.sections.hashCode());
@@ -169,6 +169,6 @@ public final class DeviceConfigEntity {
 
     @Override
     public final String toString() {
-        return "DeviceConfigEntity(version=" + this.version + ", enabled=" + this.enabled + ", limit=" + this.limit + ", debug=" + this.debug + ", values=" + this.values + ", menuItems=" + this.menuItems + ", sections=" + this.sections + ", menuGroups=" + this.menuGroups + ", endpoint=" + this.endpoint + ", showTutorial=" + this.showTutorial + ", showRating=" + this.showRating + ", allowChat=" + this.allowChat + ", allowSearch=" + this.allowSearch + ", allowTrips=" + this.allowTrips + ", allowFaq=" + this.allowFaq + ", allowGate=" + this.allowGate + ", allowLive=" + this.allowLive + ", allowCompanies=" + this.allowCompanies + ", allowFilters=" + this.allowFilters + ", allowRoutes=" + this.allowRoutes + ", rules=" + this.rules + ", plan=" + this.plan + ", bundle=" + this.bundle + ")";
+        return "DeviceConfigEntity(version=" + this.version + ", enabled=" + this.enabled + ", limit=" + this.limit + ", updateRequired=" + this.updateRequired + ", values=" + this.values + ", menuItems=" + this.menuItems + ", sections=" + this.sections + ", menuGroups=" + this.menuGroups + ", endpoint=" + this.endpoint + ", showTutorial=" + this.showTutorial + ", showRating=" + this.showRating + ", allowChat=" + this.allowChat + ", allowSearch=" + this.allowSearch + ", allowTrips=" + this.allowTrips + ", allowFaq=" + this.allowFaq + ", allowGate=" + this.allowGate + ", allowLive=" + this.allowLive + ", allowCompanies=" + this.allowCompanies + ", allowFilters=" + this.allowFilters + ", allowRoutes=" + this.allowRoutes + ", rules=" + this.rules + ", plan=" + this.plan + ", bundle=" + this.bundle + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.directions.model;
 import a4.ContentHelper;
 import im.Intrinsics;
 import java.util.ArrayList;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level payload holder. Both lists start empty and status starts null, so a default instance

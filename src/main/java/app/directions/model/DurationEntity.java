@@ -1,7 +1,7 @@
 package app.directions.model;
 
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the text and numeric forms of one duration, and either may be null.

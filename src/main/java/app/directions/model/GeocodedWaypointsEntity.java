@@ -2,7 +2,7 @@ package app.directions.model;
 
 import im.Intrinsics;
 import java.util.ArrayList;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One geocoded waypoint. The constructor sets only types; the other three fields start null.

@@ -1,7 +1,7 @@
 package app.directions.model;
 
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a location plus a viewport. Both start as empty entities rather than null, so default

@@ -2,7 +2,7 @@ package app.directions.model;
 
 import im.Intrinsics;
 import java.util.ArrayList;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One leg of a route. Nested entities start as empty objects and lists start empty; only the two

@@ -1,7 +1,7 @@
 package app.directions.model;
 
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a latitude/longitude pair; both parts are nullable Doubles.

@@ -3,7 +3,7 @@ package app.directions.model;
 import a4.ContentHelper;
 import im.Intrinsics;
 import java.util.ArrayList;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search result payload. Both lists start empty and status starts null, so default instances are

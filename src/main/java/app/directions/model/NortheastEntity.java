@@ -1,7 +1,7 @@
 package app.directions.model;
 
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One corner of a bounds box, held as a nullable latitude/longitude pair.

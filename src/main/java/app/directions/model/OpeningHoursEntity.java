@@ -1,7 +1,7 @@
 package app.directions.model;
 
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single nullable flag, so null, true and false are three distinct states.

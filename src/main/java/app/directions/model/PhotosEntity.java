@@ -2,7 +2,7 @@ package app.directions.model;
 
 import im.Intrinsics;
 import java.util.ArrayList;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Photo metadata. The constructor sets only htmlAttributions; the size and reference fields start

@@ -2,7 +2,7 @@ package app.directions.model;
 
 import a4.ContentHelper;
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a pair of plus-code strings, both nullable.

@@ -2,7 +2,7 @@ package app.directions.model;
 
 import a4.ContentHelper;
 import im.Intrinsics;
-import ke.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one points string. Equality follows the string, with null matching only null.

@@ -1,7 +1,7 @@
 package app.ui.call;
 
-import account.AccountDetails;
-import account.AccountInfo;
+import app.account.AccountDetails;
+import app.account.AccountInfo;
 
 import b0.o0_2;
 

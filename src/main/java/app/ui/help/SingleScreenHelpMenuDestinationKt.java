@@ -2,8 +2,8 @@ package app.ui.help;
 
 import b0.o0_2;
 
-import config.DeviceConfig;
-import config.MenuItem2;
+import mj.DeviceConfig;
+import app.config.dto.MenuItem2;
 
 import f0.Composer;
 import f0.ComposerImpl;

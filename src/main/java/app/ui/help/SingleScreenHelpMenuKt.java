@@ -19,7 +19,7 @@ import b0.m0_2;
 import c2.Density;
 import c2.LayoutDirection;
 
-import config.MenuItem2;
+import app.config.dto.MenuItem2;
 
 import content.HelpContent;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.navigation.compose.rememberNavController
+import navhost.rememberNavController
 import app.api.ChatSessionState
 import app.checkin.state.BririLiaScreenViewModel
 import app.chat.ChatAction

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.NavController
+import e6.NavController
 import app.api.ChatEventListener
 import app.api.ChatSessionState
 import app.datetime.DateFormatter

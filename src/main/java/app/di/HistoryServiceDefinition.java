@@ -1,0 +1,25 @@
+package app.di;
+
+import app.remote.api.GraphQlClient;
+import app.remote.trip.NavigationHandler;
+import remote.datasource.LocationsRemoteDataSource;
+
+public final class HistoryServiceDefinition extends im.l_2 implements hm.p_2 {
+
+    public static final HistoryServiceDefinition INSTANCE = new HistoryServiceDefinition();
+
+    public HistoryServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object receiver, Object params) {
+        co.b_2 factory = (co.b_2) receiver;
+        zn.a_2 it = (zn.a_2) params;
+        im.k_2.f("$this$factory", factory);
+        im.k_2.f("it", it);
+        // Every call builds a new data source; its dependencies are looked up by type, in
+        // constructor order.
+        return new LocationsRemoteDataSource((GraphQlClient) factory.a(null, im.z_2.a(GraphQlClient.class), null), (NavigationHandler) factory.a(null, im.z_2.a(NavigationHandler.class), null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.api.RoomRepository;
+import app.usecase.SendMessageUseCase2;
+
+public final class SendGroupMessageUseCaseDefinition extends im.l_2 implements hm.p_2 {
+
+    public static final SendGroupMessageUseCaseDefinition INSTANCE = new SendGroupMessageUseCaseDefinition();
+
+    public SendGroupMessageUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object receiver, Object params) {
+        co.b_2 single = (co.b_2) receiver;
+        zn.a_2 it = (zn.a_2) params;
+        im.k_2.f("$this$single", single);
+        im.k_2.f("it", it);
+        // The repository and the dispatcher come from the container by type, in constructor
+        // order.
+        // Bound in the module as usecase.SendGroupMessageUseCase; builds SendMessageUseCase2,
+        // the unregistered send-message use case ChatScreenViewModel resolves.
+        return new SendMessageUseCase2((RoomRepository) single.a(null, im.z_2.a(RoomRepository.class), null), (rm.z_2) single.a(null, im.z_2.a(rm.z_2.class), null));
+    }
+}

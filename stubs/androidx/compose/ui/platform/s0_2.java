@@ -1,0 +1,22 @@
+// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit); hands on to the real libraries.
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class s0_2 {
+    private s0_2() {}
+
+    /**
+     * launch(scope, context, start, block) with the Kotlin default mask: bit 1 = default context, bit 2 = default
+     * start. The block is any real kotlin Function2 (a Kotlin suspend lambda or a Java SuspendLambda stand-in).
+     */
+    public static kotlinx.coroutines.Job y(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** DpSize(width, height): the packed value of the real DpSize (two float bits). */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
