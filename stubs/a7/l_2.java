@@ -1,0 +1,19 @@
+// Stands for the navigation-compose members of the R8 outline class a7.l_2 (l = NavGraphBuilder.composable$default,
+// a0 = rememberNavController); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. Its other
+// members (f, N, c0, B, j0, e0, r) belong to other families.
+package a7;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** composable$default(builder, route, arguments, content, mask): deep links are always the default. */
+    public static void l(e6.w_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {
+        e6.w_2.composable(builder, route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    /** rememberNavController(navigators). */
+    public static e6.y_2 a0(e6.e0_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return e6.k_2.remember(navigators, composer);
+    }
+}
