@@ -9,4 +9,9 @@ public final class q_2 {
         content.K(updater, composer, changed);
         f0.j_2.of(composer).f(key);
     }
+
+    /** Kotlin data-class hashCode outline for a non-null String: (hash + value.hashCode()) * factor (plain Java; added by 'mappers'). */
+    public static int c(String value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
 }

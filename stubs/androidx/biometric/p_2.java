@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.biometric.p_2): g(definition, module) = Koin's factory/viewModel registration; hands on to koin-core: FactoryInstanceFactory + Module.indexPrimaryType.
+// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.biometric.p_2): g(definition, module) = Koin's factory/viewModel registration; hands on to koin-core: FactoryInstanceFactory + Module.indexPrimaryType. c = data-class hashCode step (plain Java).
 package androidx.biometric;
 
 public final class p_2 {
@@ -10,5 +10,10 @@ public final class p_2 {
         org.koin.core.instance.FactoryInstanceFactory<T> factory = new org.koin.core.instance.FactoryInstanceFactory<T>(bean.real());
         target.getKoinModule().indexPrimaryType(factory);
         return new org.koin.core.definition.KoinDefinition<T>(target.getKoinModule(), factory);
+    }
+
+    /** Kotlin data-class hashCode outline: (hash + value.hashCode()) * factor (plain Java; added by 'mappers'). */
+    public static int c(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
     }
 }

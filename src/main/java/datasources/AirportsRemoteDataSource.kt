@@ -33,7 +33,7 @@ internal class AirportsRemoteDataSource(
     private val loggingLocalSource: NavigationHandler
 ) : PlaceService {
 
-    override suspend fun searchLocationForAirport(id: String): Result<LocationsForAirportEntity> {
+    override suspend fun getPlace(id: String): Result<LocationsForAirportEntity> {
         return try {
             val query = AirportWithLocationConnectionQuery(
                 input = r_2.c_2(
@@ -56,11 +56,11 @@ internal class AirportsRemoteDataSource(
 
             val response = graphQLService.runQuery(query)
             // A null data payload falls through to the error branch below.
-            val data = response.c as AirportWithLocationConnectionQuery.Data?
+            val data = response.data as AirportWithLocationConnectionQuery.Data?
 
             if (data?.connection != null) {
                 // rid may be null, and the inbound log then receives null.
-                val rid = response.f.a(c_2.d)
+                val rid = response.executionContext[c_2.d]
 
                 loggingLocalSource.handle(NavigationState.QueryInbound("AirportWithLocationConnection", rid?.b?.toString()))
 
@@ -70,10 +70,10 @@ internal class AirportsRemoteDataSource(
             } else {
                 // Server error texts are joined with a blank line between them. With two errors
                 // "a" and "b", skypErrorMessage is "a\n\nb". It is null when response.d is null.
-                analyticsRepository.onDisconnected(errorCode = "SKYP019")
+                analyticsRepository.onDisconnected("SKYP019")
                 Result.Error(
                     errorMessage = "ErrorCode_SKYP019",
-                    skypErrorMessage = response.d?.joinToString("\n\n") { it.a }
+                    skypErrorMessage = response.errors?.joinToString("\n\n") { it.message }
                 )
             }
         } catch (throwable: a_2) {
@@ -84,7 +84,7 @@ internal class AirportsRemoteDataSource(
             when (throwable) {
                 is b_2 -> {
                     loggingLocalSource.handle(NavigationState.QueryInbound("AirportWithLocationConnection", throwable.A.toString()))
-                    analyticsRepository.onDisconnected(errorCode = throwable.A.toString())
+                    analyticsRepository.onDisconnected(throwable.A.toString())
                     Result.Error(errorMessage = "ErrorCode_${throwable.A}")
                 }
 
@@ -101,7 +101,7 @@ internal class AirportsRemoteDataSource(
      * This follows the same flow as searchLocationForAirport. It filters on airport instead of
      * code and uses the fixed code SKYP018.
      */
-    override suspend fun searchAirportForCompany(id: String): Result<AirportsForCompanyEntity> {
+    override suspend fun getPlaceDetails(id: String): Result<AirportsForCompanyEntity> {
         return try {
             val query = AirportHasCompanyConnectionQuery(
                 input = r_2.c_2(
@@ -122,10 +122,10 @@ internal class AirportsRemoteDataSource(
             loggingLocalSource.handle(NavigationState.QueryOutbound("AirportHasCompanyConnection", query.input.toString()))
 
             val response = graphQLService.runQuery(query)
-            val data = response.c as AirportHasCompanyConnectionQuery.Data?
+            val data = response.data as AirportHasCompanyConnectionQuery.Data?
 
             if (data?.connection != null) {
-                val rid = response.f.a(c_2.d)
+                val rid = response.executionContext[c_2.d]
 
                 loggingLocalSource.handle(NavigationState.QueryInbound("AirportHasCompanyConnection", rid?.b?.toString()))
 
@@ -133,17 +133,17 @@ internal class AirportsRemoteDataSource(
                     data = ResponseMappers.toEntryList(data)
                 )
             } else {
-                analyticsRepository.onDisconnected(errorCode = "SKYP018")
+                analyticsRepository.onDisconnected("SKYP018")
                 Result.Error(
                     errorMessage = "ErrorCode_SKYP018",
-                    skypErrorMessage = response.d?.joinToString("\n\n") { it.a }
+                    skypErrorMessage = response.errors?.joinToString("\n\n") { it.message }
                 )
             }
         } catch (throwable: a_2) {
             when (throwable) {
                 is b_2 -> {
                     loggingLocalSource.handle(NavigationState.QueryInbound("AirportHasCompanyConnection", throwable.A.toString()))
-                    analyticsRepository.onDisconnected(errorCode = throwable.A.toString())
+                    analyticsRepository.onDisconnected(throwable.A.toString())
                     Result.Error(errorMessage = "ErrorCode_${throwable.A}")
                 }
 

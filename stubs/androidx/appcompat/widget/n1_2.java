@@ -18,4 +18,11 @@ public final class n1_2 {
         f0.j_2.of(composer).i();
         return new f0.k2_2<>(f0.j_2.of(composer5));
     }
+
+    /** Kotlin data-class toString tail for a boolean: sb.append(value).append(end).toString() (plain Java; added by 'mappers'). */
+    public static String i(StringBuilder sb, boolean value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in).
+// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java).
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -21,5 +21,17 @@ public final class t0_2 {
             kotlin.jvm.functions.Function2 setViewConfiguration, androidx.compose.runtime.Composer composer6) {
         return dj.a_2.l(composer, composer2, measurePolicy, setMeasurePolicy, composer3, density, setDensity, composer4, layoutDirection,
                 setLayoutDirection, composer5, viewConfiguration, setViewConfiguration, composer6);
+    }
+
+    /** toString of the unboxed flight status enum of FlightDto.label (1..5 = DELAYED, GATED, LANDED, EN_ROUTE, UNKNOWN; else "null"); added by 'mappers'. */
+    public static String r(int label) {
+        switch (label) {
+            case 1: return "DELAYED";
+            case 2: return "GATED";
+            case 3: return "LANDED";
+            case 4: return "EN_ROUTE";
+            case 5: return "UNKNOWN";
+            default: return "null";
+        }
     }
 }

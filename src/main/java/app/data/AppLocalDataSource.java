@@ -751,7 +751,7 @@ public final class AppLocalDataSource implements ChatSessionState {
             // Returns null if the stored value is missing or invalid.
             CompaniesEntity entity = (CompaniesEntity) gson.fromJson(CompaniesEntity.class, dataStore.getString("companies"));
             im.k_2.e("gsonConverter.fromJson(d\u2026paniesEntity::class.java)", entity);
-            companies = androidx.compose.ui.platform.s0_2.J(entity);
+            companies = AppUtils.toCompaniesDto(entity);
         } catch (Exception ignore) {
         }
         return companies;
@@ -804,7 +804,7 @@ public final class AppLocalDataSource implements ChatSessionState {
         try {
             // Returns null if the stored value is missing or invalid.
             FiltersEntity entity = (FiltersEntity) gson.fromJson(FiltersEntity.class, dataStore.getString("filters"));
-            filters = a7.l_2.e0(entity);
+            filters = AppUtils.toFiltersDto(entity);
         } catch (Exception ignore) {
         }
         return filters;
@@ -913,7 +913,7 @@ public final class AppLocalDataSource implements ChatSessionState {
         try {
             // Returns null if the stored value is missing or invalid.
             Faq faq = (Faq) gson.fromJson(Faq.class, dataStore.getString("faqs"));
-            faqs = a7.r_2.u0(faq);
+            faqs = AppUtils.toFaqsDto(faq);
         } catch (Exception ignore) {
         }
         return faqs;

@@ -35,8 +35,8 @@ internal suspend fun ConfigDataRepository.collectDeviceConfig(
                 }
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = response.serverErrorMessage,
-                        serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                        serverErrorMessage = response.skypErrorMessage,
+                        serverUpdateErrorMessage = response.skypUpdateErrorMessage,
                         Throwable(response.errorMessage),
                     ),
                 )

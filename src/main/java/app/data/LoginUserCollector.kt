@@ -43,8 +43,8 @@ internal suspend fun AuthDataRepository.collectLoginUser(
                 }
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = response.serverErrorMessage,
-                        serverUpdateErrorMessage = response.serverUpdateErrorMessage,
+                        serverErrorMessage = response.skypErrorMessage,
+                        serverUpdateErrorMessage = response.skypUpdateErrorMessage,
                         Throwable(response.errorMessage),
                     ),
                 )

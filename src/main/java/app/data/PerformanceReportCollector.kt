@@ -51,8 +51,8 @@ internal suspend fun PerformanceDataRepository.collectPerformanceReport(
                 // Server messages come from the response. The catch path below sends them as null.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = getPerformanceReport.serverErrorMessage,
-                        serverUpdateErrorMessage = getPerformanceReport.serverUpdateErrorMessage,
+                        serverErrorMessage = getPerformanceReport.skypErrorMessage,
+                        serverUpdateErrorMessage = getPerformanceReport.skypUpdateErrorMessage,
                         Throwable(getPerformanceReport.errorMessage),
                     ),
                 )

@@ -46,8 +46,8 @@ internal suspend fun CompaniesDataRepository.collectSearchCompanies(
                 // The error message is wrapped in a Throwable so both failure paths carry one.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = getSearchCompanies.serverErrorMessage,
-                        serverUpdateErrorMessage = getSearchCompanies.serverUpdateErrorMessage,
+                        serverErrorMessage = getSearchCompanies.skypErrorMessage,
+                        serverUpdateErrorMessage = getSearchCompanies.skypUpdateErrorMessage,
                         Throwable(getSearchCompanies.errorMessage),
                     ),
                 )

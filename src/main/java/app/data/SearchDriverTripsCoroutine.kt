@@ -33,7 +33,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchDriverTrips(repo
                 // The error text is wrapped in a Throwable so this branch has the same shape as
                 // the catch branch.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, e))
+                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
             }
         }
     }

@@ -17,7 +17,7 @@ class SearchLocationsCoroutine(
     ) {
         try {
             // A null page is passed through unchanged to the data source.
-            val response = repository.locationsDataSource.fetchThread(
+            val response = repository.locationsDataSource.searchLocations(
                 page = page, search = search, category = category
             )
             when (response) {

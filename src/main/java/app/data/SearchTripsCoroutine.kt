@@ -34,7 +34,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchTrips(repository
                 // The API error text becomes a Throwable, so callers read the cause the same way
                 // on both paths.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, e))
+                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
             }
         }
     }

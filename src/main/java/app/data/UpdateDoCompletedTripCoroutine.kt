@@ -27,7 +27,7 @@ suspend fun FlowCollector<Resource<Any?>>.updateDoCompletedTrip(repository: Trip
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, e))
+                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
             }
         }
     }

@@ -29,7 +29,7 @@ suspend fun FlowCollector<Resource<Any?>>.updatePuCompletedTrip(repository: Trip
                 // Server messages pass through unchanged. Only the plain error text becomes the
                 // Throwable.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.serverErrorMessage, apiResponse.serverUpdateErrorMessage, e))
+                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
             }
         }
     }

@@ -41,7 +41,7 @@ import instance.InstanceFactory;
 import internal.Lambda;
 import internal.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import module.Module;
 

@@ -6,7 +6,6 @@ import helper.ComposableHelper;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Intrinsics;
-import app.trip.TripUtils;
 
 /**
  * Immutable value holder for one trip. Only id is required. Every other reference field may be
@@ -316,7 +315,7 @@ public final class TripDto {
                 + "providerId=" + providerId + ", "
                 + "companyId=" + companyId + ", "
                 + "kind=" + ComposableHelper.kindToString(kind) + ", "
-                + "type=" + TripUtils.tripTypeToLabel(type) + ", "
+                + "type=" + ComposableHelper.tripTypeToLabel(type) + ", "
                 + "status=" + ComposeHelperLib.statusToString(status) + ", "
                 + "driver=" + driver + ", "
                 + "vehicle=" + vehicle + ", "

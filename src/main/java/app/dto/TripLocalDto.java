@@ -6,7 +6,6 @@ import helper.ComposableHelper;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Intrinsics;
-import app.trip.TripUtils;
 
 /**
  * Holds the same 41 fields, in the same order, as TripDto, but with the Local variants of the
@@ -312,7 +311,7 @@ public final class TripLocalDto {
                 + "providerId=" + providerId + ", "
                 + "companyId=" + companyId + ", "
                 + "kind=" + ComposableHelper.kindToString(kind) + ", "
-                + "type=" + TripUtils.tripTypeToLabel(type) + ", "
+                + "type=" + ComposableHelper.tripTypeToLabel(type) + ", "
                 + "status=" + ComposeHelperLib.statusToString(status) + ", "
                 + "driver=" + driver + ", "
                 + "vehicle=" + vehicle + ", "

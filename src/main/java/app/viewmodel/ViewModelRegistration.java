@@ -36,7 +36,7 @@ import app.viewmodel.reportproblem.ReportProblemViewModel;
 
 import splash.SplashViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Module body that adds one definition per screen view model. Each definition pairs the view model

@@ -30,9 +30,9 @@ internal class AuthRemoteDataSource(
             // the payload is a separate LoginInput, not the one sent
             loggingLocalSource.handle(
                 NavigationState.MutationOutbound(
-                    queryName = "Login",
+                    "Login",
                     // the password is masked so it does not end up in the log
-                    payload = LoginInput(username, "***").toString()
+                    LoginInput(username, "***").toString()
                 )
             )
 
@@ -50,15 +50,15 @@ internal class AuthRemoteDataSource(
                 val httpInfo = response.executionContext[HttpInfo]
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
-                        queryName = "Login",
-                        detail = httpInfo?.statusCode?.toString()
+                        "Login",
+                        httpInfo?.statusCode?.toString()
                     )
                 )
                 // token is always set, while client stays null when the response has no user
                 Result.Success(
                     AuthCredentialsEntity(
-                        token = result.token,
-                        client = result.user?.let { data -> ClientEntity(data.id, data.company_id) }
+                        result.token,
+                        result.user?.let { data -> ClientEntity(data.id, data.companyId) }
                     )
                 )
             }
@@ -69,8 +69,8 @@ internal class AuthRemoteDataSource(
             if (throwable is ApolloHttpException) {
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
-                        queryName = "Login",
-                        detail = "${throwable.statusCode}"
+                        "Login",
+                        "${throwable.statusCode}"
                     )
                 )
                 analyticsRepository.onDisconnected(throwable.statusCode.toString())

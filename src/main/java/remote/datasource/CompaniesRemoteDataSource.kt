@@ -51,8 +51,8 @@ internal class CompaniesRemoteDataSource(
             // logged before the request, so an attempt is recorded even when runQuery throws
             loggingLocalSource.handle(
                 NavigationState.QueryOutbound(
-                    queryName = "CompanyConnection",
-                    payload = query.query.toString()
+                    "CompanyConnection",
+                    query.query.toString()
                 )
             )
 
@@ -68,8 +68,8 @@ internal class CompaniesRemoteDataSource(
                 val httpInfo = response.executionContext[HttpInfo]
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        queryName = "CompanyConnection",
-                        detail = httpInfo?.statusCode?.toString()
+                        "CompanyConnection",
+                        httpInfo?.statusCode?.toString()
                     )
                 )
 
@@ -83,8 +83,8 @@ internal class CompaniesRemoteDataSource(
             if (throwable is ApolloHttpException) {
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        queryName = "CompanyConnection",
-                        detail = "${throwable.statusCode}"
+                        "CompanyConnection",
+                        "${throwable.statusCode}"
                     )
                 )
                 analyticsRepository.onDisconnected(throwable.statusCode.toString())

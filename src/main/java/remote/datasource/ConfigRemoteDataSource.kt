@@ -39,8 +39,8 @@ internal class ConfigRemoteDataSource(
             // logged before the request, so an attempt is recorded even when runQuery throws
             loggingLocalSource.handle(
                 NavigationState.QueryOutbound(
-                    queryName = "GetDeviceConfig",
-                    payload = input.toString()
+                    "GetDeviceConfig",
+                    input.toString()
                 )
             )
 
@@ -56,8 +56,8 @@ internal class ConfigRemoteDataSource(
                 val httpInfo = response.executionContext[HttpInfo]
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        queryName = "GetDeviceConfig",
-                        detail = httpInfo?.statusCode?.toString()
+                        "GetDeviceConfig",
+                        httpInfo?.statusCode?.toString()
                     )
                 )
 
@@ -70,8 +70,8 @@ internal class ConfigRemoteDataSource(
             if (throwable is ApolloHttpException) {
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        queryName = "GetDeviceConfig",
-                        detail = "${throwable.statusCode}"
+                        "GetDeviceConfig",
+                        "${throwable.statusCode}"
                     )
                 )
                 analyticsRepository.onDisconnected(throwable.statusCode.toString())

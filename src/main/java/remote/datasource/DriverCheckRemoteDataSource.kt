@@ -66,7 +66,7 @@ class DriverCheckRemoteDataSource(
                     )
                     analyticsRepository.onDisconnected(e.status.toString())
                     Result.Error(
-                        errorCode = "ErrorCode_${e.status}"
+                        errorMessage = "ErrorCode_${e.status}"
                     )
                 }
 

@@ -64,7 +64,7 @@ class DriversRemoteDataSource(
                     )
                     analyticsRepository.onDisconnected(e.status.toString())
                     Result.Error(
-                        errorCode = "ErrorCode_${e.status}"
+                        errorMessage = "ErrorCode_${e.status}"
                     )
                 }
                 else -> analyticsRepository.createTripSegment("SKYP024", "ErrorCode_SKYP024")

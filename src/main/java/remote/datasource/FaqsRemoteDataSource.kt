@@ -50,7 +50,7 @@ class FaqsRemoteDataSource constructor(
                 // Errors in d are joined with a blank line between them; errorMessage is null when
                 // d is null.
                 val errList = graphQLResponse.d?.joinToString(separator = "\n\n") { error -> error.a }
-                Result.Error(errorCode = "ErrorCode_SKYP017", errorMessage = errList)
+                Result.Error(errorMessage = "ErrorCode_SKYP017", skypErrorMessage = errList)
             } else {
                 val requestId = graphQLResponse.f[c_2.d]?.b?.toString()
                 loggingLocalSource.save(NavigationState.QueryInbound("GetFaq", requestId))
@@ -62,7 +62,7 @@ class FaqsRemoteDataSource constructor(
                 is b_2 -> {
                     loggingLocalSource.save(NavigationState.QueryInbound("GetFaq", e.A.toString()))
                     analyticsRepository.onDisconnected(e.A.toString())
-                    Result.Error(errorCode = "ErrorCode_${e.A}")
+                    Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }
                 else -> TripUtils.disconnectError(analyticsRepository, "SKYP017", "ErrorCode_SKYP017")
             }

@@ -44,7 +44,7 @@ class FiltersRemoteDataSource constructor(
                         separator = "\n\n",
                         transform = j_2::a,
                     )
-                    return Result.Error(errorCode = "ErrorCode_SKYP011", errorMessage = errList)
+                    return Result.Error(errorMessage = "ErrorCode_SKYP011", skypErrorMessage = errList)
                 } else {
                     val requestId =
                         graphQLResponse.f[c_2.d]?.b?.toString()
@@ -65,7 +65,7 @@ class FiltersRemoteDataSource constructor(
                         separator = "\n\n",
                         transform = j_2::a,
                     )
-                    return Result.Error(errorCode = "ErrorCode_SKYP011", errorMessage = errList)
+                    return Result.Error(errorMessage = "ErrorCode_SKYP011", skypErrorMessage = errList)
                 } else if (query?.filterTypeDetails?.result?.filterTypes?.filters.isNullOrEmpty()) {
                     analyticsRepository.onDisconnected("SKYP072")
 
@@ -73,7 +73,7 @@ class FiltersRemoteDataSource constructor(
                         separator = "\n\n",
                         transform = j_2::a,
                     )
-                    return Result.Error(errorCode = "ErrorCode_SKYP072", errorMessage = errList)
+                    return Result.Error(errorMessage = "ErrorCode_SKYP072", skypErrorMessage = errList)
                 } else {
                     val requestId =
                         graphQLResponse.f[c_2.d]?.b?.toString()
@@ -92,7 +92,7 @@ class FiltersRemoteDataSource constructor(
                 is b_2 -> {
                     loggingLocalSource.save(NavigationState.QueryInbound("GetFilters", e.A.toString()))
                     analyticsRepository.onDisconnected(e.A.toString())
-                    return Result.Error(errorCode = "ErrorCode_${e.A}")
+                    return Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }
                 else -> return TripUtils.disconnectError(
                     analyticsRepository,

@@ -21,7 +21,7 @@ class GoogleApiRemoteDataSource(
 
     private val apiKey = "YOUR_GOOGLE_API_KEY"
 
-    override suspend fun requestDirections(
+    override suspend fun getMapsRoute(
         origin: String?,
         destination: String?,
         waypoints: List<String>?,
@@ -42,8 +42,8 @@ class GoogleApiRemoteDataSource(
 
         loggingLocalSource.handle(
             NavigationState.GoogleMapsInbound(
-                responseCode = response.raw().code.toString(),
-                endpoint = "/maps/api/directions/json"
+                response.raw().code.toString(),
+                "/maps/api/directions/json"
             )
         )
 
@@ -58,11 +58,11 @@ class GoogleApiRemoteDataSource(
         }
     }
 
-    override suspend fun requestNearbyPlaces(
+    override suspend fun getMapsRouteByPlace(
         location: String?,
         radius: String?,
-        keyword: String?,
-        type: String?
+        type: String?,
+        keyword: String?
     ): NearbyEntity? {
         loggingLocalSource.handle(NavigationState.GoogleMapsOutbound("/maps/api/place/nearbysearch/json"))
 
@@ -92,8 +92,8 @@ class GoogleApiRemoteDataSource(
 
         loggingLocalSource.handle(
             NavigationState.GoogleMapsInbound(
-                responseCode = response.raw().code.toString(),
-                endpoint = "/maps/api/place/nearbysearch/json"
+                response.raw().code.toString(),
+                "/maps/api/place/nearbysearch/json"
             )
         )
 

@@ -52,8 +52,8 @@ class LocationsRemoteDataSource(
 
             loggingLocalSource.handle(
                 NavigationState.QueryOutbound(
-                    requestName = "SearchLocations",
-                    payload = inputConnection.toString()
+                    "SearchLocations",
+                    inputConnection.toString()
                 )
             )
 
@@ -63,8 +63,8 @@ class LocationsRemoteDataSource(
             if (response.data != null) {
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        requestName = "SearchLocations",
-                        responseCode = response.executionContext[HttpInfo]?.statusCode?.toString()
+                        "SearchLocations",
+                        response.executionContext[HttpInfo]?.statusCode?.toString()
                     )
                 )
                 return Result.Success(response.data?.let { LocationMapper.map(it) })
@@ -86,16 +86,16 @@ class LocationsRemoteDataSource(
             if (e is ApolloHttpException) {
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        requestName = "SearchLocations",
-                        responseCode = e.statusCode.toString()
+                        "SearchLocations",
+                        e.statusCode.toString()
                     )
                 )
                 return Result.Error(
-                    message = "ErrorCode_${e.statusCode}"
+                    errorMessage = "ErrorCode_${e.statusCode}"
                 )
             }
             return Result.Error(
-                message = e.message ?: "Unknown error"
+                errorMessage = e.message ?: "Unknown error"
             )
         }
     }

@@ -14,7 +14,7 @@ class MutationsQueueApiRemoteDataSource(
      * Returns "Success", the status code such as "404", or the exception message, which is "null"
      * when the exception has none.
      */
-    override suspend fun confirmConnection(): String {
+    override suspend fun getToken(): String {
 
         try {
             val response = apiServices.ping()

@@ -63,8 +63,8 @@ class RatingsAndReviewRemoteDataSource(
 
             loggingLocalSource.handle(
                 NavigationState.QueryOutbound(
-                    queryType = "RatingsAndReviewReportQuery",
-                    requestJson = requestJson,
+                    "RatingsAndReviewReportQuery",
+                    requestJson,
                 )
             )
 
@@ -88,8 +88,8 @@ class RatingsAndReviewRemoteDataSource(
 
             loggingLocalSource.handle(
                 NavigationState.QueryInbound(
-                    queryType = "RatingsAndReviewReportQuery",
-                    responseJson = responseJson,
+                    "RatingsAndReviewReportQuery",
+                    responseJson,
                 )
             )
 
@@ -102,8 +102,8 @@ class RatingsAndReviewRemoteDataSource(
 
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
-                        queryType = "RatingsAndReviewReportQuery",
-                        responseJson = ex.code.toString(),
+                        "RatingsAndReviewReportQuery",
+                        ex.code.toString(),
                     )
                 )
 

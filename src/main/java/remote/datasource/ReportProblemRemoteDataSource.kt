@@ -39,8 +39,8 @@ class ReportProblemRemoteDataSource(
 
             loggingLocalSource.handle(
                 NavigationState.MutationOutbound(
-                    mutationType = "ReportProblemCrew",
-                    requestJson = requestJson,
+                    "ReportProblemCrew",
+                    requestJson,
                 )
             )
 
@@ -57,8 +57,8 @@ class ReportProblemRemoteDataSource(
 
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
-                        mutationType = "ReportProblemCrew",
-                        responseJson = responseJson,
+                        "ReportProblemCrew",
+                        responseJson,
                     )
                 )
 
@@ -84,8 +84,8 @@ class ReportProblemRemoteDataSource(
 
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
-                        mutationType = "ReportProblemCrew",
-                        responseJson = ex.code.toString(),
+                        "ReportProblemCrew",
+                        ex.code.toString(),
                     )
                 )
             }

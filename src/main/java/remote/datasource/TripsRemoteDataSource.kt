@@ -73,9 +73,9 @@ class TripsRemoteDataSource(
                 // errorPrompt carries the server's own pickupCompleted message, and either can be
                 // null.
                 return Result.Error(
-                    message = "ErrorCode_$error",
-                    error = apolloResponse.errors?.joinToString("\n\n") { it.message },
-                    errorPrompt = deviceMutation?.pickupCompleted?.error?.message
+                    errorMessage = "ErrorCode_$error",
+                    skypErrorMessage = apolloResponse.errors?.joinToString("\n\n") { it.message },
+                    skypUpdateErrorMessage = deviceMutation?.pickupCompleted?.error?.message
                 )
             }
 
@@ -123,9 +123,9 @@ class TripsRemoteDataSource(
             if (deviceMutation == null || deviceMutation.dropoffCompleted?.error != null || (deviceMutation.dropoffCompleted?.updated ?: 0) <= 0) {
                 analyticsRepository.onDisconnected(error)
                 return Result.Error(
-                    message = "ErrorCode_$error",
-                    error = apolloResponse.errors?.joinToString("\n\n") { it.message },
-                    errorPrompt = deviceMutation?.dropoffCompleted?.error?.message
+                    errorMessage = "ErrorCode_$error",
+                    skypErrorMessage = apolloResponse.errors?.joinToString("\n\n") { it.message },
+                    skypUpdateErrorMessage = deviceMutation?.dropoffCompleted?.error?.message
                 )
             }
 
@@ -151,7 +151,7 @@ class TripsRemoteDataSource(
     /**
      * Builds and sends a CreateCrewTrip mutation. Failures report SKYP041 or the HTTP status.
      */
-    override suspend fun createTrip(
+    override suspend fun saveTripDetails(
         crewId: Int,
         providerId: String,
         loopName: String,
@@ -230,8 +230,8 @@ class TripsRemoteDataSource(
             if (deviceMutation == null) {
                 analyticsRepository.onDisconnected("SKYP041")
                 return Result.Error(
-                    message = "ErrorCode_SKYP041",
-                    error = apolloResponse.errors?.joinToString("\n\n") { it.message }
+                    errorMessage = "ErrorCode_SKYP041",
+                    skypErrorMessage = apolloResponse.errors?.joinToString("\n\n") { it.message }
                 )
             }
 
@@ -255,7 +255,7 @@ class TripsRemoteDataSource(
     /**
      * Driver job lookup. Null arguments are omitted from the filter rather than sent as null.
      */
-    override suspend fun searchDriverTrips(
+    override suspend fun fetchTripSummaries(
         limit: Int?,
         nextToken: String?,
         startTimeAfter: String?,
@@ -285,8 +285,8 @@ class TripsRemoteDataSource(
             val rawData = apolloResponse.data?.deviceQuery?.jobLookup ?: run {
                 analyticsRepository.onDisconnected("SKYP014")
                 return Result.Error(
-                    message = "ErrorCode_SKYP014",
-                    error = apolloResponse.errors?.joinToString("\n\n") { it.message }
+                    errorMessage = "ErrorCode_SKYP014",
+                    skypErrorMessage = apolloResponse.errors?.joinToString("\n\n") { it.message }
                 )
             }
 
@@ -308,7 +308,7 @@ class TripsRemoteDataSource(
     /**
      * Sends the crew check-in mutation. Failures report SKYP053 or the HTTP status.
      */
-    override suspend fun removeAccount(
+    override suspend fun crewCheckIn(
         tripId: String,
         messages: List<String>
     ): Result<String> {
@@ -330,9 +330,9 @@ class TripsRemoteDataSource(
             if (apolloResponse.data == null || checkinData?.error != null) {
                 analyticsRepository.onDisconnected(errorCode)
                 return Result.Error(
-                    message = "ErrorCode_$errorCode",
-                    error = apolloResponse.errors?.joinToString("\n\n") { it.message },
-                    errorPrompt = checkinData?.error?.message
+                    errorMessage = "ErrorCode_$errorCode",
+                    skypErrorMessage = apolloResponse.errors?.joinToString("\n\n") { it.message },
+                    skypUpdateErrorMessage = checkinData?.error?.message
                 )
             }
 
@@ -355,7 +355,7 @@ class TripsRemoteDataSource(
     /**
      * Crew flight lookup. With lastminute set, only trips without a driver are matched.
      */
-    override suspend fun searchTrips(
+    override suspend fun searchTripsFiltered(
         limit: Int?,
         nextToken: String?,
         startTimeAfter: String?,
@@ -399,10 +399,10 @@ class TripsRemoteDataSource(
             // below always uses SKYP012.
             if (strict) {
                 analyticsRepository.onDisconnected("SKYP054")
-                return Result.Error("ErrorCode_SKYP054", error = apiError?.joinToString("\n\n") { it.message })
+                return Result.Error("ErrorCode_SKYP054", skypErrorMessage = apiError?.joinToString("\n\n") { it.message })
             } else {
                 analyticsRepository.onDisconnected("SKYP012")
-                return Result.Error("ErrorCode_SKYP012", error = apiError?.joinToString("\n\n") { it.message })
+                return Result.Error("ErrorCode_SKYP012", skypErrorMessage = apiError?.joinToString("\n\n") { it.message })
             }
 
         } catch (e: ApolloException) {

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.coroutines.Continuation;
 import v7.ApolloCall;
 import v7.ApolloClient;
 
@@ -17,13 +18,13 @@ public final class GraphQlClientImpl implements GraphQlClient {
     }
 
     @Override
-    public Object runMutation(Mutation mutation, bm.c_2 continuation) {
+    public Object runMutation(Mutation mutation, Continuation continuation) {
         // A new ApolloCall is built for each request, and all calls share the one client.
         return new ApolloCall<>(this.client, mutation).execute(continuation);
     }
 
     @Override
-    public Object runQuery(Query query, bm.c_2 continuation) {
+    public Object runQuery(Query query, Continuation continuation) {
         return new ApolloCall<>(this.client, query).execute(continuation);
     }
 }

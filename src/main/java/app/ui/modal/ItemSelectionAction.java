@@ -7,7 +7,7 @@ import internal.KotlinLambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one dialog button. It holds the item, the selection callback and the two dialog

@@ -38,7 +38,7 @@ import runtime.ScopeUpdateScope;
 
 import scroll.ScrollState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 

@@ -6,7 +6,7 @@ import internal.KotlinLambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hides a dialog by setting its visible state to false.

@@ -1,0 +1,7 @@
+package app.remote.trip
+
+import app.result.Result
+
+interface AddressService {
+    suspend fun resolveAddress(value: String?, message: String?): Result<String?>
+}

@@ -1,0 +1,8 @@
+package app.remote.trip
+
+import app.checks.Item
+import app.result.Result
+
+interface ProfileService {
+    suspend fun getProfile(): Result<Item?>
+}

@@ -1,9 +1,0 @@
-package app.remote.trip;
-
-public interface TokenProvider {
-
-    /**
-     * The token arrives through the continuation as a plain String, not wrapped in a Result.
-     */
-    Object getToken(zl.Continuation<? super String> continuation);
-}

@@ -1,0 +1,5 @@
+package app.remote.trip
+
+interface TokenProvider {
+    suspend fun getToken(): String
+}

@@ -1,0 +1,38 @@
+package util.stacktrace;
+
+import app.account.AccountDetails;
+import app.account.AccountInfo;
+import app.account.AccountName;
+import app.account.AccountTag;
+import app.user.entity.UserDetailsEntity;
+import app.user.entity.UserEntity;
+import app.user.entity.UserNameEntity;
+import app.user.entity.UserTagEntity;
+import java.util.ArrayList;
+
+/** Mapping of the stored user back to the account model. */
+public final class AndroidContextKt {
+    private AndroidContextKt() {
+    }
+
+    /**
+     * UserEntity.toDto(): the inverse of AppLocalDataSource.saveUser. The entity keeps no details id, display name or
+     * phone and no company id, user id or role, so those come back null.
+     */
+    public static AccountInfo toAccountInfo(UserEntity e) {
+        UserNameEntity n = e.name;
+        AccountName name = n == null ? null : new AccountName(n.first, n.last);
+        UserDetailsEntity d = e.details;
+        AccountDetails details = d == null ? null
+                : new AccountDetails(null, null, null, d.street, d.number, d.zip, d.city, d.state, d.latitude, d.longitude);
+        ArrayList<AccountTag> tags = null;
+        if (e.tags != null) {
+            tags = new ArrayList<>(e.tags.size());
+            for (UserTagEntity t : e.tags) {
+                tags.add(new AccountTag(t.key, t.value));
+            }
+        }
+        return new AccountInfo(e.id, name, details, tags, e.email, e.phone, e.locale, e.country, e.level, e.address, e.city,
+                e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, null, null, null);
+    }
+}

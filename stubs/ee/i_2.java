@@ -1,0 +1,38 @@
+// Stand-in for an R8 grab-bag class (obfuscated ee.i_2) holding members of several libraries: foundation t = rememberScrollState, y = verticalScroll, p = collectIsFocusedAsState; kotlinx.coroutines l = MutableSharedFlow; kotlin.math w = roundToInt. Hands on to the real members. (M, a Play services field, is left to that family.)
+package ee;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import foundationbridge.Fnd;
+
+public class i_2 {
+    protected i_2() {}
+
+    /** rememberScrollState(). */
+    public static ScrollState t(Object composer) {
+        return ScrollKt.rememberScrollState(0, Fnd.c(composer), 0, 1);
+    }
+
+    /** verticalScroll(state). */
+    public static q0.f_2.Wrap y(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return Fnd.w(ScrollKt.verticalScroll(Fnd.mOr(modifier), state, true, null, false));
+    }
+
+    /** collectIsFocusedAsState(). */
+    public static f0.q2_2<Boolean> p(InteractionSource interactionSource, Object composer, int changed) {
+        return f0.q2_2.of(FocusInteractionKt.collectIsFocusedAsState(interactionSource, Fnd.c(composer), changed));
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the default mask. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        return (T) Fnd.call(kotlinx.coroutines.flow.SharedFlowKt.class, "MutableSharedFlow$default", replay, extraBufferCapacity, onBufferOverflow, mask, null);
+    }
+
+    /** Float.roundToInt(). */
+    public static int w(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

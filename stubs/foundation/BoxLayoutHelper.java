@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy (shortened name); hands on to the real BoxKt through the v.* stand-ins.
+package foundation;
+
+public class BoxLayoutHelper {
+    protected BoxLayoutHelper() {}
+
+    public static <T> T rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return v.f_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (measurePolicy = columnMeasurePolicy) (shortened name); hands on to the real ColumnKt through the v.* stand-ins.
+package layout;
+
+public class Columns {
+    protected Columns() {}
+
+    public static <T> T measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+        return v.n_2.a(arrangement, alignment, composer);
+    }
+}
