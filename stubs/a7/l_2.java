@@ -1,6 +1,6 @@
 // Stands for the navigation-compose members of the R8 outline class a7.l_2 (l = NavGraphBuilder.composable$default,
-// a0 = rememberNavController); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. Its other
-// members (f, N, c0, B, j0, e0, r) belong to other families.
+// a0 = rememberNavController) and f = Spacer(modifier) (foundation-layout SpacerKt), D = Float.sp (compose-ui-unit TextUnitKt) (added by 'compose2'); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. Its other
+// members (N, c0, B, j0, e0, r) belong to other families.
 package a7;
 
 public final class l_2 {
@@ -15,5 +15,15 @@ public final class l_2 {
     /** rememberNavController(navigators). */
     public static e6.y_2 a0(e6.e0_2[] navigators, androidx.compose.runtime.Composer composer) {
         return e6.k_2.remember(navigators, composer);
+    }
+
+    /** Spacer(modifier) (foundation-layout SpacerKt; added by 'compose2'). */
+    public static void f(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(foundationbridge.Fnd.mOr(modifier), foundationbridge.Fnd.c(composer), changed);
+    }
+
+    /** Float.sp: the packed TextUnit (compose-ui-unit TextUnitKt.getSp; added by 'compose2'). */
+    public static long D(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of ad.c_2): i = org.koin.android.ext.koin.ModuleExtKt.androidContext(Scope); hands on to koin-android.
+// PARTIAL grab-bag stand-in (Koin member; C/D = listOf (kotlin-stdlib) added by 'compose2'; merge with the other members of ad.c_2): i = org.koin.android.ext.koin.ModuleExtKt.androidContext(Scope); hands on to koin-android.
 package ad;
 
 public final class c_2 {
@@ -8,5 +8,16 @@ public final class c_2 {
     /** androidContext(): the Context given to startKoin { androidContext(...) }. */
     public static android.content.Context i(co.b_2 scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real());
+    }
+
+    /** listOf(element) (kotlin-stdlib CollectionsKt; added by 'compose2'). */
+    public static <T> java.util.List<T> C(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) (kotlin-stdlib CollectionsKt; added by 'compose2'). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of b0.o0_2): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
+// PARTIAL grab-bag stand-in (Koin member; y = kotlin.LazyKt.lazy(initializer) and C = kotlin.ResultKt.throwOnFailure added by 'compose2', handing on to kotlin-stdlib; merge with the other members of b0.o0_2): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
 package b0;
 
 public final class o0_2 {
@@ -11,5 +11,20 @@ public final class o0_2 {
             kotlin.reflect.KClass<?> clazz, co.b_2 scope) {
         return new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
                 (kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel>) co.b_2.realClass(clazz), scope.real(), null, null);
+    }
+
+    /** lazy(initializer) (kotlin.LazyKt.lazy, synchronized): the real Lazy seen as vl.e. */
+    public static <T> vl.e<T> y(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        final kotlin.Lazy<T> real = kotlin.LazyKt.lazy(initializer);
+        return new vl.e<T>() {
+            @Override public T getValue() { return real.getValue(); }
+            @Override public boolean isInitialized() { return real.isInitialized(); }
+            @Override public String toString() { return real.toString(); }
+        };
+    }
+
+    /** Result.throwOnFailure(result) (kotlin.ResultKt). */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -27,7 +27,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    public zl.Continuation<vl.Unit> create(Object value, zl.Continuation<?> completion) {
+    /** The files' create; its result type is left open so an override may say zl.Continuation<kotlin.Unit> or <vl.Unit>. */
+    public zl.Continuation<?> create(Object value, zl.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -9,7 +9,8 @@ public interface i_2 extends androidx.compose.runtime.Composer {
      */
     class MarkerTypes {
         /** Type of the Composer.Empty marker. */
-        public static final class a extends Composer$a_2$a {
+        public static final class a extends Composer$a_2$a implements runtime.Composer.Companion.a, f0.Composer.Companion.a,
+                runtime.Composer.Companion.EmptyMarker, f0.Composer.Companion.EmptyMarker {
             a() {}
             @Override public String toString() { return "Empty"; }
         }

@@ -25,7 +25,7 @@ public abstract class j_2 implements i_2, f0.Composer, runtime.Composer {
     /** ComposerImpl.applier: the real applier behind a stand-in every applier spelling accepts. */
     public runtime.ComposeApplier applier;
     /** The same, under its obfuscated name. */
-    public d_2 a_5;
+    public runtime.ComposeApplier a_5;
 
     protected j_2(Composer real) {
         this.real = real;

@@ -2,9 +2,11 @@
 package node;
 
 public interface ComposeUiNode extends k1.g_2 {
+    /** The field ComposeUiNode.Companion, hiding the real interface's field so ComposeUiNode.Companion.SetDensity/... resolve to this Companion (added by 'compose2'). */
+    Companion Companion = node.ComposeUiNode.Companion.INSTANCE;
     /** ComposeUiNode.Companion (read only for its null check). */
-    Companion COMPANION = Companion.INSTANCE;
-    Companion companion = Companion.INSTANCE;
+    Companion COMPANION = Companion;
+    Companion companion = Companion;
 
     /** ComposeUiNode.Companion (shortened name). */
     class Companion {

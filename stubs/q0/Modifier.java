@@ -7,6 +7,9 @@ public interface Modifier extends f_2 {
         return f_2.of(real);
     }
 
+    /** The field Modifier.Companion, hiding the real interface's field so Modifier.Companion.A/INSTANCE/... resolve here (added by 'compose2'). */
+    q0.Modifier.Companion Companion = q0.Modifier.Companion.A;
+
     /** Modifier.Companion (shortened name). */
     class Companion extends f_2.a_2 {
         public static final q0.Modifier.Companion A = new q0.Modifier.Companion();

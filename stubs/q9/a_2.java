@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Compose helpers (obfuscated name): C = invalidApplier, K = updateChangedFlags (runtime), o = Modifier.clip (compose-ui ClipKt); hands on to the real libraries.
+// Stand-in for an R8 outline class of Compose helpers (obfuscated name): C = invalidApplier, K = updateChangedFlags (runtime), o = Modifier.clip (compose-ui ClipKt), d = BorderStroke(width, color) (foundation); hands on to the real libraries.
 package q9;
 
 public final class a_2 {
@@ -17,5 +17,10 @@ public final class a_2 {
     /** Modifier.clip(shape) (compose-ui ClipKt). */
     public static q0.f_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return q0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(q0.f_2.unwrap(modifier), shape));
+    }
+
+    /** BorderStroke(width dp, color) (foundation BorderStrokeKt, through r.p_2; added by 'compose2'). */
+    public static r.BorderStroke d(float width, long color) {
+        return r.p_2.of(width, color);
     }
 }

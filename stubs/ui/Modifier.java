@@ -7,6 +7,9 @@ public interface Modifier extends q0.Modifier {
         return q0.f_2.of(real);
     }
 
+    /** The field Modifier.Companion, hiding q0.Modifier's so Modifier.Companion.A/INSTANCE/... resolve to this Companion (added by 'compose2'). */
+    ui.Modifier.Companion Companion = ui.Modifier.Companion.A;
+
     /** Modifier.Companion (shortened name). */
     class Companion extends q0.Modifier.Companion {
         public static final ui.Modifier.Companion A = new ui.Modifier.Companion();

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2).
+// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope (hand on to foundation, animation-core, lifecycle).
 package wd;
 
 public final class b_2 {
@@ -17,4 +17,22 @@ public final class b_2 {
 
     /** GlobalContext._koin (never null: a live view; see sn.a_2). */
     public static final startup.KoinApp T = startup.KoinApp.GLOBAL;
+
+    /** Modifier.background(color) with the rectangle shape (foundation BackgroundKt; added by 'compose2'). */
+    public static q0.f_2 q(Object modifier, long color) {
+        return q0.f_2.of((androidx.compose.ui.Modifier) foundationbridge.Fnd.call(androidx.compose.foundation.BackgroundKt.class, "background",
+                foundationbridge.Fnd.mOr(modifier), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the damping ratio is always the default here (mask bit 1), so the first value is the stiffness (animation-core AnimationSpecKt; added by 'compose2'). */
+    public static q.j0_2 m0(float stiffness, Object visibilityThreshold, int mask) {
+        float st = (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness;
+        Object threshold = (mask & 4) != 0 ? null : foundationbridge.Fnd.r(visibilityThreshold);
+        return q.j0_2.of(androidx.compose.animation.core.AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy, st, threshold));
+    }
+
+    /** ViewModel.viewModelScope (lifecycle-viewmodel-ktx ViewModelKt; added by 'compose2'). */
+    public static kotlinx.coroutines.CoroutineScope Q(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

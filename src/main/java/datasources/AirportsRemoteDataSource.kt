@@ -7,7 +7,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.PlaceService
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 import airport.entity.AirportsForCompanyEntity
 import airport.entity.LocationsForAirportEntity
 import airport.location.AirportHasCompanyConnectionInput
@@ -88,7 +88,7 @@ internal class AirportsRemoteDataSource(
                     Result.Error(errorMessage = "ErrorCode_${throwable.A}")
                 }
 
-                else -> TripUtils.createTripSegment(
+                else -> createTripSegment(
                     analyticsRepository,
                     "SKYP019",
                     "ErrorCode_SKYP019"
@@ -147,7 +147,7 @@ internal class AirportsRemoteDataSource(
                     Result.Error(errorMessage = "ErrorCode_${throwable.A}")
                 }
 
-                else -> TripUtils.createTripSegment(
+                else -> createTripSegment(
                     analyticsRepository,
                     "SKYP018",
                     "ErrorCode_SKYP018"

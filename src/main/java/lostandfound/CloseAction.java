@@ -4,7 +4,7 @@ import hm.Function0;
 import hm.Function1;
 import im.Lambda;
 import navigation.flow.NavEvent;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Sends GoBack through the wrapped callback. The screen hands it to AppUtils.clearOrRunFallback

@@ -12,7 +12,7 @@ import im.Intrinsics;
 import navigation.flow.NavEvent;
 import q9.ComposerKt;
 import ui.singlescreen.SingleScreenState;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class HomeDestinationKt {
     public static final void HomeDestination(final NavController navController, final Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, final int changed) {

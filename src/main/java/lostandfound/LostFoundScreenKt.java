@@ -19,7 +19,7 @@ import io.brinovia.crew.R;
 import navigation.flow.NavEvent;
 import q9.a_2;
 import util.stacktrace.AndroidContextKt;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class LostFoundScreenKt {
     public static final void LostFoundScreen(NavController navigationController, Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, int i10) {

@@ -4,7 +4,7 @@ import hm.Function0;
 import hm.Function1;
 import im.KotlinLambda;
 import navigation.flow.NavEvent;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Arity 0 matches Function0.

@@ -4,7 +4,7 @@ import hm.Function0;
 import hm.Function1;
 import im.Lambda;
 import navigation.flow.NavEvent;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed zero-argument callback. Every call sends NavEvent.GoBack to the stored handler and returns

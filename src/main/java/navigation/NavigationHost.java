@@ -12,7 +12,7 @@ import im.Intrinsics;
 import im.Lambda;
 import navigation.flow.NavEvent;
 import flight.noresults.FlightNoResultsScreen;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class NavigationHost {
     /**

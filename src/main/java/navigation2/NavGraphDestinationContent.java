@@ -3,7 +3,7 @@ package navigation2;
 import a7.ComposableHelper;
 import a8.ComposerHelper;
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.t0_2;
 import app.menu3.MenuNavHostKt;

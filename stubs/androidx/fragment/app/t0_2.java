@@ -1,4 +1,4 @@
-// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java).
+// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java). o = the end of a layout (endReplaceableGroup, endNode, endReplaceableGroup x2; added by 'compose2').
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -33,5 +33,14 @@ public final class t0_2 {
             case 5: return "UNKNOWN";
             default: return "null";
         }
+    }
+
+    /** The end of a layout (Box/Column/Row) outline: endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup (the real runtime through the composer stand-in; added by 'compose2'). */
+    public static void o(Object composer) {
+        runtime.ComposerImpl c = f0.j_2.of(foundationbridge.Fnd.c(composer));
+        c.I();
+        c.J();
+        c.I();
+        c.I();
     }
 }

@@ -7,9 +7,9 @@ import im.k_2;
  */
 public final class CreateCrewTripInput {
     
-    public final CrewTripData input;
+    public final CreateTripInput input;
 
-    public CreateCrewTripInput(CrewTripData input) {
+    public CreateCrewTripInput(CreateTripInput input) {
         this.input = input;
     }
     

@@ -11,7 +11,7 @@ import box.BoxLayoutHelper;
 import app.ui.call.CallNavGraph;
 import app.compose.util.ComposeLayout;
 import composing.ComposerKt;
-import core.Unit;
+import kotlin.Unit;
 import navigation.flow.NavEvent;
 import functions.Function1;
 import functions.Function3;

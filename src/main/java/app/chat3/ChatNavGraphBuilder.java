@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.util.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.flow.NavEvent;
 

@@ -2,7 +2,7 @@ package app.chat3;
 
 import composing.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.flow.NavEvent;
 

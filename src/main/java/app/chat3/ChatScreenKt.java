@@ -9,7 +9,7 @@ import box.BoxLayoutHelper;
 import app.compose.util.ComposeLayout;
 import composing.ComposerKt;
 import content.ContentHelper;
-import core.Unit;
+import kotlin.Unit;
 import crash.CrashReporter;
 import navigation.flow.NavEvent;
 import functions.Function1;

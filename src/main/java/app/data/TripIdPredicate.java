@@ -16,7 +16,7 @@ public final class TripIdPredicate extends KotlinLambda implements hm.l_2 {
     public final Object j(Object o) {
         TripLocalDto it = (TripLocalDto) o;
         im.k_2.f("it", it);
-        String str = it.tripId;
+        String str = it.id;
         return Boolean.valueOf(im.k_2.a(str, this.tripId));
     }
 }

@@ -11,7 +11,7 @@ import app.mapscreen.MapScreenState;
 import app.mapscreen.MapScreenViewModel;
 import app.dto.TripDto;
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 import navigation.flow.NavEvent;
 import app.api.ChatSessionState;
 

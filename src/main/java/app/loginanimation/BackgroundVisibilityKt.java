@@ -11,7 +11,7 @@ import animationcore.KeyframesSpec;
 
 import background.BackgroundKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;

@@ -6,7 +6,7 @@ import a7.r_2;
 
 import an.f_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animationcore.KeyframesSpec;
@@ -15,7 +15,7 @@ import b0.o0_2;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinescope.CoroutineScope;
 

@@ -13,7 +13,7 @@ import io.brinovia.crew.R;
 import navigation.flow.NavEvent;
 
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Button handler for the logout modal. It chooses what to do from the pressed button's string id.

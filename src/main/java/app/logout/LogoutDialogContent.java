@@ -10,7 +10,7 @@ import im.Lambda;
 
 import navigation.flow.NavEvent;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Rerun lambda registered by LogoutDialog. It calls LogoutDialog again with the captured callbacks

@@ -46,7 +46,7 @@ import sn.KoinApplication;
 import v.t1_2;
 
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class LogoutDialogKt {
     /**

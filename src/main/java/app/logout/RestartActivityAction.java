@@ -7,7 +7,7 @@ import hm.Function1;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Emits PopOverlay through the navigation callback and nothing else. It keeps no state beyond that

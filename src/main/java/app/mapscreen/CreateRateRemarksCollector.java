@@ -8,7 +8,7 @@ import app.resource.Resource;
 import im.Intrinsics;
 import logging.AppLogger;
 import viewmodel.base.BaseViewModel;
-import vl.Unit;
+import kotlin.Unit;
 import zl.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;

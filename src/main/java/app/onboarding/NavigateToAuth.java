@@ -7,7 +7,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.KotlinLambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class NavigateToAuth extends KotlinLambda implements Function1 {
     public static final NavigateToAuth INSTANCE = new NavigateToAuth();

@@ -16,7 +16,7 @@ import im.KotlinLambda;
 
 import q9.ComposerKt;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import app.trip4.OnBoardingPage;
 

@@ -7,7 +7,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.KotlinLambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE is reused for every navigation.

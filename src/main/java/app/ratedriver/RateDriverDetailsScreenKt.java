@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import border.Borders;
@@ -16,7 +16,7 @@ import compose.ComposeUtils;
 import connectivity.ConnectionState;
 import app.ui.containers.PaddedSurfaceKt;
 import content.ContentOutlines;
-import core.Unit;
+import kotlin.Unit;
 import app.datetime.DateFormatter;
 import app.dto.DriverDto;
 import app.dto.LocationDto;

@@ -5,7 +5,7 @@ import a4.ContentHelper;
 import androidx.activity.p_2;
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.n1_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.modal.ModalKt;

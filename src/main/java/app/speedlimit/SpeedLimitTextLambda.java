@@ -2,7 +2,7 @@ package app.speedlimit;
 
 import androidx.activity.p_2;
 import androidx.activity.result.d_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.t0_2;
 

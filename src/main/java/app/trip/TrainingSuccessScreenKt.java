@@ -29,7 +29,7 @@ import sn.KoinApplication;
 import util.stacktrace.AndroidContextKt;
 import v0.Color;
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class TrainingSuccessScreenKt {
     public static final void TrainingSuccessContent(final String tripId, final boolean still, final NavController navController, final Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, final int changed) {

@@ -7,7 +7,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance. Each call applies both settings to the WebView it is given.

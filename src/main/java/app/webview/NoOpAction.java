@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless. The shared INSTANCE returns Unit and has no other effect.

@@ -60,7 +60,7 @@ import app.ui.theme.AppColors;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class SingleScreenWebViewKt {
     /**

@@ -16,7 +16,7 @@ import containers.RowPolicy;
 import containers.RowScopeImpl;
 import containers.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.helpers.AppUtils;
 

@@ -9,11 +9,11 @@ import bm.c_2;
 public final class CreateRateContinuation extends c_2 {
     public int stateFlags;
     public Object response;
-    public final RatingRemoteDataSource dataSource;
+    public final RatingRemoteDataSourceImpl dataSource;
     public Object requestBody;
-    public RatingRemoteDataSource source;
+    public RatingRemoteDataSourceImpl source;
 
-    public CreateRateContinuation(RatingRemoteDataSource ratingRemoteDataSource, zl.d_2<? super CreateRateContinuation> continuation) {
+    public CreateRateContinuation(RatingRemoteDataSourceImpl ratingRemoteDataSource, zl.d_2<? super CreateRateContinuation> continuation) {
         super((zl.d_2) continuation);
         this.dataSource = ratingRemoteDataSource;
     }
@@ -25,6 +25,6 @@ public final class CreateRateContinuation extends c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // The 0 and nulls are passed because the resumed call reads its inputs from this saved
         // state.
-        return dataSource.createRate(0, null, null, null, null, this);
+        return dataSource.reportLocation(0, null, null, null, null, this);
     }
 }

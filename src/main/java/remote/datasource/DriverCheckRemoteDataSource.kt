@@ -1,7 +1,7 @@
 package remote.datasource
 
 import app.api.ChatEventListener
-import app.checks.Item
+import questions.QuestionsDto as Item
 import app.mapping.toItemList
 import app.remote.api.GraphQlClient
 import app.remote.error.RequestFailure

@@ -1,7 +1,7 @@
 package remote.datasource
 
 import app.api.ChatEventListener
-import app.drivers.DriverItem
+import models.CompanyInfo as DriverItem
 import app.mapping.toEntryItems
 import app.remote.api.GraphQlClient
 import app.remote.error.RequestFailure

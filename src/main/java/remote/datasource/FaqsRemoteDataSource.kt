@@ -9,7 +9,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.TripService
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 import c8.a_2
 import c8.b_2
 import query.FaqsQuery
@@ -64,7 +64,7 @@ class FaqsRemoteDataSource constructor(
                     analyticsRepository.onDisconnected(e.A.toString())
                     Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }
-                else -> TripUtils.disconnectError(analyticsRepository, "SKYP017", "ErrorCode_SKYP017")
+                else -> createTripSegment(analyticsRepository, "SKYP017", "ErrorCode_SKYP017")
             }
         }
     }

@@ -9,7 +9,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.SettingsService
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 import c8.a_2
 import c8.b_2
 import app.graphql.model.FilterTypes
@@ -94,7 +94,7 @@ class FiltersRemoteDataSource constructor(
                     analyticsRepository.onDisconnected(e.A.toString())
                     return Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }
-                else -> return TripUtils.disconnectError(
+                else -> return createTripSegment(
                     analyticsRepository,
                     "SKYP011",
                     "ErrorCode_SKYP011",

@@ -15,7 +15,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.RouteSearchService
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 
 class PerformanceRemoteDataSourceImpl(
     private val graphQLService: GraphQlClient,
@@ -103,7 +103,7 @@ class PerformanceRemoteDataSourceImpl(
                     Result.Error("ErrorCode_${exception.code}",null)
                 }
                 else -> {
-                    TripUtils.createTripSegment(analyticsRepository,"SKYP074","ErrorCode_SKYP074",null)
+                    createTripSegment(analyticsRepository,"SKYP074","ErrorCode_SKYP074",null)
                 }
             }
         }

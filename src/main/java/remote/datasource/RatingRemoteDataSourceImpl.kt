@@ -16,7 +16,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.remote.trip.ReportService
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 
 class RatingRemoteDataSourceImpl(
     private val graphQLService: GraphQlClient,
@@ -112,7 +112,7 @@ class RatingRemoteDataSourceImpl(
 
                 }
             }
-            TripUtils.createTripSegment(analyticsRepository,"SKYP043","ErrorCode_SKYP043",null)
+            createTripSegment(analyticsRepository,"SKYP043","ErrorCode_SKYP043",null)
         }
     }
 
@@ -187,7 +187,7 @@ class RatingRemoteDataSourceImpl(
 
                 }
             }
-            TripUtils.createTripSegment(analyticsRepository,"SKYP044","ErrorCode_SKYP044",null)
+            createTripSegment(analyticsRepository,"SKYP044","ErrorCode_SKYP044",null)
         }
     }
 

@@ -27,7 +27,7 @@ import app.remote.trip.AccountService
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.result.Result
-import app.trip.TripUtils
+import app.trip.createTripSegment
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
@@ -56,7 +56,7 @@ class TripsRemoteDataSource(
         val action = "UpdatePUCompleted"
 
         return try {
-            val input = PickupCompletedInput(tripId = tripId, timestamp = datetimes)
+            val input = PickupCompletedInput(tripId, datetimes)
             // The outbound entry is logged before the network call, so it is recorded even when
             // the call throws.
             loggingLocalSource.handle(NavigationState.MutationOutbound(action, input.toString()))
@@ -112,7 +112,7 @@ class TripsRemoteDataSource(
         val action = "UpdateDOCompleted"
 
         return try {
-            val input = DropoffCompletedInput(tripId = tripId, timestamp = datetimes)
+            val input = DropoffCompletedInput(tripId, datetimes)
             loggingLocalSource.handle(NavigationState.MutationOutbound(action, input.toString()))
 
             val apolloResponse = graphQLService.runMutation(UpdateDropoffCompletedMutation(input))
@@ -184,38 +184,38 @@ class TripsRemoteDataSource(
             // presentIfNotNull(null) yields Optional.Absent, so every field built from a literal
             // null is left out of the request rather than sent as null.
             val input = CreateCrewTripInput(
-                trip = CreateTripInput(
-                    accountId = Optional.presentIfNotNull(null),
-                    airportId = Optional.presentIfNotNull(crewId),
-                    firstname = Optional.presentIfNotNull(firstName),
-                    lastname = Optional.presentIfNotNull(lastName),
-                    phone = Optional.presentIfNotNull(providerId),
-                    loopName = loopName,
-                    traceId = traceId,
-                    driverId = Optional.presentIfNotNull(null),
-                    vendorURN = Optional.presentIfNotNull(null),
-                    vehicleType = vehicle,
-                    direction = tripDirection,
-                    scheduleType = scheduleTypeEnum,
-                    tripState = tripStateEnum,
-                    source = Optional.presentIfNotNull(null),
-                    preferredPartnerId = Optional.presentIfNotNull(null),
-                    notifyFlightChanges = Optional.presentIfNotNull(null),
-                    adults = adults,
-                    children = children,
-                    infants = infants,
-                    flightNumber = flightNumber,
-                    flightAirline = airline,
-                    flightId = seats,
-                    flightOrigin = origin,
-                    specialRequirements = notes,
-                    targetConnectId = Optional.presentIfNotNull(null),
-                    locationId = Optional.presentIfNotNull(null),
-                    transportGroupId = destination,
-                    versionId = Optional.presentIfNotNull(null),
-                    notifyLocationChanges = isCharter,
-                    overrideScheduleType = Optional.presentIfNotNull(null),
-                    localStartAt = Optional.presentIfNotNull(departure)
+                /* input = */ CreateTripInput(
+                    /* manifestImportId = */ Optional.presentIfNotNull(null),
+                    /* crewId = */ Optional.presentIfNotNull(crewId),
+                    /* firstName = */ Optional.presentIfNotNull(firstName),
+                    /* lastName = */ Optional.presentIfNotNull(lastName),
+                    /* providerId = */ Optional.presentIfNotNull(providerId),
+                    /* loopName = */ loopName,
+                    /* payerProviderId = */ traceId,
+                    /* rateId = */ Optional.presentIfNotNull(null),
+                    /* traceId = */ Optional.presentIfNotNull(null),
+                    /* companyId = */ vehicle,
+                    /* kind = */ tripDirection,
+                    /* type = */ scheduleTypeEnum,
+                    /* status = */ tripStateEnum,
+                    /* driverId = */ Optional.presentIfNotNull(null),
+                    /* vehicleId = */ Optional.presentIfNotNull(null),
+                    /* trackFlightId = */ Optional.presentIfNotNull(null),
+                    /* split = */ adults,
+                    /* pilots = */ children,
+                    /* attendants = */ infants,
+                    /* airportCode = */ flightNumber,
+                    /* scheduled = */ airline,
+                    /* flightNumber = */ seats,
+                    /* puLocationId = */ origin,
+                    /* servicerIataAirlineCode = */ notes,
+                    /* puActualDatetime = */ Optional.presentIfNotNull(null),
+                    /* puCompletedDatetime = */ Optional.presentIfNotNull(null),
+                    /* doLocationId = */ destination,
+                    /* doActualDatetime = */ Optional.presentIfNotNull(null),
+                    /* fromManifest = */ isCharter,
+                    /* completionId = */ Optional.presentIfNotNull(null),
+                    /* comments = */ Optional.presentIfNotNull(departure)
                 )
             )
 
@@ -247,7 +247,7 @@ class TripsRemoteDataSource(
                     analyticsRepository.onDisconnected(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}")
                 }
-                else -> TripUtils.createTripSegment(analyticsRepository, "SKYP041", "ErrorCode_SKYP041")
+                else -> createTripSegment(analyticsRepository, "SKYP041", "ErrorCode_SKYP041")
             }
         }
     }
@@ -300,7 +300,7 @@ class TripsRemoteDataSource(
                     analyticsRepository.onDisconnected(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}")
                 }
-                else -> TripUtils.createTripSegment(analyticsRepository, "SKYP014", "ErrorCode_SKYP014")
+                else -> createTripSegment(analyticsRepository, "SKYP014", "ErrorCode_SKYP014")
             }
         }
     }
@@ -316,7 +316,7 @@ class TripsRemoteDataSource(
         val mutationName = "CrewCheckin"
 
         return try {
-            val input = CrewCheckinInput(tripId = tripId, timestamp = messages)
+            val input = CrewCheckinInput(tripId, messages)
             val mutation = CrewCheckinMutation(input)
 
             loggingLocalSource.handle(NavigationState.MutationOutbound(mutationName, input.toString()))
@@ -347,7 +347,7 @@ class TripsRemoteDataSource(
                     analyticsRepository.onDisconnected(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}")
                 }
-                else -> TripUtils.createTripSegment(analyticsRepository, errorCode, "ErrorCode_$errorCode")
+                else -> createTripSegment(analyticsRepository, errorCode, "ErrorCode_$errorCode")
             }
         }
     }
@@ -412,7 +412,7 @@ class TripsRemoteDataSource(
                     analyticsRepository.onDisconnected(e.statusCode.toString())
                     Result.Error("ErrorCode_${e.statusCode}")
                 }
-                else -> TripUtils.createTripSegment(analyticsRepository, "SKYP012", "ErrorCode_SKYP012")
+                else -> createTripSegment(analyticsRepository, "SKYP012", "ErrorCode_SKYP012")
             }
         }
     }

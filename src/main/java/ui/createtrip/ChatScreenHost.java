@@ -12,7 +12,7 @@ import app.chat.ChatScreenViewModel;
 import app.compose.util.ComposeLayout;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineResultUtils;
 

@@ -34,7 +34,7 @@ import navigation.flow.NavEvent;
 
 import utils.MiscHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation graph for trip creation, with two destinations. The start destination is the

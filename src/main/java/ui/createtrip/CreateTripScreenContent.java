@@ -11,7 +11,7 @@ import app.chat.ChatScreenViewModel;
 
 import app.compose.util.ComposeLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.flow.NavEvent;
 

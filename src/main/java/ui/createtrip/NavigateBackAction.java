@@ -7,7 +7,7 @@ import functions.Function1;
 
 import navigation.flow.NavEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Back callback that sends NavEvent.Finish to onNavigationEvent. TripSuccessContent remembers one

@@ -13,7 +13,7 @@ import box.BoxLayoutHelper;
 
 import app.compose.util.ComposeLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.flow.NavEvent;
 

@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class ForwardingAction extends Lambda implements Function0<Unit> {
     public final Function0<Unit> action;

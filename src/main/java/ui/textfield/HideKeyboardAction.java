@@ -9,7 +9,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // Hides the soft keyboard when the IME action is triggered.
 public final class HideKeyboardAction extends Lambda implements Function1<KeyboardActionScope, Unit> {

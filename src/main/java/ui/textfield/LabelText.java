@@ -10,7 +10,7 @@ import im.Lambda;
 
 import q1.TextStyle;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // Text shown inside the field; falls back to a string resource when no text is given.
 public final class LabelText extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -18,7 +18,7 @@ import r.s_2;
 
 import v0.Color;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // The eye icon of a password field; toggles visibility when tapped.
 public final class PasswordVisibilityIcon extends Lambda implements Function2<Composer, Integer, Unit> {

@@ -37,7 +37,7 @@ import u.MutableInteractionSource;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;

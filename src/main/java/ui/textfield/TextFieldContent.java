@@ -17,7 +17,7 @@ import u.MutableInteractionSource;
 
 import v.PaddingValues;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import app.input.PasswordVisualTransformation;
 import app.input.VisualTransformation;

@@ -6,7 +6,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // Flips the password visibility flag.
 public final class ToggleVisibilityAction extends Lambda implements Function0<Unit> {

@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // No-op click handler placed on the field's background.
 public final class UnitAction extends Lambda implements Function0<Unit> {

@@ -9,7 +9,7 @@ import im.Lambda;
 
 import java.util.Locale;
 
-import vl.Unit;
+import kotlin.Unit;
 
 // Forwards the new text and stores it unless it exceeds the configured length.
 public final class ValueChangeAction extends Lambda implements Function1<String, Unit> {

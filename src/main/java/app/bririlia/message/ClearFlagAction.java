@@ -3,7 +3,7 @@ package app.bririlia.message;
 import f0.MutableState;
 import hm.Function0;
 import im.Lambda;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the dialog flag to false on every call and never to true, so repeated calls leave it false.

@@ -4,7 +4,7 @@ import f0.MutableState;
 import hm.Function0;
 import im.Lambda;
 import app.filters.MessageDriverOptionsFilterDto;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * The option is fixed at construction. Each call empties the query and makes that option's

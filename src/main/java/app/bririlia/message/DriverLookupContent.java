@@ -42,7 +42,7 @@ import app.ui.theme.TypographyProvider;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog body: a title row with a close icon, the option picker between two spacers, then a submit

@@ -9,7 +9,7 @@ import hm.Function2;
 import im.Intrinsics;
 import im.Lambda;
 import navigation.flow.NavEvent;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class LookupScreen {
     /**

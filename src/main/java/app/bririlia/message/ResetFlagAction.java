@@ -3,7 +3,7 @@ package app.bririlia.message;
 import f0.MutableState;
 import hm.Function0;
 import im.Lambda;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Close-icon action in DriverLookupContent. It sets the dialog flag to false, the same effect as

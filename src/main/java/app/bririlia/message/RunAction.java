@@ -2,7 +2,7 @@ package app.bririlia.message;
 
 import hm.Function0;
 import im.Lambda;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the wrapped action and always returns Unit.INSTANCE, ignoring whatever the action

@@ -12,7 +12,7 @@ import im.Lambda;
 import navigation.flow.NavEvent;
 import overlays.Overlay;
 import app.mapscreen.TripState;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the curbside-time overlay by sending NavEvent.AddScreen through $onNavigate.

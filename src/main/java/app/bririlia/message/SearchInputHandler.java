@@ -10,7 +10,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.Lambda;
 import app.mapscreen.TripState;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Text callback for the curbside-time overlay: it stores the text, then submits. Field names do

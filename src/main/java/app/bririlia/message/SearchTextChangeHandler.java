@@ -4,7 +4,7 @@ import f0.MutableState;
 import hm.Function1;
 import im.Intrinsics;
 import im.Lambda;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the typed text as the selection. When E0 holds for the current query, the selection

@@ -5,7 +5,7 @@ import hm.Function0;
 import hm.Function1;
 import im.Lambda;
 import app.trip.ui.SearchQueryState;
-import vl.Unit;
+import kotlin.Unit;
 
 public final class SubmitSearchAction extends Lambda implements Function0 {
     public final SearchQueryState $viewModel;

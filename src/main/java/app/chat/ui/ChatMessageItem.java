@@ -51,7 +51,7 @@ import app.ui.theme.AppColors;
 import v.m1_2;
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import wl.p_2;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import navigation.flow.NavEvent;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import w.LazyListScope;
 

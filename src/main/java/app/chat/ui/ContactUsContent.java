@@ -46,7 +46,7 @@ import ui.textfield.ChatInputKt;
 import v.b1_2;
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Contact Us chat screen content: a chat input bar in nested layouts, covered by an

@@ -9,7 +9,7 @@ import hm.Function1;
 import im.Intrinsics;
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a LoadNextPage event for the key when the state says more pages can be loaded.

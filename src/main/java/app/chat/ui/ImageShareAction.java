@@ -11,7 +11,7 @@ import navigation.flow.NavEvent;
 
 import ui.singlescreen.SingleScreenState;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the bitmap in a full-screen image screen. It does the same as ImageSavedAction.

@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing. Reuse INSTANCE rather than creating new ones.

@@ -6,7 +6,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class PickImageAction extends Lambda implements Function0 {
     public final b.k_2<String, Uri> $pick_image_launcher;

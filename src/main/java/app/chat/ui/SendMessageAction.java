@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import app.dto.TripDto;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the current input to the channel, then clears the input.

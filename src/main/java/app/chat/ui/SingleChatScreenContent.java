@@ -13,7 +13,7 @@ import app.datetime.DateFormatter;
 
 import w.r0_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import f0.Composer;
 

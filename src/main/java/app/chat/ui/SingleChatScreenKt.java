@@ -50,7 +50,7 @@ import ui.singlescreen.SingleScreenState;
 import util.StringDefaults;
 
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 
 import zl.Continuation;
 

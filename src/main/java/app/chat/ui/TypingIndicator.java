@@ -48,7 +48,7 @@ import v.m1_2;
 import v.t1_2;
 
 import vl.Pair;
-import vl.Unit;
+import kotlin.Unit;
 
 import wl.p_2;
 import wl.w_2;

@@ -1,6 +1,6 @@
 package app.remote.trip
 
-import app.drivers.DriverItem
+import models.CompanyInfo as DriverItem
 import app.result.Result
 
 interface FavoritesService {

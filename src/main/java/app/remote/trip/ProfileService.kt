@@ -1,6 +1,6 @@
 package app.remote.trip
 
-import app.checks.Item
+import questions.QuestionsDto as Item
 import app.result.Result
 
 interface ProfileService {

@@ -3,13 +3,13 @@ package app.trip.card;
 import androidx.activity.ComposeHelperLib;
 import androidx.activity.result.BoxMeasurePolicyKt;
 import androidx.appcompat.widget.ComposeNodeHelper;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimatedVisibilityKt;
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.ComposerChecks;
 

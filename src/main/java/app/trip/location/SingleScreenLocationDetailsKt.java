@@ -1,10 +1,10 @@
 package app.trip.location;
 
 import androidx.activity.ComposeHelperLib;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ActionButton;
 

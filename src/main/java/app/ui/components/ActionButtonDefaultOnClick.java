@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op that ActionButton substitutes when flags bit 2 marks onClick as defaulted.

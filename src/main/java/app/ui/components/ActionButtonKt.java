@@ -16,7 +16,7 @@ import im.Lambda;
 
 import q1.z_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class ActionButtonKt {
 

@@ -4,7 +4,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op that OutlinedButtonWithTextRes substitutes when flags bit 8 marks onClick as

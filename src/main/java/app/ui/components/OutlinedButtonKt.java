@@ -26,7 +26,7 @@ import v.g1_2;
 import v.o1_2;
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class OutlinedButtonKt {
 

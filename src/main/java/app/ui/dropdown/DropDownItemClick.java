@@ -8,7 +8,7 @@ import hm.Function1;
 import im.Lambda;
 
 import vl.Pair;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Selecting an entry passes the pair's first element to onClick, then reports false and closes the

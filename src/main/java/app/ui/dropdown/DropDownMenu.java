@@ -6,7 +6,7 @@ import a7.r_2;
 
 import androidx.activity.p_2;
 import androidx.appcompat.widget.n1_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.components.IconHelper;
@@ -63,7 +63,7 @@ import v.z1_2;
 import v0.Color;
 
 import vl.Pair;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable dropdown made of an anchor row, showing a label and an optional icon, and a menu with

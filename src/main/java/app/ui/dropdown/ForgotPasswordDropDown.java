@@ -3,7 +3,7 @@ package app.ui.dropdown;
 import a4.q_2;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.model.DropDownProperties;
@@ -41,7 +41,7 @@ import v.SizeKt;
 import v0.Color;
 
 import vl.Pair;
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown preset with fixed theme colors and a down-arrow icon.

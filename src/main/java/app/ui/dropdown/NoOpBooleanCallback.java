@@ -4,7 +4,7 @@ import hm.Function1;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Default expansion listener. It only unboxes its argument, so a null or non-Boolean value throws.

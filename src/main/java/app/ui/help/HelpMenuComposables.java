@@ -16,7 +16,7 @@ import q0.Modifier;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class HelpMenuComposables {
     /**

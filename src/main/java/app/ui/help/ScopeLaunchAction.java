@@ -10,7 +10,7 @@ import m8.PagerState;
 
 import rm.d0_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Tab click handler that moves the pager to page.

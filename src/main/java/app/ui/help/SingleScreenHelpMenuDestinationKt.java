@@ -26,7 +26,7 @@ import navigation.flow.NavEvent;
 import app.api.ChatSessionState;
 
 import vl.Lazy;
-import vl.Unit;
+import kotlin.Unit;
 
 import wl.p_2;
 

@@ -69,7 +69,7 @@ import rm.d0_2;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 import widgets.SpacerComposable;
 

@@ -21,7 +21,7 @@ import q1.z_2;
 
 import v.t1_2;
 
-import vl.Unit;
+import kotlin.Unit;
 
 public final class TabLabelContent extends Lambda implements Function2 {
     public final PagerState pagerState;

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import navigation.flow.NavEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss action: each invoke sends one PopOverlay to the stored handler and never selects.

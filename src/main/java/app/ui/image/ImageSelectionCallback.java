@@ -7,7 +7,7 @@ import functions.Function1;
 
 import navigation.flow.NavEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Send action for the image selection dialog: it selects first, then closes the overlay.

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import navigation.flow.NavEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Close action for the image dialog: each invoke sends one PopOverlay to the stored handler.

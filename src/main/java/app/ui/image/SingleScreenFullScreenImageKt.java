@@ -35,7 +35,7 @@ import foundation.BoxLayoutHelper;
 import foundation.ColumnPolicy;
 import foundation.SizeModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ModalDialogKt;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 import internal.KotlinLambda;
 import internal.ParamChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.TextFieldKt;
 

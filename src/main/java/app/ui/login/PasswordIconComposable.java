@@ -8,7 +8,7 @@ import internal.KotlinLambda;
 
 import graphics.TintColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.IconKt;
 

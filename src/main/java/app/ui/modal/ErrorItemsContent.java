@@ -2,7 +2,7 @@ package app.ui.modal;
 
 import androidx.activity.ComposeHelperLib;
 import androidx.activity.result.BoxOutlines;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.ComposeGroupOutlines;
 
@@ -13,7 +13,7 @@ import compose.ComposableHelper;
 
 import app.compose.util.ComposeLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.ui.modal;
 
 import androidx.activity.ComposeHelperLib;
 import androidx.activity.result.BoxOutlines;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import cards.ScreenCardKt;
@@ -14,7 +14,7 @@ import app.compose.util.ComposeLayout;
 
 import composition.CompositionUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickableModifier;
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import navigation.flow.NavEvent;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the search-flight nav graph. All five routes share the same view models, callbacks and

@@ -21,7 +21,7 @@ import navigation.flow.NavEvent;
 
 import ui.expandable.ExpandableContentAnimationKt;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for "search_flight_message_driver_search_flight". It wraps MessageDriverScreen in a

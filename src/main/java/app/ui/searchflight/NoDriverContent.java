@@ -3,7 +3,7 @@ package app.ui.searchflight;
 import android.os.BaseBundle;
 
 import androidx.activity.p_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.t0_2;
 
@@ -38,7 +38,7 @@ import ui.nodriver.SingleScreenSearchFlightNoDriverDestinationKt;
 import q0.Alignment;
 import q0.Modifier;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the no-driver route, run inside the slide-out wrapper of NoDriverNavEntry. Unlike the

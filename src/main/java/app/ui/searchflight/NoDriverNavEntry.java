@@ -19,7 +19,7 @@ import navigation.flow.NavEvent;
 
 import ui.expandable.ExpandableContentAnimationKt;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Destination for "search_flight_no_driver_search_flight/{tripId}". It wraps NoDriverContent in a

@@ -7,7 +7,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Slide-out callback for the no-driver screen. It sends MibeRenEnded, the same event

@@ -8,7 +8,7 @@ import hm.Function0;
 
 import im.Lambda;
 
-import vl.Unit;
+import kotlin.Unit;
 
 /**
  * Callback handed to the no-driver menu. Both tracking values equal the start route string, so

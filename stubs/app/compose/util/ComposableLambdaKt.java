@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name); hands on to it through m0.b_2 (the files' blocks get the composer stand-in).
+package app.compose.util;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    public static m0.a_2 composableLambda(Object composer, int key, Object block) {
+        return m0.b_2.b(foundationbridge.Fnd.c(composer), key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) (called under both names with the key first). */
+    public static m0.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return m0.b_2.c(key, block, tracked);
+    }
+
+    public static m0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return m0.b_2.c(key, block, tracked);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name ComposableLambdas: instance = composableLambdaInstance, remember = composableLambda); hands on to it, the lambda wrapped as app.compose.util.ComposeLayout.Impl (a m0.a_2).
+package app.compose.util;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposeLayout.Impl instance(int key, Object block, boolean tracked) {
+        return new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, m0.a_2.adaptBlock(block)));
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) (remembered in the composition). */
+    public static ComposeLayout.Impl remember(Object composer, int key, Object block) {
+        return new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(f0.j_2.unwrap(foundationbridge.Fnd.c(composer)), key, true, m0.a_2.adaptBlock(block)));
+    }
+}

@@ -1,0 +1,19 @@
+// PARTIAL stand-in for an R8 outline class (common.ContentHelper): build = data-class toString tail, hashCombine = data-class hashCode step; screenTypeName (NavEvent) not written. Plain Java.
+package common;
+
+public final class ContentHelper {
+    private ContentHelper() {
+    }
+
+    /** sb.append(value).append(end).toString(): the last field and closing ")" of a toString. */
+    public static String build(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Data-class hashCode step: (acc + hash(value)) * factor, a null value hashing to 0. */
+    public static int hashCombine(String value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
