@@ -145,6 +145,59 @@ public final class AppColors {
         u_2.c(4290774019L);
     }
 
+    // Names the callers read besides the constants above. Most repeat one of those constants;
+    // the few new colours are plain opaque values. Placed after the static block because they
+    // read fields it assigns.
+    public static final long Secondary = u_2.c(0xFF4293DDL);
+    public static final long Tertiary = u_2.c(0xFF828282L);
+    public static final long Warning = u_2.c(0xFFEB5757L);
+    public static final long Light = White;
+    public static final long Dark = Scrim;
+    public static final long Title = Scrim;
+    public static final long Label = Scrim;
+    public static final long SystemBar = White;
+    public static final long AvatarBackground = Pressed;
+    public static final long OwnMessage = Primary;
+    public static final long text = Scrim;
+    public static final long textColor = Scrim;
+    public static final long defaultText = Scrim;
+    public static final long primaryText = Scrim;
+    public static final long titleText = Scrim;
+    public static final long titleColor = Scrim;
+    public static final long heading = Scrim;
+    public static final long bodyText = Scrim;
+    public static final long bodyColor = Scrim;
+    public static final long listLabelColor = Scrim;
+    public static final long menuLabelColor = Scrim;
+    public static final long secondaryText = Tertiary;
+    public static final long subtitleText = Tertiary;
+    public static final long noteColor = Tertiary;
+    public static final long scrim = Scrim;
+    public static final long outline = Outline;
+    public static final long background = Background;
+    public static final long backgroundColor = Background;
+    public static final long surface = Background;
+    public static final long base = Background;
+    public static final long listBackground = Background;
+    public static final long sheetColor = Background;
+    public static final long white = White;
+    public static final long cdv2White = White;
+    public static final long systemBars = White;
+    public static final long systemBarColor = White;
+    public static final long surfaceVariant = SurfaceVariant;
+    public static final long divider = Divider;
+    public static final long hover = Hover;
+    public static final long ripple = Ripple;
+    public static final long highlight = Highlight;
+    public static final long focused = Focus;
+    public static final long primary = Primary;
+    public static final long iconTint = Primary;
+    public static final long indicatorActive = Primary;
+    public static final long accent = SurfaceVariant;
+    public static final long accentColor = SurfaceVariant;
+    public static final long ratingStarTint = SurfaceVariant;
+    public static final long textFieldPadding = Transparent;
+
     public static final long getGreen() {
         return Green;
     }
