@@ -15,7 +15,7 @@ import k1.a0_2$a;
 
 import q1.z_2;
 
-import ui.spacer.SpacerComposable;
+import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;

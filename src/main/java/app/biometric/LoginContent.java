@@ -37,7 +37,7 @@ import q1.z_2;
 
 import r.n1_2;
 
-import ui.spacer.SpacerComposable;
+import spacing.SpacerComposable;
 import ui.textfield.SingleScreenPasswordFieldKt;
 import ui.textfield.SingleScreenTextFieldKt;
 import app.ui.theme.AppColors;

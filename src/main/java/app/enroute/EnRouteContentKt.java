@@ -43,7 +43,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import k1.ComposeUiNode;
 import k1.a0_2;
-import mk.SpacerComposable;
+import spacing.SpacerComposable;
 import q0.Alignment;
 import q0.Modifier;
 import q1.AnnotatedString;

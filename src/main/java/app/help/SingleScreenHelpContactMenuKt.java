@@ -33,7 +33,7 @@ import menu.HelpMenuItem;
 import navigation.flow.NavEvent;
 import ui.menu.MenuItemRow;
 import ui.singlescreen.SingleScreenState;
-import ui.spacer.SpacerComposable;
+import spacing.SpacerComposable;
 import ui.theme.Dimens;
 import updater.ComposerHelper;
 import util.stacktrace.AndroidContextKt;

@@ -12,7 +12,7 @@ import app.trip.card.TitledInfoCardKt;
 
 import c2.l_2;
 
-import components.SpacerComposable;
+import spacing.SpacerComposable;
 
 import f0.i_2;
 import f0.j_2;

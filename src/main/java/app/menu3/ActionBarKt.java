@@ -46,7 +46,7 @@ import q0.f_2;
 
 import q1.z_2;
 
-import spacer.SpacerComposable;
+import spacing.SpacerComposable;
 
 import v.g2_2;
 import v.t1_2;

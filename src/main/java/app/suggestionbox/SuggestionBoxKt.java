@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.z2_2;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.CardContainerKt;
 import app.ui.modal.SingleScreenContainerKt;
-import app.ui.spacing.SpacerComposable;
+import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;

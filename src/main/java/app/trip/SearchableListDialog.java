@@ -23,7 +23,7 @@ import app.ui.modal.DialogScreen;
 import app.input.TextInputKt;
 import app.list.ItemRowKt;
 import app.overlay.BackdropKt;
-import app.spacing.SpacerComposable;
+import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;

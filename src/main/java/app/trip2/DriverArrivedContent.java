@@ -51,7 +51,7 @@ import java.util.Locale;
 import k1.ComposeUiNode;
 import k1.a0_2;
 
-import mk.SpacerComposable;
+import spacing.SpacerComposable;
 
 import q0.Alignment;
 import q0.Modifier;

@@ -57,7 +57,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 
-import spacers.SpacerComposable;
+import spacing.SpacerComposable;
 
 import spacing.PaddingModifiers;
 

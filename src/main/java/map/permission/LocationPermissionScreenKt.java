@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.t0_2;
 import app.api.ChatSessionState;
 
 import app.ui.components.ContentCardKt;
-import app.ui.components.SpacerComposable;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;

@@ -42,7 +42,7 @@ import app.mapscreen.TripState;
 import app.trip3.RouteInfo;
 import app.ui.components.CardContainerKt;
 import app.ui.components.IndicatorKt;
-import app.ui.spacing.SpacerComposable;
+import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;

@@ -8,7 +8,7 @@ import app.api.ChatSessionState;
 import app.mapscreen.MapEvent;
 import app.mapscreen.MapScreenState;
 import app.mapscreen.TripState;
-import app.spacing.SpacerComposable;
+import spacing.SpacerComposable;
 import f0.i_2;
 import f0.j_2;
 import f0.x1_2;

@@ -71,7 +71,7 @@ import v.t1_2;
 
 import kotlin.Unit;
 
-import widgets.SpacerComposable;
+import spacing.SpacerComposable;
 
 public final class SingleScreenHelpMenuKt {
     /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.t0_2;
 
 import app.ui.components.ActionButtonKt;
 import app.ui.components.CardContainerKt;
-import app.ui.spacer.SpacerComposable;
+import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;

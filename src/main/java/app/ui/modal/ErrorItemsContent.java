@@ -47,7 +47,7 @@ import sizing.Arrangement;
 import sizing.ColumnKt;
 import sizing.SizeModifiers;
 
-import spacers.SpacerComposable;
+import spacing.SpacerComposable;
 
 import style.TextAlignment;
 
