@@ -5,12 +5,13 @@ Fixed point: compile every candidate (kotlinc with the Compose plugin, then java
 an error, repeat until the rest compiles. Run `mvn -q clean generate-sources` first (AAR classes and R
 only: compiled app classes left in target/classes would hide missing ones).
     python3 tools/select-build-files.py [--write]
-EXTRA_STUBS=dir1:dir2 adds staging stub folders (a file there replaces the one of the same path in stubs/).
+EXTRA_STUBS=dir1:dir2 adds staging stub folders (a file there replaces the one of the same path in stubs/);
+SELTARGET=dir reads AAR classes and R from another copy of target/, SELWORK=dir keeps the compiler output and its kotlin.log/javac.log there.
 """
 import glob, os, re, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-SRC, T, M2 = ROOT + "/src/main/java", ROOT + "/target", os.path.expanduser("~/.m2/repository")
+SRC, T, M2 = ROOT + "/src/main/java", os.environ.get("SELTARGET", ROOT + "/target"), os.path.expanduser("~/.m2/repository")
 KV = "2.1.0"
 
 
@@ -36,7 +37,7 @@ stubs = [f for d in SD for f in glob.glob(d + "/**/*.java", recursive=True)
 kstubs = [f for d in SD for f in glob.glob(d + "/**/*.kt", recursive=True)]
 rfiles = glob.glob(T + "/generated-sources/r/**/*.java", recursive=True)
 sel = {os.path.relpath(p, SRC) for p in glob.glob(SRC + "/**/*.*", recursive=True) if p.endswith((".java", ".kt"))}
-work = tempfile.mkdtemp()
+work = os.environ.get("SELWORK") or tempfile.mkdtemp()
 
 
 def run(cmd):
@@ -60,12 +61,14 @@ while True:
     out = run(["java", "-Xmx4g", "-cp", KC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-Xplugin=" + PLUGIN,
                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-d", work + "/k", "-cp", CP]
               + [SRC + "/" + f for f in kts + javas] + kstubs + stubs + rfiles)
+    open(work + "/kotlin.log", "a").write(out)
     bad = bad_files(out, r"^([^:\s]+\.kt):\d+:\d+: error")
     if not bad and "error:" in out:
         sys.exit(out[-4000:])
     if not bad:
         out = run(["javac", "-nowarn", "-proc:none", "-Xmaxerrs", "100000", "-encoding", "UTF-8", "-d", work + "/j",
                    "-cp", CP + ":" + work + "/k"] + [SRC + "/" + f for f in javas] + stubs + rfiles)
+        open(work + "/javac.log", "a").write(out)
         bad = bad_files(out, r"^([^:\s]+\.java):\d+: error:")
         if not bad and re.search(r"^\d+ errors?$", out, re.M):
             sys.exit(out[-4000:])
