@@ -57,6 +57,7 @@ def bad_files(out, pattern):
 
 
 while True:
+    sel = {f for f in sel if os.path.exists(SRC + "/" + f)}  # files removed while this runs
     kts, javas = sorted(f for f in sel if f.endswith(".kt")), sorted(f for f in sel if f.endswith(".java"))
     out = run(["java", "-Xmx4g", "-cp", KC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-Xplugin=" + PLUGIN,
                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-d", work + "/k", "-cp", CP]
@@ -70,7 +71,7 @@ while True:
                    "-cp", CP + ":" + work + "/k"] + [SRC + "/" + f for f in javas] + stubs + rfiles)
         open(work + "/javac.log", "a").write(out)
         bad = bad_files(out, r"^([^:\s]+\.java):\d+: error:")
-        if not bad and re.search(r"^\d+ errors?$", out, re.M):
+        if not bad and (re.search(r"^\d+ errors?$", out, re.M) or "error:" in out):
             sys.exit(out[-4000:])
     if not bad:
         break

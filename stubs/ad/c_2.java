@@ -20,4 +20,9 @@ public final class c_2 {
     public static <T> java.util.List<T> D(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex (kotlin-stdlib CollectionsKt.getLastIndex): size - 1. */
+    public static int z(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

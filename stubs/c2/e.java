@@ -4,9 +4,12 @@ package c2;
 public class e {
     /** The Dp value. */
     public final float a;
+    /** The same value (the spelling some files read). */
+    public final float A;
 
     public e(float value) {
         this.a = value;
+        this.A = value;
     }
 
     /** Dp.equals-impl0(a, b): the two raw values are the same Dp. */

@@ -1,4 +1,4 @@
-// Stands for Apollo Kotlin's com.apollographql.apollo3.exception.ApolloHttpException (obfuscated c8.b_2; A = statusCode); the real class is final: extends c8.a_2 (a real ApolloException) and keeps the real one as its cause.
+// Stands for Apollo Kotlin's com.apollographql.apollo3.exception.ApolloHttpException (obfuscated c8.b_2; A = statusCode, also read as statusCode/code/status from Kotlin); the real class is final: extends c8.a_2 (a real ApolloException) and keeps the real one as its cause.
 package c8;
 
 public final class b_2 extends a_2 {
@@ -19,4 +19,12 @@ public final class b_2 extends a_2 {
         this.real = null;
         this.A = statusCode;
     }
+
+    /** statusCode (Kotlin `statusCode`) */
+    public int getStatusCode() { return A; }
+
+    /** statusCode, under the names the data sources read it (Kotlin `code`, `status`) */
+    public int getCode() { return A; }
+
+    public int getStatus() { return A; }
 }

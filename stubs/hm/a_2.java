@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, invoke called C); hands on to kotlin-stdlib (extends it).
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, invoke called C); hands on to kotlin-stdlib (extends it, through hm.Function0, the shortened spelling, so a value passes where either is asked for).
 package hm;
 
 /**
  * The files implement and call C; invoke defaults to it and hands a vl.n_2 result on as kotlin.Unit.
  */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
+    @Override
     R C();
 
     @Override

@@ -15,6 +15,11 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape) (compose-ui ClipKt). */
+    /** Modifier.clip(shape) for the files' Shape stand-in (added by 'compose'). */
+    public static q0.f_2 o(androidx.compose.ui.Modifier modifier, v0.k0_2 shape) {
+        return o(modifier, shape.real());
+    }
+
     public static q0.f_2 o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return q0.f_2.of(androidx.compose.ui.draw.ClipKt.clip(q0.f_2.unwrap(modifier), shape));
     }

@@ -121,6 +121,7 @@ public final class GraphQlServer {
         }
         server.createContext("/graphql", this::handleGraphQl);
         server.createContext("/legal", this::handleLegal);
+        server.createContext("/", this::handleRoot);
         server.start();
         String base = "http://" + host + ":" + server.getAddress().getPort();
         endpoint = base + "/graphql";
@@ -166,6 +167,17 @@ public final class GraphQlServer {
     }
 
     // ------------------------------------------------------------------ HTTP
+
+    /** The host root: the app's connection check (PingApi, HEAD on the REST base URL) gets 200; other paths 404. */
+    private void handleRoot(HttpExchange exchange) throws IOException {
+        boolean root = "/".equals(exchange.getRequestURI().getPath());
+        if (root && "HEAD".equalsIgnoreCase(exchange.getRequestMethod())) {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
+        }
+        send(exchange, root ? 200 : 404, "text/plain; charset=utf-8", root ? "ok" : "not found");
+    }
 
     private void handleLegal(HttpExchange exchange) throws IOException {
         send(exchange, 200, "text/html; charset=utf-8",

@@ -1,10 +1,10 @@
-// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Optional (obfuscated w7.r_2; r_2.c_2 = Present, r_2.a_2.a = Absent); plain stand-in (the real Optional is sealed), converts to and from the real Optional (toReal / of).
+// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Optional (obfuscated w7.r_2; r_2.c_2 = Present, r_2.a_2.a = Absent; the shortened app.graphql.OptionalInput is a subclass and c_2 one of its, so every Present is a c_2); plain stand-in (the real Optional is sealed), converts to and from the real Optional (toReal / of).
 package w7;
 
 import java.util.Objects;
 
 public abstract class r_2<V> implements Optional<V> {
-    private r_2() {}
+    protected r_2() {}
 
     /** The stand-in for a real Optional. */
     @SuppressWarnings("unchecked")
@@ -16,7 +16,7 @@ public abstract class r_2<V> implements Optional<V> {
     }
 
     /** Optional.Present */
-    public static final class c_2<V> extends r_2<V> implements Optional.Present<V> {
+    public static class c_2<V> extends app.graphql.OptionalInput<V> implements Optional.Present<V> {
         /** value */
         public final V a;
 

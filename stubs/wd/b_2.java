@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope (hand on to foundation, animation-core, lifecycle).
+// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope, l = Rect(offset, size) (hand on to foundation, animation-core, lifecycle).
 package wd;
 
 public final class b_2 {
@@ -14,6 +14,16 @@ public final class b_2 {
         return f0.q2_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, f0.j_2.unwrap(composer), 0));
     }
 
+
+    /** Rect(offset, size) (ui-geometry RectKt; added by 'compose'): the real Rect from a packed Offset and Size. */
+    public static androidx.compose.ui.geometry.Rect l(long offset, long size) {
+        try {
+            return (androidx.compose.ui.geometry.Rect) androidx.compose.ui.geometry.RectKt.class
+                    .getMethod("Rect-tz77jQw", long.class, long.class).invoke(null, offset, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** GlobalContext._koin (never null: a live view; see sn.a_2). */
     public static final startup.KoinApp T = startup.KoinApp.GLOBAL;

@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.biometric.p_2): g(definition, module) = Koin's factory/viewModel registration; hands on to koin-core: FactoryInstanceFactory + Module.indexPrimaryType. c = data-class hashCode step (plain Java).
+// PARTIAL grab-bag stand-in (Koin member only; merge with the other members of androidx.biometric.p_2): g(definition, module) = Koin's factory/viewModel registration; hands on to koin-core: FactoryInstanceFactory + Module.indexPrimaryType. c = data-class hashCode step (plain Java). f = string concatenation checked as a non-null parameter (kotlin-stdlib; added by 'rest').
 package androidx.biometric;
 
 public final class p_2 {
@@ -15,5 +15,12 @@ public final class p_2 {
     /** Kotlin data-class hashCode outline: (hash + value.hashCode()) * factor (plain Java; added by 'mappers'). */
     public static int c(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** prefix + value, then Intrinsics.checkNotNullParameter(result, name): the text handed to a logger (added by 'rest'). */
+    public static String f(String prefix, String value, String name) {
+        String result = prefix + value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, name);
+        return result;
     }
 }

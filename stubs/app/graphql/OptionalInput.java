@@ -1,9 +1,9 @@
-// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Optional (shortened name app.graphql.OptionalInput; also spelled api.OptionalInput, graphql.OptionalInput); plain stand-in implementing the stand-in w7.Optional (the real Optional is sealed), toReal() gives the real Optional.
+// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Optional (shortened name app.graphql.OptionalInput; also spelled api.OptionalInput, graphql.OptionalInput); plain stand-in: extends the obfuscated stand-in w7.r_2 (so inputs typed either way meet), Present extends w7.r_2.c_2 (adapters test presence with instanceof w7.r_2.c_2); toReal() gives the real Optional.
 package app.graphql;
 
 import java.util.Objects;
 
-public abstract class OptionalInput<V> implements w7.Optional<V> {
+public abstract class OptionalInput<V> extends w7.r_2<V> implements w7.Optional<V> {
     /** Optional.Absent as a value (Kotlin `OptionalInput.Absent`, Java `OptionalInput.Absent.INSTANCE`). */
     @SuppressWarnings("rawtypes")
     public static final app.graphql.OptionalInput.Absent Absent = absent();
@@ -13,7 +13,7 @@ public abstract class OptionalInput<V> implements w7.Optional<V> {
         return AbsentHolder.VALUE;
     }
 
-    private OptionalInput() {}
+    protected OptionalInput() {}
 
     /** Holds the one Absent value, so the field Absent and Absent.INSTANCE are the same object. */
     private static final class AbsentHolder {
@@ -27,11 +27,16 @@ public abstract class OptionalInput<V> implements w7.Optional<V> {
         return value == null ? (OptionalInput<V>) AbsentHolder.VALUE : new app.graphql.OptionalInput.Present<>(value);
     }
 
+    /** Optional.presentIfNotNull (the real Optional's companion member, the name Kotlin callers use). */
+    public static <V> OptionalInput<V> presentIfNotNull(V value) {
+        return of(value);
+    }
+
     /** Optional.Present */
-    public static final class Present<V> extends OptionalInput<V> implements w7.Optional.Present<V> {
+    public static final class Present<V> extends w7.r_2.c_2<V> implements w7.Optional.Present<V> {
         public final V value;
 
-        public Present(V value) { this.value = value; }
+        public Present(V value) { super(value); this.value = value; }
 
         @Override public V getValue() { return value; }
 

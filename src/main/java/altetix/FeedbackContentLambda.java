@@ -30,7 +30,7 @@ import q1.z_2;
 
 import ui.rating.StarRatingKt;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import textfields.EmailFieldKt;
 import textfields.MultiLineFieldKt;
@@ -120,13 +120,13 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             long white = AppColors.White;
             b2.h_2 textAlign = new b2.h_2(5);
             q2_2.c(upperCase, titleModifier, white, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, headlineSmall, composer, 48, 0, 32248);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             q0.f_2 fillMaxSize2 = t1_2.h(companion);
             String stringResource = a8.a_2.H(io.brinovia.crew.R.string.single_screen_company_feedback_message, composer);
             z_2 bodyLarge = ((AppTypography) composer.m(typographyLocal)).bodyLarge;
             long secondary = AppColors.Secondary;
             q2_2.c(stringResource, fillMaxSize2, secondary, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, bodyLarge, composer, 48, 0, 32248);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             i1_2<Integer> rating = this.$rating;
             // The star widget takes a double, so the int rating 5 becomes 5.0.
             double ratingValue = ((Number) rating.getValue()).intValue();
@@ -144,21 +144,21 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             }
             composer.I();
             StarRatingKt.StarRating(ratingValue, starSize, starSpacing, 0L, (Function1) rememberedRating, composer, 432, 8);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             EmailFieldKt.EmailField(emailText, io.brinovia.crew.R.string.single_screen_company_feedback_email, false, 6, null, null, composer, 3078, 52);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             MultiLineFieldKt.MultiLineField(feedbackText, io.brinovia.crew.R.string.single_screen_company_feedback_feedback, 0L, 3, 0, false, 7, null, feedbackError, composer, 102239238, 180);
-            Spacers.spacerBlock(composer, 0);
+            SpacerComposable.spacerBlock(composer, 0);
             q0.f_2 fillMaxSize3 = t1_2.h(companion);
             String stringResource2 = a8.a_2.H(io.brinovia.crew.R.string.single_screen_company_feedback_required, composer);
             z_2 requiredStyle = ((AppTypography) composer.m(typographyLocal)).bodySmall.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
             q2_2.c(stringResource2, fillMaxSize3, secondary, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, requiredStyle, composer, 48, 0, 32248);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             q0.f_2 fillMaxSize4 = t1_2.h(companion);
             String stringResource3 = a8.a_2.H(io.brinovia.crew.R.string.single_screen_company_feedback_footer, composer);
             z_2 footerStyle = ((AppTypography) composer.m(typographyLocal)).bodySmall.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
             q2_2.c(stringResource3, fillMaxSize4, secondary, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, footerStyle, composer, 48, 0, 32248);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             // Every value captured by SubmitFeedbackLambda is listed here, so a change to any of
             // them rebuilds the submit action. $emailText is left out because submit never reads
             // it.
@@ -176,7 +176,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             }
             composer.I();
             ActionButtonKt.ActionButton(io.brinovia.crew.R.string.single_screen_company_feedback_button, (Function0) rememberedValue, composer, 0, 0);
-            Spacers.spacer(composer, 0);
+            SpacerComposable.spacer(composer, 0);
             // Cancel uses onBack, which is also what the container's dismiss action calls in
             // FeedbackScreen.
             composer.f(1157296644);

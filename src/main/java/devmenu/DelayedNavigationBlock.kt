@@ -12,6 +12,6 @@ suspend fun delayedNavigationBlock(
     delay(500)
 
     onNavigationEvent(
-        NavEvent.OpenScreen
+        NavEvent.OpenScreen.INSTANCE
     )
 }

@@ -45,7 +45,7 @@ fun SingleScreenBririLiaNoDriverDestination(
                 if(AppLogger.debugEnabled) println("$MY_TAG - OnStop detected!")
                 // Refreshing stops while the screen is stopped and restarts on resume. It is never
                 // started when tripId is null.
-                noDriverViewModel.setEvent(NoDriverEvent.StopRefreshingTrip)
+                noDriverViewModel.setEvent(NoDriverEvent.StopRefreshingTrip.instance)
             }
             Lifecycle.Event.ON_RESUME -> {
                 if(AppLogger.debugEnabled) println("$MY_TAG - OnResume")
@@ -72,7 +72,7 @@ fun SingleScreenBririLiaNoDriverDestination(
             when (effect) {
                 is NoDriverEffect.Restart.ToRestart -> {
                     if(AppLogger.debugEnabled) println("$MY_TAG - NoDriver to restart")
-                    onNavigationEvent(NavEvent.OpenScreen)
+                    onNavigationEvent(NavEvent.OpenScreen.INSTANCE)
                 }
 
                 is NoDriverEffect.TripWithDriverFound -> {
@@ -80,7 +80,7 @@ fun SingleScreenBririLiaNoDriverDestination(
                     AppLogger.Log2.log("SingleScreenBririLiaNoDriverDestination","SAVED message is ${chatSessionState.savedMessage()}")
                     mapScreenViewModel.setEvent(TripState.MibeRen.MibeRenCleared(false))
 
-                    chatScreenViewModel.setEvent(ChatAction.Disconnect)
+                    chatScreenViewModel.setEvent(ChatAction.Disconnect.INSTANCE)
 
                     // Puts a pause between the disconnect request and the session reset, so the
                     // reset and the new channel path come after the old connection is asked to
@@ -113,10 +113,10 @@ fun SingleScreenBririLiaNoDriverDestination(
 
     SingleScreenSearchFlightNoDriver2(alpha = 0.7f, onClose = {
 
-        onNavigationEvent(NavEvent.Dismiss)
+        onNavigationEvent(NavEvent.Dismiss.INSTANCE)
     }, onHide = {
 
-        onNavigationEvent(NavEvent.OpenDefault)
+        onNavigationEvent(NavEvent.OpenDefault.INSTANCE)
 
                                            }, onSearchAnother = {
 

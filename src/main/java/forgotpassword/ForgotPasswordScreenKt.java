@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.components.ActionButton;
-import buttons.SecondaryButton;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.CardContainerKt;
 
-import app.ui.components.CardContainer;
+import cards.ModalCardKt;
 
 import contact.ContactInfo;
 
@@ -175,7 +175,7 @@ public final class ForgotPasswordScreenKt {
                         ArrayList items = new ArrayList<>(fm.c_2.V(iterable));
                         companyItems = items;
                         for (CompanyFilterDto company : iterable) {
-                            items.add(new vl.g_2(company.id, company.name));
+                            items.add(new vl.Pair(company.id, company.displayName));
                         }
                     } else {
                         companyItems = r_2.A;
@@ -192,7 +192,7 @@ public final class ForgotPasswordScreenKt {
                         content.E(eventCallback);
                     }
                     content.I();
-                    ForgotPasswordDropDown.DropDown(companyItems, (l_2) eventCallback, content, 8);
+                    ForgotPasswordDropDown.ForgotPasswordContent(companyItems, (l_2) eventCallback, (f0.Composer) content, 8);
                     a7.l_2.f(t1_2.i(modifier, spacing), content, 6);
                     LoginScreenState screenState = state;
                     ContactInfo companiesData = screenState.companiesData;
@@ -219,7 +219,7 @@ public final class ForgotPasswordScreenKt {
                         content.E(signInCallback);
                     }
                     content.I();
-                    ActionButton.Primary(io.brinovia.crew.R.string.generic_sign_in, (hm.a_2) signInCallback, content, 0,
+                    ActionButtonKt.ActionButton(io.brinovia.crew.R.string.generic_sign_in, (hm.a_2) signInCallback, (f0.Composer) content, 0,
                             0);
                     a7.l_2.f(t1_2.i(modifier, spacing), content, 6);
                     q0.f_2 actionsModifier = t1_2.h(modifier);
@@ -263,7 +263,7 @@ public final class ForgotPasswordScreenKt {
                                 // The two branches open groups with different keys, so switching
                                 // between them replaces the slot contents instead of mixing them.
                                 content.f(2089128909);
-                                SecondaryButton.Secondary(io.brinovia.crew.R.string.generic_call_now,
+                                CardContainerKt.CardContainer(io.brinovia.crew.R.string.generic_call_now,
                                         new DialPhoneLambda(context, screenState), content, 0, 0);
                                 break actions;
                             }
@@ -279,7 +279,7 @@ public final class ForgotPasswordScreenKt {
                             content.E(cancelCallback);
                         }
                         content.I();
-                        SecondaryButton.Secondary(io.brinovia.crew.R.string.generic_cancel, (hm.a_2) cancelCallback,
+                        CardContainerKt.CardContainer(io.brinovia.crew.R.string.generic_cancel, (hm.a_2) cancelCallback,
                                 content, 0, 0);
                     }
                     // These calls close the groups and nodes opened above for the box, column and
@@ -303,7 +303,7 @@ public final class ForgotPasswordScreenKt {
             }
         }
         // The card is the outer container, and all form content composes inside it as a lambda.
-        CardContainer.Container(0.0F, 0.0F, m0.b_2.b(composer, 2074980699, new ScreenContent()), composer, 384, 3);
+        ModalCardKt.ModalCard(0.0F, 0.0F, m0.b_2.b(composer, 2074980699, new ScreenContent()), composer, 384, 3);
         composer.W(false);
         composer.W(true);
         composer.W(false);

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.z2_2;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.CardContainerKt;
 
 import app.ui.modal.SingleScreenContainerKt;
 
@@ -49,7 +49,7 @@ import q1.z_2;
 
 import selectfield.SelectFieldKt;
 
-import spacing.FormSpacers;
+import spacing.SpacerComposable;
 
 import textfields.InputOptions;
 import textfields.TextAreaKt;
@@ -370,20 +370,20 @@ public final class LostAndFoundScreen {
                   long titleColor = AppColors.titleColor;
                   b2.h_2 titleAlign = new b2.h_2(5);
                   q2_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, titleStyle, innerComposer, 48, 0, 32248);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // Field order from top to bottom follows these calls. Name, phone and email have
                   // no error state and are not checked on submit.
                   TextInputKt.TextInput(singleNameValue, R.string.single_screen_lost_and_found_name, false, 6, null, null, innerComposer, 3078, 52);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // The phone field requests the Number keyboard type.
                   TextInputKt.TextInput(singlePhoneValue, R.string.single_screen_lost_and_found_phone, false, 6, InputOptions.KeyboardType.Number, null, innerComposer, 27654, 36);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   TextInputKt.TextInput(singleEmailValue, R.string.single_screen_lost_and_found_email, false, 6, null, null, innerComposer, 3078, 52);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // The date field receives the current text, not the state, plus the error flag
                   // it shows. Tapping it opens datePickerDialog.
                   DateFieldKt.DateField(singleDateSelectValue.getValue(), R.string.single_screen_lost_and_found_date, 5, singleErrorValue, new ShowDatePickerAction(datePickerDialog), innerComposer, 3072, 0);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // Three fixed pairs whose two halves are equal. The list is rebuilt on each
                   // pass, so the enabled flag passed to SelectField is always true.
                   List airports = ad.c_2.D(new Pair[]{new Pair<>("MIA", "MIA"), new Pair<>("TEST", "TEST"), new Pair<>("ANOTHER", "ANOTHER")});
@@ -396,26 +396,26 @@ public final class LostAndFoundScreen {
                   // Choosing an airport goes through onNavigationEvent rather than an inline
                   // dropdown. The chosen value returns via singleAirportSelectValue.
                   SelectFieldKt.SelectField(airportText, !airports.isEmpty(), singleAirportErrorValue, new SelectAirportAction(onNavigationEvent, context, airports, singleAirportSelectValue), innerComposer, 384, 0);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // Flight number, driver name and driver hint pass the error states that
                   // SubmitAction sets for them.
                   TextInputKt.TextInput(singleFlightNumberValue, R.string.single_screen_lost_and_found_flight_number, false, 6, null, singleFlightNumberErrorValue, innerComposer, 199686, 20);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   TextInputKt.TextInput(singleDriverNameValue, R.string.single_screen_lost_and_found_driver_name, false, 6, null, singleDriverNameErrorValue, innerComposer, 199686, 20);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   TextAreaKt.TextArea(singleDriverHintValue, R.string.single_screen_lost_and_found_driver_hint, 0L, 3, 0, false, 7, null, singleDriverHintErrorValue, innerComposer, 102239238, 180);
-                  FormSpacers.sectionSpacer(innerComposer, 0);
+                  SpacerComposable.sectionSpacer(innerComposer, 0);
                   q0.f_2 requiredModifier = t1_2.h(modifierCompanion);
                   String requiredText = a8.a_2.H(R.string.single_screen_lost_and_found_required, innerComposer);
                   z_2 requiredStyle = ((AppTypography)innerComposer.m(typographyLocal)).noteStyle.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
                   long noteColor = AppColors.noteColor;
                   q2_2.c(requiredText, requiredModifier, noteColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, requiredStyle, innerComposer, 48, 0, 32248);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   q0.f_2 footerModifier = t1_2.h(modifierCompanion);
                   String footerText = a8.a_2.H(R.string.single_screen_lost_and_found_footer, innerComposer);
                   z_2 footerStyle = ((AppTypography)innerComposer.m(typographyLocal)).noteStyle.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
                   q2_2.c(footerText, footerModifier, noteColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, footerStyle, innerComposer, 48, 0, 32248);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   // These twelve keys are in the same order as the SubmitAction constructor
                   // arguments. The cached action is replaced whenever any of them reports a
                   // change.
@@ -438,8 +438,8 @@ public final class LostAndFoundScreen {
                   }
 
                   innerComposer.I();
-                  PrimaryButtonKt.PrimaryButton(R.string.single_screen_lost_and_found_button, (Function0)submitCallback, innerComposer, 0, 0);
-                  FormSpacers.itemSpacer(innerComposer, 0);
+                  ActionButtonKt.ActionButton(R.string.single_screen_lost_and_found_button, (Function0)submitCallback, innerComposer, 0, 0);
+                  SpacerComposable.itemSpacer(innerComposer, 0);
                   innerComposer.f(1157296644);
                   boolean cancelChanged = innerComposer.K(onBack);
                   Object cancelCallback = innerComposer.g();
@@ -450,7 +450,7 @@ public final class LostAndFoundScreen {
                   }
 
                   innerComposer.I();
-                  SecondaryButtonKt.SecondaryButton(R.string.generic_cancel, (Function0)cancelCallback, innerComposer, 0, 0);
+                  CardContainerKt.CardContainer(R.string.generic_cancel, (Function0)cancelCallback, innerComposer, 0, 0);
                   innerComposer.I();
                   innerComposer.J();
                   innerComposer.I();

@@ -53,4 +53,19 @@ public final class SpacerComposable {
     public static void i(Composer composer, int changed) { vertical(8f, composer, changed); }
     public static void f(Composer composer, int changed) { vertical(8f, composer, changed); }
     public static void b(Composer composer, int changed) { horizontal(4f, composer, changed); }
+
+    // ---- the names the Spacers / FormSpacers / SpacersKt spellings call ----
+    public static void SpacerMedium(Composer composer, int changed) { vertical(16f, composer, changed); }
+    public static void spacerExtraLarge(Composer composer, int changed) { vertical(32f, composer, changed); }
+    public static void spacerBlock(Composer composer, int changed) { vertical(24f, composer, changed); }
+    public static void smallVerticalGap(Composer composer, int changed) { vertical(8f, composer, changed); }
+    public static void verticalGap(Composer composer, int changed) { vertical(16f, composer, changed); }
+    public static void largeVerticalGap(Composer composer, int changed) { vertical(24f, composer, changed); }
+    public static void ratingGap(Composer composer, int changed) { vertical(16f, composer, changed); }
+    public static void itemSpacer(Composer composer, int changed) { vertical(16f, composer, changed); }
+    public static void sectionSpacer(Composer composer, int changed) { vertical(32f, composer, changed); }
+    public static void ContentSpacer(Composer composer, int changed) { vertical(16f, composer, changed); }
+    public static void CodeSpacer(Composer composer, int changed) { vertical(8f, composer, changed); }
+    public static void HorizontalSpacer(Composer composer, int changed) { horizontal(8f, composer, changed); }
+    public static void horizontalGap(Composer composer, int changed) { horizontal(8f, composer, changed); }
 }

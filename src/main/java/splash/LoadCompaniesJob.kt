@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import kotlinx.coroutines.flow.onStart
@@ -34,7 +36,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
         return // Handle null company IDs
     }
 
-    val companyParams = PagedCompaniesUseCase.Params(first = null, after = null, companyIDs = listOf(companyID))
+    val companyParams = PagedCompaniesUseCase.Params(null, null, listOf(companyID))
 
     searchCompaniesUseCase.execute(companyParams)
         .onStart {
@@ -47,7 +49,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                     if (AppLogger.debugEnabled) println(
                         "MyLogger - SplashScreenViewModel - loadCompanies() - Loading"
                     )
-                    setState(SetCompaniesLoadingState)
+                    setState(SetLoadingStateOnCheck.INSTANCE)
                 }
 
                 is Resource.Success -> {
@@ -64,7 +66,7 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                             isLoading = false,
                             companies = companiesData
                         )
-                        setEvent(SplashEvent.PermissionEvent)
+                        setEvent(SplashEvent.PermissionEvent.INSTANCE)
                     } else {
                         if (AppLogger.debugEnabled) println(
                             "MyLogger - SplashScreenViewModel - loadCompanies() - returned null"
@@ -72,9 +74,9 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                         // Launching the effect in viewModelScope lets collection carry on without
                         // waiting for the effect to be delivered.
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = "SKYP020"))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect("SKYP020"))
                         }
-                        setState(ShowErrorState)
+                        setState(ShowErrorState.INSTANCE)
                     }
                 }
 
@@ -93,11 +95,19 @@ suspend fun SplashScreenViewModel.loadCompaniesJob() {
                         }
                     } else {
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.throwable.message)))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(AddressAbbreviations.parseErrorCode(state.throwable.message)))
                         }
-                        setState(ShowErrorStateOnFailure)
+                        setState(ShowErrorStateOnFailure.INSTANCE)
                     }
                 }
             }
         }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new LoadCompaniesJob(this, null)`). */
+class LoadCompaniesJob(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCompaniesJob()
 }

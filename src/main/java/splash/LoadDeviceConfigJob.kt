@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import kotlinx.coroutines.flow.onStart
@@ -16,7 +18,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
     if (AppLogger.debugEnabled) println(
         "MyLogger - SplashScreenViewModel - loadDeviceConfig()"
     )
-    val deviceParams = AppVersionUseCase.Params(appType = appConfiguration.getDeviceType())
+    val deviceParams = AppVersionUseCase.Params(appConfiguration.getDeviceType())
 
     deviceConfigUseCase.execute(deviceParams)
         .onStart {
@@ -27,7 +29,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                     if (AppLogger.debugEnabled) println(
                         "MyLogger - SplashScreenViewModel - loadDeviceConfig() - Loading"
                     )
-                    setState(SetLoadingStateOnRetry)
+                    setState(SetLoadingStateOnRetry.INSTANCE)
                 }
 
                 is Resource.Success -> {
@@ -60,7 +62,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                                 // Without credentials the view state is not updated and
                                 // CheckAppVersionEvent is not sent; return@collect ends handling
                                 // of this emission only.
-                                setEffect(RestartEffectFactory)
+                                setEffect(RestartEffectFactory.INSTANCE)
                                 return@collect
                             }
                         }
@@ -75,7 +77,7 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                             deviceConfig = deviceConfig
                         )
 
-                        setEvent(SplashEvent.CheckAppVersionEvent)
+                        setEvent(SplashEvent.CheckAppVersionEvent.INSTANCE)
 
                     } ?: run {
                         // Reached when the response carries no data.
@@ -83,9 +85,9 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                             "MyLogger - SplashScreenViewModel - loadDeviceConfig() - returned null"
                         )
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = "SKYP010"))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect("SKYP010"))
                         }
-                        setState(ShowErrorStateOnRefresh)
+                        setState(ShowErrorStateOnRefresh.INSTANCE)
                     }
                 }
 
@@ -100,15 +102,23 @@ suspend fun SplashScreenViewModel.loadDeviceConfigJob() {
                     // error state.
                     if (!AddressAbbreviations.isUnauthorized(AddressAbbreviations.parseErrorCode(state.throwable.message))) {
                         viewModelScope.launch {
-                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(errorCode = AddressAbbreviations.parseErrorCode(state.throwable.message)))
+                            emitEffect(SplashEffect.NavigateEffect.OnErrorEffect(AddressAbbreviations.parseErrorCode(state.throwable.message)))
                         }
 
-                        setState(ShowErrorStateOnTimeout)
+                        setState(ShowErrorStateOnTimeout.INSTANCE)
                     } else {
                         preferencesRepository.clearClientApiEndpoint()
-                        setEffect(RestartEffectProvider)
+                        setEffect(RestartEffectProvider.INSTANCE)
                     }
                 }
             }
         }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new LoadDeviceConfigJob(this, null)`). */
+class LoadDeviceConfigJob(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadDeviceConfigJob()
 }

@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.usecase.DeviceTypeUseCase
 import logging.AppLogger
 import app.network.nav.BaseErrorHandler
@@ -37,13 +39,13 @@ private suspend fun SplashScreenViewModel.loadFaqs() {
                     )
 
                     // Emit event when faqs load is complete
-                    setEvent(SplashEvent.RetryEvent)
+                    setEvent(SplashEvent.RetryEvent.INSTANCE)
                 } else {
                     if (AppLogger.debugEnabled) println("MyLogger - SplashScreenViewModel - loadFaqs() - returned null")
 
                     setEffect {
                         SplashEffect.NavigateEffect.OnErrorEffect(
-                            errorCode = "SKYP017"
+                            "SKYP017"
                         )
                     }
 
@@ -64,18 +66,18 @@ private suspend fun SplashScreenViewModel.loadFaqs() {
                     )
                 ) {
                     // Unauthorized: clear stored data and restart
-                    preferencesRepository.clearData()
+                    preferencesRepository.clear()
 
                     setEffect {
                         SplashEffect.NavigateEffect.RestartEffect(
-                            ignoreSaveData = true
+                            true
                         )
                     }
                 } else {
                     // For other errors, show error state
                     setEffect {
                         SplashEffect.NavigateEffect.OnErrorEffect(
-                            errorCode = BaseErrorHandler.parseErrorCode(result.throwable.message)
+                            BaseErrorHandler.parseErrorCode(result.throwable.message)
                         )
                     }
 
@@ -84,4 +86,12 @@ private suspend fun SplashScreenViewModel.loadFaqs() {
             }
         }
     }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new LoadFaqsContinuation(this, null)`). */
+class LoadFaqsContinuation(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFaqs()
 }

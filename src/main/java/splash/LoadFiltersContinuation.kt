@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.AppLogger
 import app.network.nav.BaseErrorHandler
 import kotlinx.coroutines.flow.onStart
@@ -35,13 +37,13 @@ private suspend fun SplashScreenViewModel.loadFilters() {
                     )
 
                     // Emit event when Filters load is complete
-                    setEvent(SplashEvent.RefreshEvent)
+                    setEvent(SplashEvent.RefreshEvent.INSTANCE)
                 } else {
                     if (AppLogger.debugEnabled) println("MyLogger - SplashScreenViewModel - loadFilters() - returned null")
 
                     setEffect {
                         SplashEffect.NavigateEffect.OnErrorEffect(
-                            errorCode = "SKYP011"
+                            "SKYP011"
                         )
                     }
 
@@ -60,20 +62,20 @@ private suspend fun SplashScreenViewModel.loadFilters() {
                     )
                 ) {
                     // Unauthorized: clear stored data and restart
-                    preferencesRepository.clearData()
+                    preferencesRepository.clear()
 
                     // clearData has already run, and ignoreSaveData = true keeps the restart from
                     // using saved data.
                     setEffect {
                         SplashEffect.NavigateEffect.RestartEffect(
-                            ignoreSaveData = true
+                            true
                         )
                     }
                 } else {
                     // For other errors, show error state
                     setEffect {
                         SplashEffect.NavigateEffect.OnErrorEffect(
-                            errorCode = BaseErrorHandler.parseErrorCode(result.throwable.message)
+                            BaseErrorHandler.parseErrorCode(result.throwable.message)
                         )
                     }
 
@@ -82,4 +84,12 @@ private suspend fun SplashScreenViewModel.loadFilters() {
             }
         }
     }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new LoadFiltersContinuation(this, null)`). */
+class LoadFiltersContinuation(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFilters()
 }

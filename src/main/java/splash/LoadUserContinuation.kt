@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import util.stacktrace.C
 import app.usecase.UserPageUseCase
 import logging.AppLogger
@@ -19,7 +21,7 @@ private suspend fun SplashScreenViewModel.loadUser() {
     preferencesRepository.getUserData()?.clientDto?.id?.let {
         searchUsersUseCase(
             UserPageUseCase.Params(
-                idList = it.C()
+                null, null, it.C()
             )
         ).onStart { emit(Resource.CrewCheckInResultLoading) }
             .collect { result ->
@@ -54,7 +56,7 @@ private suspend fun SplashScreenViewModel.loadUser() {
 
                             setEffect {
                                 SplashEffect.NavigateEffect.OnErrorEffect(
-                                    errorCode = "SKYP023"
+                                    "SKYP023"
                                 )
                             }
 
@@ -74,18 +76,18 @@ private suspend fun SplashScreenViewModel.loadUser() {
                             )
                         ) {
                             // Unauthorized: clear stored data and restart
-                            preferencesRepository.clearData()
+                            preferencesRepository.clear()
 
                             setEffect {
                                 SplashEffect.NavigateEffect.RestartEffect(
-                                    ignoreSaveData = true
+                                    true
                                 )
                             }
                         } else {
                             // For other errors, show error state
                             setEffect {
                                 SplashEffect.NavigateEffect.OnErrorEffect(
-                                    errorCode = BaseErrorHandler.parseErrorCode(result.throwable.message)
+                                    BaseErrorHandler.parseErrorCode(result.throwable.message)
                                 )
                             }
 
@@ -103,4 +105,12 @@ private suspend fun SplashScreenViewModel.loadUser() {
             hasError = true
         )
     }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new LoadUserContinuation(this, null)`). */
+class LoadUserContinuation(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadUser()
 }

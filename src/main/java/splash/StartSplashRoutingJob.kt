@@ -1,5 +1,7 @@
 package splash
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import logging.AppLogger
 
 /**
@@ -10,12 +12,12 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
     if (AppLogger.debugEnabled) println(
         "MyLogger - SplashScreenViewModel - startSplashRouting() - Set to loading"
     )
-    setState(SetLoadingState)
+    setState(SetLoadingState.INSTANCE)
 
     waitForCondition(
         timeoutMillis = 1500L,
-        checkInterval = 100L,
-        customCondition = (preferencesRepository.getClientId() != null)
+        interval = 100L,
+        condition = (preferencesRepository.getClientId() != null)
                 && preferencesRepository.getCredentials() != null
     )
 
@@ -36,24 +38,22 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
     setEffect(target)
 }
 
-private object SetLoadingState : (SplashViewState) -> SplashViewState {
-    override fun invoke(state: SplashViewState): SplashViewState {
-        return state.copy(
-            init = false,
-            isLoading = true,
-            hasError = false
-        )
-    }
-}
-
 private object LoginRoute : () -> SplashEffect {
     override fun invoke(): SplashEffect {
-        return SplashEffect.NavigateEffect.NavigateToHomeEffect
+        return SplashEffect.NavigateEffect.NavigateToHomeEffect.INSTANCE
     }
 }
 
 private object HomeRoute : () -> SplashEffect {
     override fun invoke(): SplashEffect {
-        return SplashEffect.ShowLoadingEffect
+        return SplashEffect.ShowLoadingEffect.INSTANCE
     }
+}
+
+/** The coroutine SplashViewModel launches for this job (`new StartSplashRoutingJob(this, null)`). */
+class StartSplashRoutingJob(
+    private val viewModel: SplashScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startSplashRoutingJob()
 }

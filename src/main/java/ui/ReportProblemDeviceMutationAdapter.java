@@ -16,19 +16,19 @@ public final class ReportProblemDeviceMutationAdapter implements w7.a_2 {
     public final Object e(a8.f_2 jsonReader, w7.g_2 customScalarAdapters) {
         im.k_2.f("reader", jsonReader);
         im.k_2.f("customScalarAdapters", customScalarAdapters);
-        ReportProblemCrewMutation.DeviceMutation deviceMutation = null;
+        ReportProblemCrewMutation.ReportProblemCrewMutationDeviceMutation deviceMutation = null;
         // Index 0 reads the entry and any other index ends the loop. A repeat overwrites the
         // earlier value.
         while (jsonReader.q0(RESPONSE_NAMES) == 0) {
-            deviceMutation = (ReportProblemCrewMutation.DeviceMutation) w7.c_2.b(w7.c_2.c(ReportProblemCrewAdapter.INSTANCE)).e(jsonReader, customScalarAdapters);
+            deviceMutation = (ReportProblemCrewMutation.ReportProblemCrewMutationDeviceMutation) w7.c_2.b(w7.c_2.c(ReportProblemCrewAdapter.INSTANCE)).e(jsonReader, customScalarAdapters);
         }
         // deviceMutation is passed on unchecked, so Data holds null when the entry is absent.
-        return new ReportProblemCrewMutation.Data(deviceMutation);
+        return new ReportProblemCrewMutation.ReportProblemCrewMutationData(deviceMutation);
     }
 
     @Override
     public final void c(a8.g_2 jsonWriter, w7.g_2 customScalarAdapters, Object value) {
-        ReportProblemCrewMutation.Data data = (ReportProblemCrewMutation.Data) value;
+        ReportProblemCrewMutation.ReportProblemCrewMutationData data = (ReportProblemCrewMutation.ReportProblemCrewMutationData) value;
         im.k_2.f("writer", jsonWriter);
         im.k_2.f("customScalarAdapters", customScalarAdapters);
         im.k_2.f("value", data);

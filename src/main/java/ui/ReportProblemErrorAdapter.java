@@ -6,7 +6,7 @@ import java.util.List;
 import util.stacktrace.AndroidContextKt;
 
 /**
- * Reads and writes ReportProblemCrewMutation.Error, which has an integer "code" and a string
+ * Reads and writes ReportProblemCrewMutation.ReportProblemCrewMutationError, which has an integer "code" and a string
  * "message" and the same layout as ErrorInfoAdapter.
  */
 public final class ReportProblemErrorAdapter implements w7.a_2 {
@@ -31,7 +31,7 @@ public final class ReportProblemErrorAdapter implements w7.a_2 {
                 im.k_2.c(num);
                 int intValue = num.intValue();
                 im.k_2.c(str);
-                return new ReportProblemCrewMutation.Error(str, intValue);
+                return new ReportProblemCrewMutation.ReportProblemCrewMutationError(str, intValue);
             } else {
                 str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
@@ -40,7 +40,7 @@ public final class ReportProblemErrorAdapter implements w7.a_2 {
 
     @Override
     public final void c(a8.g_2 jsonWriter, w7.g_2 customScalarAdapters, Object value) {
-        ReportProblemCrewMutation.Error error = (ReportProblemCrewMutation.Error) value;
+        ReportProblemCrewMutation.ReportProblemCrewMutationError error = (ReportProblemCrewMutation.ReportProblemCrewMutationError) value;
         im.k_2.f("writer", jsonWriter);
         im.k_2.f("customScalarAdapters", customScalarAdapters);
         im.k_2.f("value", error);

@@ -1,4 +1,4 @@
-// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java). o = the end of a layout (endReplaceableGroup, endNode, endReplaceableGroup x2; added by 'compose2').
+// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java). o = the end of a layout (endReplaceableGroup, endNode, endReplaceableGroup x2; added by 'compose2'). k = data-class hashCode step of an unboxed enum code (plain Java; added by 'rest').
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -42,5 +42,10 @@ public final class t0_2 {
         c.J();
         c.I();
         c.I();
+    }
+
+    /** Kotlin data-class hashCode outline for an unboxed enum code: (hashCode(code) + hash) * factor (plain Java; added by 'rest'). */
+    public static int k(int code, int hash, int factor) {
+        return (Integer.hashCode(code) + hash) * factor;
     }
 }

@@ -14,6 +14,11 @@ public final class ComposableLambdaKt {
         return m0.b_2.c(key, block, tracked);
     }
 
+    /** composableLambdaInstance(key, tracked, block) (obfuscated spelling c, as in m0.b_2). */
+    public static m0.a_2 c(int key, Object block, boolean tracked) {
+        return m0.b_2.c(key, block, tracked);
+    }
+
     public static m0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return m0.b_2.c(key, block, tracked);
     }

@@ -10,45 +10,45 @@ import w7.r_2;
  */
 public final class CompanySearch {
 
-    public final r_2<List<GoogleApiDataRepository>> address;
+    public final r_2<List<StringSearch>> address;
 
-    public final r_2<List<GoogleApiDataRepository>> adminEmail;
+    public final r_2<List<StringSearch>> adminEmail;
 
-    public final r_2<List<GoogleApiDataRepository>> cityName;
+    public final r_2<List<StringSearch>> cityName;
 
-    public final r_2<List<GoogleApiDataRepository>> countryCode;
+    public final r_2<List<StringSearch>> countryCode;
 
-    public final r_2<List<GoogleApiDataRepository>> createdAt;
+    public final r_2<List<StringSearch>> createdAt;
 
-    public final r_2<List<GoogleApiDataRepository>> createdBy;
+    public final r_2<List<StringSearch>> createdBy;
 
-    public final r_2<List<GoogleApiDataRepository>> displayName;
+    public final r_2<List<StringSearch>> displayName;
 
-    public final r_2<List<GoogleApiDataRepository>> dispatchPhone;
+    public final r_2<List<StringSearch>> dispatchPhone;
 
-    public final r_2<List<GoogleApiDataRepository>> id;
+    public final r_2<List<StringSearch>> id;
 
-    public final r_2<List<GoogleApiDataRepository>> invoiceEmail;
+    public final r_2<List<StringSearch>> invoiceEmail;
 
-    public final r_2<List<GoogleApiDataRepository>> invoiceFax;
+    public final r_2<List<StringSearch>> invoiceFax;
 
-    public final r_2<List<GoogleApiDataRepository>> invoicePhone;
+    public final r_2<List<StringSearch>> invoicePhone;
 
-    public final r_2<List<GoogleApiDataRepository>> logo;
+    public final r_2<List<StringSearch>> logo;
 
-    public final r_2<List<GoogleApiDataRepository>> name;
+    public final r_2<List<StringSearch>> name;
 
-    public final r_2<List<GoogleApiDataRepository>> settingsId;
+    public final r_2<List<StringSearch>> settingsId;
 
-    public final r_2<List<GoogleApiDataRepository>> stateCode;
+    public final r_2<List<StringSearch>> stateCode;
 
-    public final r_2<List<GoogleApiDataRepository>> updatedAt;
+    public final r_2<List<StringSearch>> updatedAt;
 
-    public final r_2<List<GoogleApiDataRepository>> updatedBy;
+    public final r_2<List<StringSearch>> updatedBy;
 
-    public final r_2<List<GoogleApiDataRepository>> website;
+    public final r_2<List<StringSearch>> website;
 
-    public final r_2<List<GoogleApiDataRepository>> zipCode;
+    public final r_2<List<StringSearch>> zipCode;
 
     // Each set bit in i marks a field that is left absent; only id can be passed in.
     public CompanySearch(

@@ -13,10 +13,10 @@ public final class CreateRatingRemarkBulkInput {
     }
 
     /**
-     * The constructor takes a raw ArrayList and stores it without a copy, so element types are not
+     * The constructor takes a raw List and stores it without a copy, so element types are not
      * checked here. Later changes to the caller's list show through.
      */
-    public CreateRatingRemarkBulkInput(ArrayList values) {
+    public CreateRatingRemarkBulkInput(List values) {
         this.values = values;
     }
 

@@ -200,6 +200,9 @@ public interface ChatSessionState {
 
     Boolean isOnDuty();
 
+    /** Whether the shown trip is a fake (phantom) one, whose driver position is not polled. */
+    Boolean isFakePhantom();
+
     void removeSavedTrips();
 
     // Other names callers use for members above.

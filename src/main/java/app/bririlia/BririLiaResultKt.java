@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.components.ActionButtonKt;
 import app.ui.components.CardContainerKt;
 import app.ui.components.SpinnerKt;
-import icons.IconKt;
+import icons.TintedIconKt;
 import io.brinovia.crew.R;
 import spacing.SpacerComposable;
 import app.ui.theme.AppColors;
@@ -396,7 +396,7 @@ public final class BririLiaResultKt {
             // The icon tint and the label use the same color, so they always match.
             long tint = textColor = AppColors.scrim;
             f_2 iconModifier = t1_2.i(modifierCompanion, 10);
-            IconKt.Icon(iconModifier.S(new z1_2()), R.drawable.ic_plane, new v0.s_2(tint), startRestartGroup, 0, 0);
+            TintedIconKt.TintedIcon(iconModifier.S(new z1_2()), R.drawable.ic_plane, new v0.s_2(tint), startRestartGroup, 0, 0);
             SpacerComposable.spacerTiny(startRestartGroup, 0);
             z_2 labelStyle = ((AppTypography) startRestartGroup.m(TypographyProvider.LocalTypography)).airportLabel;
             // dirty & 14 forwards text's slot as the first slot of the text call.

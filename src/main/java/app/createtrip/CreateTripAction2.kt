@@ -32,7 +32,11 @@ class CreateTripAction2(
     private val approverId: String,
     private val projectCode: String,
     private val viewModel: CreateTripViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine CreateTripViewModel launches for this event. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - createTrip()")

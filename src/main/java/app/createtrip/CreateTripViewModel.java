@@ -10,7 +10,7 @@ import app.datetime.DateFormatter;
 
 import app.api.ChatSessionState;
 
-import f0.q2_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import im.Intrinsics;
@@ -74,8 +74,8 @@ public final class CreateTripViewModel extends BaseViewModel {
         }
         boolean isPuLocationSearch = createTripAction instanceof CreateTripAction.SearchPuLocationForAirport;
         r_2 empty = r_2.A;
-        q2_2 stateBacking = this.stateBacking;
-        q2_2 state = this.state;
+        MutableState stateBacking = this.stateBacking;
+        MutableState state = this.state;
         if (isPuLocationSearch) {
             String airportCode = ((CreateTripAction.SearchPuLocationForAirport) createTripAction).airportCode;
             CreateTripState currentState = (CreateTripState) state.getValue();

@@ -15,7 +15,11 @@ import kotlinx.coroutines.flow.onStart
 class SearchAirportForCompanyAction(
     private val companyName: String,
     private val viewModel: CreateTripViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine CreateTripViewModel launches for this event. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany()")
@@ -48,7 +52,7 @@ class SearchAirportForCompanyAction(
                 }
                 // Loading applies ResetInitState here rather than setting isLoading as trip
                 // creation does.
-                viewModel.setState(ResetInitState)
+                viewModel.setState(ResetInitState.INSTANCE)
             } else if (result is Resource.CrewCheckInResultError) {
                 // isInit is cleared on every non-loading result, so neither the error nor the
                 // success path leaves it set.
@@ -70,7 +74,7 @@ class SearchAirportForCompanyAction(
                     viewModel.preferencesRepository.clearSession()
                     viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
                 } else {
-                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew))
+                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew.INSTANCE))
                 }
             } else if (result is Resource.Success) {
                 viewModel.stateBacking.value =
@@ -98,8 +102,8 @@ class SearchAirportForCompanyAction(
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - returned null")
                     }
-                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew))
-                    viewModel.setState(SetAirportsForCompany)
+                    viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew.INSTANCE))
+                    viewModel.setState(SetAirportsForCompany.INSTANCE)
                 }
             }
         }

@@ -18,12 +18,13 @@ import kotlinx.coroutines.flow.onStart
 class SearchDoLocationForAirportAction(
     private val query: String,
     private val viewModel: CreateTripViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The given scope is cancelled after success or error. That also cancels anything else running
      * in it, so it should be dedicated to this search.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (AppLogger.debugEnabled) {
             println("MyLogger - CreateTripScreenViewModel - searchDoLocationForAirport()")
         }
@@ -70,7 +71,7 @@ class SearchDoLocationForAirportAction(
                 val length = result.data?.locationsForAirport?.size ?: 0
                 if (length <= 0) {
                     viewModel.setEvent(
-                        CreateTripAction.CreateTripError(CreateTripValidationError.MissingProvider),
+                        CreateTripAction.CreateTripError(CreateTripValidationError.MissingProvider.INSTANCE),
                     )
                 }
 
@@ -126,7 +127,7 @@ class SearchDoLocationForAirportAction(
                     viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
                 } else {
                     viewModel.setEvent(
-                        CreateTripAction.CreateTripError(CreateTripValidationError.MissingProvider),
+                        CreateTripAction.CreateTripError(CreateTripValidationError.MissingProvider.INSTANCE),
                     )
                 }
                 // The error path cancels the scope as well, so collection ends after a failure

@@ -19,9 +19,10 @@ import app.resource.Resource
 class SearchPuLocationCoroutine(
     private val query: String,
     private val viewModel: CreateTripViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (logging.AppLogger.debugEnabled) println("MyLogger - CreateTripScreenViewModel - searchPuLocationForAirport()")
 
         viewModel.searchLocationsForAirportUseCase.execute(AirportUseCase.Params(query))
@@ -39,7 +40,7 @@ class SearchPuLocationCoroutine(
                         // A null or empty list still raises the error event, but the state below
                         // is updated with an empty list anyway.
                         if (data?.locations.isNullOrEmpty()) {
-                            viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingDate))
+                            viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingDate.INSTANCE))
                         }
 
                         val updatedState: CreateTripState = if (data == null) {
@@ -78,7 +79,7 @@ class SearchPuLocationCoroutine(
                             val effect = CreateTripResult.CreateTripOutcome.ToRestart()
                             viewModel.viewModelScope.launch { EffectEmitter(viewModel, effect) }
                         } else {
-                            viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingDate))
+                            viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingDate.INSTANCE))
                         }
                         scope.ensureActive()
                     }

@@ -1,7 +1,8 @@
 package app.data
 
 import app.resource.Resource
-import io.brinovia.data.repositories.AirportsDataRepository
+import app.data.AirportsRepository as AirportsDataRepository
+import app.result.Result as ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -14,7 +15,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
     try {
         when (
             val response =
-                repository.placeService.getPlaceDetails(
+                repository.airportsDataSource.getPlaceDetails(
                     companyName
                 )
         ) {
@@ -34,9 +35,9 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
                 // the catch below.
                 emit(
                     Resource.CrewCheckInResultError(
-                        skypeErrorMessage = response.skypErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
                         skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        errorThrowable = Throwable(response.errorMessage)
+                        throwable = Throwable(response.errorMessage)
                     )
                 )
             }
@@ -45,6 +46,6 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
         val logMessage = "searchAirportForCompany EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(errorThrowable = ex))
+        emit(Resource.CrewCheckInResultError(null, null, ex))
     }
 }

@@ -2,7 +2,8 @@ package app.data
 
 import app.model.LocationsForAirport
 import app.resource.Resource
-import io.brinovia.data.repositories.AirportsDataRepository
+import app.data.AirportsRepository as AirportsDataRepository
+import app.result.Result as ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -15,7 +16,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
     try {
         when (
             val response =
-                repository.placeService.getPlace(
+                repository.airportsDataSource.getPlace(
                     validId
                 )
         ) {
@@ -42,9 +43,9 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
                 // error paths.
                 emit(
                     Resource.CrewCheckInResultError(
-                        skypeErrorMessage = response.skypErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
                         skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        errorThrowable = Throwable(response.errorMessage)
+                        throwable = Throwable(response.errorMessage)
                     )
                 )
             }
@@ -53,6 +54,6 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
         val logMessage = "searchLocationForAirport EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(errorThrowable = ex))
+        emit(Resource.CrewCheckInResultError(null, null, ex))
     }
 }

@@ -31,7 +31,7 @@ public final class AnalyticsTracker implements ChatEventListener {
    }
 
    @Override
-   public final void onReconnecting(String event) {
+   public final void onError(String event) {
       im.k_2.f("event", event);
       Bundle bundle = new Bundle();
       bundle.putString("event", event);
@@ -47,7 +47,7 @@ public final class AnalyticsTracker implements ChatEventListener {
    }
 
    @Override
-   public final void onUserMessageReceived(String event, String value) {
+   public final void onMessageReceived(String event, String value) {
       im.k_2.f("event", event);
       Bundle bundle = new Bundle();
       bundle.putString("event", event);

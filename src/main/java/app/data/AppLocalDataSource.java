@@ -1115,6 +1115,11 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
+    public final Boolean isFakePhantom() {
+        return dataStore.getBoolean("fake_phantom");
+    }
+
+    @Override
     public final void removeSavedTrips() {
         dataStore.removeEntry("trips_to_rate");
     }

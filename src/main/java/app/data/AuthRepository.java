@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.ProfileService;
 import app.remote.trip.RouteService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adapts the route data source to ProfileService.
@@ -25,9 +28,9 @@ public final class AuthRepository implements ProfileService {
    public final kotlinx.coroutines.flow.l0_2 updateProfile(String username, String password) {
       im.k_2.f("username", username);
       im.k_2.f("password", password);
-      // Each call gets its own LoginUserCollector, so each returned flow holds the credentials it
+      // Each call gets its own collectLoginUser block, so each returned flow holds the credentials it
       // was given.
-      LoginUserCollector block = new LoginUserCollector(this, username, password, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> LoginUserCollectorKt.collectLoginUser(this, collector, username, password, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 }

@@ -23,8 +23,8 @@ import text.StringReplacer;
 import text.StringStartsKt;
 import threading.TaskRunner;
 import rm.DispatcherProvider;
-import coroutines.LaunchedTask;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import lazy.SafeLazy;
 import util.CollectionUtils;
 import lists.EmptyLists;
@@ -32,8 +32,8 @@ import context.ContextFactory;
 import flows.Dimens;
 import trips.TripTypes;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.ReadonlySharedFlow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.j0_2;
+import kotlinx.coroutines.flow.l0_2;
 
 import java.net.URISyntaxException;
 import java.util.Iterator;
@@ -63,7 +63,7 @@ public final class ChatDataRepository implements RoomRepository {
     public final LinkedHashMap pendingMessages;
     public final LinkedHashMap pendingRequests;
     public final int pageSize;
-    public LaunchedTask typingJob;
+    public Job typingJob;
     public int retryCount;
     public Map<String, ChatInputMessageDto> roomMessages;
     public final ChatSessionState remoteConfig;
@@ -110,7 +110,7 @@ public final class ChatDataRepository implements RoomRepository {
      * Each optional field is taken from the stored entry for the room first, then from the trip,
      * and is left out when both are null. Exceptions are caught and printed only in debug mode.
      */
-    public static final void sendMessage(ChatDataRepository repository, boolean isImage, String content, String roomId, TripDto tripDto) {
+    public static final void sendChatMessage(ChatDataRepository repository, boolean isImage, String content, String roomId, TripDto tripDto) {
         try {
             SocketClient socketClient = repository.socket;
             if (socketClient != null && socketClient.isConnected) {
@@ -172,7 +172,7 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String airlineCode = dto != null ? dto.getServicer_iata_airline_code() : null;
                 if (airlineCode == null && tripDto != null) {
-                    airlineCode = tripDto.airlineCode;
+                    airlineCode = tripDto.servicerIataAirlineCode;
                 }
                 if (airlineCode != null) {
                     jSONObject.put("servicer_iata_airline_code", airlineCode);
@@ -180,8 +180,8 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String tripType = dto != null ? dto.getTrip_type() : null;
                 // A trip type of 0 counts as absent, so no trip_type is taken from the trip.
-                if (tripType == null && tripDto != null && tripDto.tripType != 0) {
-                    tripType = TripTypes.nameOf(tripDto.tripType);
+                if (tripType == null && tripDto != null && tripDto.type != 0) {
+                    tripType = TripTypes.nameOf(tripDto.type);
                 }
                 if (tripType != null) {
                     jSONObject.put("trip_type", tripType);
@@ -205,7 +205,7 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String tripAirport = dto != null ? dto.getTrip_airport() : null;
                 if (tripAirport == null && tripDto != null) {
-                    tripAirport = tripDto.airport;
+                    tripAirport = tripDto.airportCode;
                 }
                 if (tripAirport != null) {
                     jSONObject.put("trip_airport", tripAirport);
@@ -235,9 +235,9 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String pickupId = dto != null ? dto.getPu_location_id() : null;
                 if (pickupId == null && tripDto != null) {
-                    LocationDto location = tripDto.pickupLocation;
+                    LocationDto location = tripDto.puLocation;
                     if (location != null) {
-                        pickupId = location.id;
+                        pickupId = location.locationId;
                     }
                 }
                 if (pickupId != null) {
@@ -246,9 +246,9 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String pickupDisplayName = dto != null ? dto.getPu_location_display_name() : null;
                 if (pickupDisplayName == null && tripDto != null) {
-                    LocationDto location = tripDto.pickupLocation;
+                    LocationDto location = tripDto.puLocation;
                     if (location != null) {
-                        pickupDisplayName = location.displayName;
+                        pickupDisplayName = location.name;
                     }
                 }
                 if (pickupDisplayName != null) {
@@ -257,9 +257,9 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String dropoffId = dto != null ? dto.getDo_location_id() : null;
                 if (dropoffId == null && tripDto != null) {
-                    LocationDto location = tripDto.dropoffLocation;
+                    LocationDto location = tripDto.doLocation;
                     if (location != null) {
-                        dropoffId = location.id;
+                        dropoffId = location.locationId;
                     }
                 }
                 if (dropoffId != null) {
@@ -268,9 +268,9 @@ public final class ChatDataRepository implements RoomRepository {
                 dto = repository.roomMessages.get(roomId);
                 String dropoffDisplayName = dto != null ? dto.getDo_location_display_name() : null;
                 if (dropoffDisplayName == null && tripDto != null) {
-                    LocationDto location = tripDto.dropoffLocation;
+                    LocationDto location = tripDto.doLocation;
                     if (location != null) {
-                        dropoffDisplayName = location.displayName;
+                        dropoffDisplayName = location.name;
                     }
                 }
                 if (dropoffDisplayName != null) {
@@ -299,33 +299,33 @@ public final class ChatDataRepository implements RoomRepository {
     public static void emitEvent$default(ChatDataRepository repository, int type, String payload, int mask) {
         String value = (mask & 2) != 0 ? null : payload;
         // Reading the scope value creates the scope on the first call.
-        s0_2.y((TaskScope) repository.scope.getValue(), null, 0, new EmitEventCoroutine(repository, type, value, null, null), 3);
+        s0_2.y((CoroutineScope) repository.scope.getValue(), null, 0, new EmitChatMessageCoroutine(repository, type, value, null, null), 3);
     }
 
     @Override
-    public final SafeFlow getRooms() {
-        return new SafeFlow(new RefreshChatContinuation(this, null));
+    public final l0_2 getRooms() {
+        return new l0_2(new RefreshChatContinuation(this, null));
     }
 
     @Override
-    public final SafeFlow getRoom(String str) {
-        return new SafeFlow(new LoadNextChatPage(this, str, null));
-    }
-
-    /**
-     * The first two arguments are passed to the continuation in swapped order.
-     */
-    @Override
-    public final SafeFlow leaveRoom(String str, String str2, TripDto tripDto) {
-        return new SafeFlow(new SendMessageContinuation(this, str2, str, tripDto, null));
+    public final l0_2 getRoom(String str) {
+        return new l0_2(new LoadNextChatPage(this, str, null));
     }
 
     /**
      * The first two arguments are passed to the continuation in swapped order.
      */
     @Override
-    public final SafeFlow joinRoom(String str, String str2, TripDto tripDto) {
-        return new SafeFlow(new SendImageContinuation(this, str2, str, tripDto, null));
+    public final l0_2 leaveRoom(String str, String str2, TripDto tripDto) {
+        return new l0_2(new SendMessageContinuation(this, str2, str, tripDto, null));
+    }
+
+    /**
+     * The first two arguments are passed to the continuation in swapped order.
+     */
+    @Override
+    public final l0_2 joinRoom(String str, String str2, TripDto tripDto) {
+        return new l0_2(new SendImageContinuation(this, str2, str, tripDto, null));
     }
 
     /**
@@ -333,7 +333,7 @@ public final class ChatDataRepository implements RoomRepository {
      * connected socket is torn down before the new one is built.
      */
     @Override
-    public final ReadonlySharedFlow observeMessages(String str, String str2, List list) {
+    public final j0_2 observeMessages(String str, String str2, List list) {
         Double doubleValue;
         this.authToken = str;
         AppLogger.Log2.log("ChatDataRepository", "ConnectAndListen to " + list);
@@ -415,22 +415,22 @@ public final class ChatDataRepository implements RoomRepository {
         }
         // The same underlying flow is returned on every call, so collectors keep receiving across
         // reconnects.
-        return new ReadonlySharedFlow(this.incomingMessages);
+        return new j0_2(this.incomingMessages);
     }
 
     @Override
-    public final SafeFlow refreshRooms() {
-        return new SafeFlow(new DisconnectChatCoroutine(this, null));
+    public final l0_2 refreshRooms() {
+        return new l0_2(new DisconnectChatCoroutine(this, null));
     }
 
     @Override
-    public final SafeFlow updateRoom(String str, String str2, String str3, String str4, Integer num, String str5, String str6, Integer num2, Integer num3, String str7, String str8, String str9, String str10, String str11, String str12, String str13) {
-        return new SafeFlow(new SendTripRequestContinuation(this, str2, str, str3, str4, num, str5, str6, num2, num3, str7, str8, str9, str10, str11, str12, str13, null));
+    public final l0_2 updateRoom(String str, String str2, String str3, String str4, Integer num, String str5, String str6, Integer num2, Integer num3, String str7, String str8, String str9, String str10, String str11, String str12, String str13) {
+        return new l0_2(new SendTripRequestContinuation(this, str2, str, str3, str4, num, str5, str6, num2, num3, str7, str8, str9, str10, str11, str12, str13, null));
     }
 
     @Override
-    public final SafeFlow renameRoom(String str, String str2) {
-        return new SafeFlow(new RenameRoomCoroutine(this, str, str2, null));
+    public final l0_2 renameRoom(String str, String str2) {
+        return new l0_2(new RenameRoomCoroutine(this, str, str2, null));
     }
 
     /**

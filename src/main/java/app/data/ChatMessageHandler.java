@@ -80,7 +80,7 @@ public final class ChatMessageHandler implements kl.a_2.a_3 {
                   }
 
                   AppLogger.Log2.log(tag, "ChatInputMessage. Message is in active room. Emit");
-                  ChatDataRepository.emitEvent(repository, 7, gson.g(payload), 4);
+                  ChatDataRepository.emitEvent$default(repository, 7, gson.g(payload), 4);
                } else {
                   AppLogger.Log2.log(tag, "ChatInputMessage. Message is not in active room. GET METADATA");
                   repository.refreshChat();
@@ -104,7 +104,7 @@ public final class ChatMessageHandler implements kl.a_2.a_3 {
             event = 17;
          }
 
-         ChatDataRepository.emitEvent(repository, event, null, 6);
+         ChatDataRepository.emitEvent$default(repository, event, null, 6);
       }
 
    }

@@ -7,5 +7,6 @@ suspend fun reconnect(connection: ChatDataRepository) {
     val delayInMillis = (connection.typingTimeout * 1000 + 500).toLong()
     // For example, a typingTimeout of 2 waits 2500 ms. Cancelling during the wait skips the retry.
     delay(delayInMillis)
-    connection.retryConnection(15)
+    // Event 15 (the typing indicator times out) goes to the collectors.
+    ChatDataRepository.`emitEvent$default`(connection, 15, null, 6)
 }

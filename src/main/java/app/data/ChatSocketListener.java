@@ -7,8 +7,8 @@ import events.EventSource;
 import json.JsonConverter;
 import logging.AppLogger;
 import runtime.RuntimeChecks;
-import coroutines.Cancellable;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 
@@ -75,12 +75,12 @@ public final class ChatSocketListener implements EventSource.Listener {
                                 ChatDataRepository.emitEvent$default(this$0, 14, json, 4);
                                 // The previous typing job is cancelled first, so each new event
                                 // restarts it and at most one runs.
-                                Cancellable job = this$0.typingJob;
+                                Job job = this$0.typingJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
                                 this$0.typingJob = null;
-                                this$0.typingJob = s0_2.y((TaskScope) this$0.scope.getValue(), null, i, new ChatReconnectCoroutine(this$0, null), 3);
+                                this$0.typingJob = s0_2.y((CoroutineScope) this$0.scope.getValue(), null, i, new ChatReconnectCoroutine(this$0, null), 3);
                             }
                             return;
                         }

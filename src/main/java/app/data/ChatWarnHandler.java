@@ -27,7 +27,7 @@ public final class ChatWarnHandler implements kl.a_2.a_3 {
       switch(type) {
       case 0:
          im.k_2.f("this$0", repository);
-         ChatDataRepository.emitEvent(repository, 1, null, 6);
+         ChatDataRepository.emitEvent$default(repository, 1, null, 6);
          if(AppLogger.debugEnabled) {
             System.out.println((Object)"MyLogger - ChatDataRepository - Connecting socket.");
          }
@@ -68,7 +68,7 @@ public final class ChatWarnHandler implements kl.a_2.a_3 {
 
                // The payload is re-serialised before emitting, the same way chat messages are
                // emitted as event 7.
-               ChatDataRepository.emitEvent(repository, 4, gson.g(payload), 4);
+               ChatDataRepository.emitEvent$default(repository, 4, gson.g(payload), 4);
             }
          } catch (Exception exception) {
             message = androidx.biometric.p_2.f("Warn exception = ", exception.getMessage(), "message");

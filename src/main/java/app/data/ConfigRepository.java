@@ -2,9 +2,12 @@ package app.data;
 
 import app.api.TagService;
 import app.remote.trip.DirectionsService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * updateTag builds a new UpdateTagCoroutine per call from deviceType and value.
+ * updateTag builds a new collectDeviceConfig block per call from deviceType and value.
  */
 public final class ConfigRepository implements TagService {
    public final DirectionsService configDataSource;
@@ -19,7 +22,7 @@ public final class ConfigRepository implements TagService {
    public final kotlinx.coroutines.flow.l0_2 updateTag(String deviceType, String value) {
       im.k_2.f("deviceType", deviceType);
       // Only deviceType is passed to k_2.f; value goes to the block as given.
-      UpdateTagCoroutine block = new UpdateTagCoroutine(this, deviceType, value, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> DeviceConfigCollectorKt.collectDeviceConfig(this, collector, deviceType, value, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 }

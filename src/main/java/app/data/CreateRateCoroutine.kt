@@ -9,7 +9,7 @@ import logging.AppLogger
  * Sends one rating and reports its outcome to the caller's flow.
  */
 internal class CreateRateCoroutine(
-    private val repository: RatingDataRepository,
+    private val repository: RatingRepositoryImpl,
     private val ratingTarget: String,
     private val ratingSource: String,
     private val ratingType: String,
@@ -56,8 +56,8 @@ internal class CreateRateCoroutine(
                     val exception = Throwable(message = apiResponse.errorMessage)
                     collector.emit(
                         Resource.CrewCheckInResultError(
-                            apiResponse.apiErrorMessage,
-                            apiResponse.apiUpdateErrorMessage,
+                            apiResponse.skypErrorMessage,
+                            apiResponse.skypUpdateErrorMessage,
                             exception
                         )
                     )

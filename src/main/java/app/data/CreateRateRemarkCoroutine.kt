@@ -9,7 +9,7 @@ import logging.AppLogger
  * Sends the remark tags for one existing rate and reports the outcome to the caller's flow.
  */
 internal class CreateRateRemarkCoroutine(
-    private val repository: RatingDataRepository,
+    private val repository: RatingRepositoryImpl,
     private val rateId: String,
     private val remarkTags: List<String>
 ) {
@@ -49,8 +49,8 @@ internal class CreateRateRemarkCoroutine(
                     val exception = Throwable(message = apiResponse.errorMessage)
                     collector.emit(
                         Resource.CrewCheckInResultError(
-                            apiResponse.apiErrorMessage,
-                            apiResponse.apiUpdateErrorMessage,
+                            apiResponse.skypErrorMessage,
+                            apiResponse.skypUpdateErrorMessage,
                             exception
                         )
                     )

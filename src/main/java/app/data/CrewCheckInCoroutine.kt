@@ -1,6 +1,7 @@
 package app.data
 
 import app.resource.Resource
+import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -31,8 +32,8 @@ suspend internal fun crewCheckIn(
                 // Throwable.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        result.apiErrorMessage,
-                        result.apiUpdateErrorMessage,
+                        result.skypErrorMessage,
+                        result.skypUpdateErrorMessage,
                         Throwable(result.errorMessage)
                     )
                 )

@@ -1,7 +1,7 @@
 package app.data
 
 import app.helpers.AppUtils
-import app.result.ApiResponse
+import app.result.Result as ApiResponse
 import app.resource.Resource
 import config.ConfigModel as DeviceConfigResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ends with Success carrying the mapped config, or CrewCheckInResultError for an API error or any
  * thrown exception.
  */
-internal suspend fun ConfigDataRepository.collectDeviceConfig(
+internal suspend fun ConfigRepository.collectDeviceConfig(
     collector: FlowCollector<Resource<*>>,
     user: String,
     route: String,
@@ -35,8 +35,8 @@ internal suspend fun ConfigDataRepository.collectDeviceConfig(
                 }
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = response.skypErrorMessage,
-                        serverUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
                         Throwable(response.errorMessage),
                     ),
                 )
@@ -49,9 +49,9 @@ internal suspend fun ConfigDataRepository.collectDeviceConfig(
         // Server messages are null here, so only the exception reaches the consumer.
         collector.emit(
             Resource.CrewCheckInResultError(
-                serverErrorMessage = null,
-                serverUpdateErrorMessage = null,
-                message = e,
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e,
             ),
         )
     }

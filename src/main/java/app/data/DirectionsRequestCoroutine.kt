@@ -4,6 +4,8 @@ import app.resource.Resource
 import app.helpers.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 import maps.directions.DirectionsRequest
+import maps.directions.DirectionsDto as DirectionsResponse
+import app.data.GoogleApiRepository as GoogleApiDataRepository
 
 suspend internal fun directionsRequest(
     collector: FlowCollector<Resource<Any?>>,

@@ -2,12 +2,14 @@ package app.data
 
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import logging.AppLogger
 
 class DisconnectChatCoroutine(
-    private val repository: ChatDataRepository
-) {
-    suspend operator fun invoke(
+    private val repository: ChatDataRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (FlowCollector<Resource<Boolean>>) -> Unit {
+    override suspend operator fun invoke(
         flowCollector: FlowCollector<Resource<Boolean>>
     ) {
         try {

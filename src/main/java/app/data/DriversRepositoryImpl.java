@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.SessionService;
 import app.remote.trip.FavoritesService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the favorites service passed in at construction, which must be non-null.
@@ -20,7 +23,7 @@ public final class DriversRepositoryImpl implements SessionService {
      */
     @Override
     public final kotlinx.coroutines.flow.l0_2 login() {
-        return new kotlinx.coroutines.flow.l0_2<>(new DriversRepositoryImpl$getVanOutDrivers$1(this, null));
+        return new kotlinx.coroutines.flow.l0_2<>((Function2<FlowCollector, Continuation, Object>) (collector, continuation) -> GetDriversSuspendKt.getDrivers(this, collector, continuation));
     }
 
     @Override

@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.FilterService;
 import app.remote.trip.TripService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FaqsRepositoryImpl implements FilterService {
     public final TripService faqsDataSource;
@@ -14,6 +17,6 @@ public final class FaqsRepositoryImpl implements FilterService {
     @Override
     public final kotlinx.coroutines.flow.l0_2 fetchFilter(final String s) {
         im.k_2.f("deviceType", s);
-        return new kotlinx.coroutines.flow.l0_2<>(new FaqsRepositoryImpl$fetchFilter$1(this, s, null));
+        return new kotlinx.coroutines.flow.l0_2<>((Function2<FlowCollector, Continuation, Object>) (collector, continuation) -> GetFaqsSuspendKt.getFaqs(this, collector, s, continuation));
     }
 }

@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.FilterProvider;
 import app.remote.trip.SettingsService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FiltersRepositoryImpl implements FilterProvider {
     public final SettingsService filtersDataSource;
@@ -13,6 +16,6 @@ public final class FiltersRepositoryImpl implements FilterProvider {
 
     @Override
     public final kotlinx.coroutines.flow.l0_2 getFilters() {
-        return new kotlinx.coroutines.flow.l0_2<>(new FiltersRepositoryImpl$getFilters$1(this, null));
+        return new kotlinx.coroutines.flow.l0_2<>((Function2<FlowCollector, Continuation, Object>) (collector, continuation) -> GetFiltersSuspendKt.getFilters(this, collector, continuation));
     }
 }

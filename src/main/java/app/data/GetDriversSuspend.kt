@@ -25,7 +25,7 @@ suspend fun getDrivers(
                     println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                val result = Resource.CrewCheckInResultError<List<DriverDto>?>(response.responseHeadCode, response.responseBodyCode, error)
+                val result = Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error)
                 collector.emit(result)
             }
         }
@@ -34,7 +34,7 @@ suspend fun getDrivers(
             println("MyLogger - DriversDataRepository - getDrivers EXCEPTION = ${e.localizedMessage}")
         }
 
-        val result = Resource.CrewCheckInResultError<List<DriverDto>?>(null, null, e)
+        val result = Resource.CrewCheckInResultError(null, null, e)
         collector.emit(result)
     }
 }

@@ -3,7 +3,7 @@ package app.data
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
-import mappers.toFaqs
+import app.helpers.AppUtils.toFaqsDto as toFaqs
 
 suspend fun getFaqs(
     repository: FaqsRepositoryImpl,
@@ -25,7 +25,7 @@ suspend fun getFaqs(
                     println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                collector.emit(Resource.CrewCheckInResultError(response.responseHeadCode, response.responseBodyCode, error))
+                collector.emit(Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error))
             }
         }
     } catch (e: Exception) {

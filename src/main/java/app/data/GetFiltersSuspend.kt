@@ -5,7 +5,7 @@ import app.resource.Resource
 import app.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
-import mappers.toFilters
+import app.helpers.AppUtils
 
 suspend fun getFilters(
     repository: FiltersRepositoryImpl,
@@ -18,7 +18,7 @@ suspend fun getFilters(
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Success")
                 }
-                val filters = response.data.toFilters()
+                val filters = AppUtils.toFiltersDto(response.data)
                 collector.emit(Resource.Success(filters))
             }
             is Result.Error -> {
@@ -26,7 +26,7 @@ suspend fun getFilters(
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                collector.emit(Resource.CrewCheckInResultError(response.responseHeadCode, response.responseBodyCode, error))
+                collector.emit(Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error))
             }
         }
     } catch (e: Exception) {

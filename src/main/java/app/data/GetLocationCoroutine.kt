@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 class GetLocationCoroutine(
-    private val repository: UserLocationDataRepository,
+    private val repository: UserLocationRepository,
     private val timeout: Long
 ) {
     suspend operator fun invoke(

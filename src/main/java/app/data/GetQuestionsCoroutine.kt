@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
 internal class GetQuestionsCoroutine(
-    private val repository: DriverCheckDataRepository
+    private val repository: DriverCheckRepositoryImpl
 ) {
 
     /**
@@ -37,8 +37,8 @@ internal class GetQuestionsCoroutine(
                     val exception = Throwable(message = apiResponse.errorMessage)
                     collector.emit(
                         Resource.CrewCheckInResultError(
-                            apiResponse.apiErrorMessage,
-                            apiResponse.apiUpdateErrorMessage,
+                            apiResponse.skypErrorMessage,
+                            apiResponse.skypUpdateErrorMessage,
                             exception
                         )
                     )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
 internal class GetRatingsAndReviewReportCoroutine(
-    private val repository: RatingsAndReviewDataRepository,
+    private val repository: RatingsAndReviewRepositoryImpl,
     private val pageNumber: Int?,
     private val startDate: String,
     private val endDate: String,
@@ -56,8 +56,8 @@ internal class GetRatingsAndReviewReportCoroutine(
                     val exception = Throwable(message = apiResponse.errorMessage)
                     collector.emit(
                         Resource.CrewCheckInResultError(
-                            apiResponse.apiErrorMessage,
-                            apiResponse.apiUpdateErrorMessage,
+                            apiResponse.skypErrorMessage,
+                            apiResponse.skypUpdateErrorMessage,
                             exception
                         )
                     )

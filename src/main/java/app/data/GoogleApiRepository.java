@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.ListService;
 import app.remote.trip.MapsService;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.l0_2;
 
 import java.util.List;
 
@@ -17,14 +17,14 @@ public final class GoogleApiRepository implements ListService {
      * Both methods only build cold flows; no request runs until the returned flow is collected.
      */
     @Override
-    public final SafeFlow queryList(String str, String str2, String str3, String str4) {
+    public final l0_2 queryList(String str, String str2, String str3, String str4) {
         NearbyPlacesCoroutine nearbyPlacesCoroutine = new NearbyPlacesCoroutine(this, str, str2, str3, str4, null);
-        return new SafeFlow(nearbyPlacesCoroutine);
+        return new l0_2(nearbyPlacesCoroutine);
     }
 
     @Override
-    public final SafeFlow fetchList(List list) {
+    public final l0_2 fetchList(List list) {
         DirectionsRequestCoroutine directionsRequestCoroutine = new DirectionsRequestCoroutine(list, this, null);
-        return new SafeFlow(directionsRequestCoroutine);
+        return new l0_2(directionsRequestCoroutine);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.BlockService;
 import app.remote.trip.JobsDataSource;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.l0_2;
 
 /**
  * Implements BlockService over a JobsDataSource passed in at construction.
@@ -16,32 +16,32 @@ public final class JobsRepository implements BlockService {
 
     // Each of these always throws a NullPointerException.
     @Override
-    public final SafeFlow loadTrips() {
+    public final l0_2 fetchBlocks() {
         throw null;
     }
 
     @Override
-    public final SafeFlow saveTrips() {
+    public final l0_2 addBlock() {
         throw null;
     }
 
     @Override
-    public final SafeFlow loadForUser() {
+    public final l0_2 removeBlock() {
         throw null;
     }
 
     @Override
-    public final SafeFlow loadForDriver() {
+    public final l0_2 fetchBlockedUsers() {
         throw null;
     }
 
     @Override
-    public final SafeFlow sendComment() {
+    public final l0_2 clearBlocks() {
         throw null;
     }
 
     @Override
-    public final SafeFlow syncTrips() {
+    public final l0_2 reportBlock() {
         throw null;
     }
 }

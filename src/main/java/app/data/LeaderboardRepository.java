@@ -2,7 +2,7 @@ package app.data;
 
 import app.api.StickerService;
 import app.remote.trip.LeaderboardDataSource;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.l0_2;
 
 /**
  * Implements StickerService over a LeaderboardDataSource passed in at construction.
@@ -16,7 +16,7 @@ public final class LeaderboardRepository implements StickerService {
 
     // Always throws a NullPointerException.
     @Override
-    public final SafeFlow fetchStickers() {
+    public final l0_2 fetchStickers() {
         throw null;
     }
 }

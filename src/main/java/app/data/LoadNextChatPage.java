@@ -28,7 +28,7 @@ public final class LoadNextChatPage extends bm.i_2 implements hm.p_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((LoadNextChatPage) (Object) e((kotlinx.coroutines.flow.f_2) obj, (d_2) obj2)).i(n_2.a);
+        return ((LoadNextChatPage) (Object) e((kotlinx.coroutines.flow.FlowCollector) obj, (d_2) obj2)).i(n_2.a);
     }
 
     // A room's page index is read from typingUsers, and a missing entry counts as page 0. Nothing

@@ -4,6 +4,9 @@ import app.api.ThreadService;
 import app.remote.trip.HistoryService;
 import java.util.List;
 import im.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * fetchThread is the only operation here and holds no state besides the data source.
@@ -19,7 +22,7 @@ public final class LocationDataRepository implements ThreadService {
     @Override // app.api.ThreadService
     public final kotlinx.coroutines.flow.l0_2 fetchThread(Integer num, String str, List list) {
         // Number, string and list are all passed on as given, nulls included.
-        FetchThread fetchThread = new FetchThread(this, num, str, list, null);
+        Function2<FlowCollector, Continuation, Object> fetchThread = (collector, continuation) -> new SearchLocationsCoroutine(this, num, str, list).invoke(collector, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(fetchThread);
     }
 }

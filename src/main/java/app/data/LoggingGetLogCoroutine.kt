@@ -1,7 +1,7 @@
 package app.data
 
 import app.resource.Resource
-import io.brinovia.data.repositories.LoggingDataRepository
+import app.data.LoggingRepository as LoggingDataRepository
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -10,7 +10,7 @@ import logging.AppLogger
  */
 suspend fun FlowCollector<Resource<Any?>>.getLog(repository: LoggingDataRepository) {
     if(AppLogger.debugEnabled) println("MyLogger - LoggingDataRepository - GetLog")
-    val logData = repository.navigationHandler.currentRoute()
+    val logData = repository.loggingDataSource.currentRoute()
     // There is no try here, so an exception from currentRoute reaches the collector.
     emit(Resource.Success(logData))
 }

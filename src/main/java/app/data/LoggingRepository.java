@@ -2,9 +2,12 @@ package app.data;
 
 import app.api.PollService;
 import app.remote.trip.NavigationHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * fetchPolls builds a new flow around LoggingGetLogCoroutine on each call. The block captures only
+ * fetchPolls builds a new flow around getLog on each call. The block captures only
  * this repository.
  */
 public final class LoggingRepository implements PollService {
@@ -18,7 +21,7 @@ public final class LoggingRepository implements PollService {
 
    @Override
    public final kotlinx.coroutines.flow.l0_2 fetchPolls() {
-      LoggingGetLogCoroutine block = new LoggingGetLogCoroutine(this, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> LoggingGetLogCoroutineKt.getLog(collector, this, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 

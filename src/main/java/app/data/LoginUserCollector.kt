@@ -1,6 +1,6 @@
 package app.data
 
-import app.result.ApiResponse
+import app.result.Result as ApiResponse
 import auth.dto.AuthCredentialsDto
 import auth.dto.ClientDto
 import auth.entity.AuthCredentialsEntity
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ends with Success carrying the mapped credentials, or CrewCheckInResultError for an API error or
  * any thrown exception.
  */
-internal suspend fun AuthDataRepository.collectLoginUser(
+internal suspend fun AuthRepository.collectLoginUser(
     collector: FlowCollector<Resource<*>>,
     username: String,
     password: String,
@@ -30,8 +30,8 @@ internal suspend fun AuthDataRepository.collectLoginUser(
                 val authCredentialsDto =
                     entity?.let {
                         AuthCredentialsDto(
-                            token = it.token,
-                            it.clientEntity?.let { client -> ClientDto(id = client.id, companyId = client.companyId) },
+                            it.token,
+                            it.clientEntity?.let { client -> ClientDto(client.id, client.companyId) },
                         )
                     }
                 collector.emit(Resource.Success(authCredentialsDto))
@@ -43,8 +43,8 @@ internal suspend fun AuthDataRepository.collectLoginUser(
                 }
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = response.skypErrorMessage,
-                        serverUpdateErrorMessage = response.skypUpdateErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
+                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
                         Throwable(response.errorMessage),
                     ),
                 )
@@ -57,9 +57,9 @@ internal suspend fun AuthDataRepository.collectLoginUser(
         // No server messages exist here, so only the exception reaches the consumer.
         collector.emit(
             Resource.CrewCheckInResultError(
-                serverErrorMessage = null,
-                serverUpdateErrorMessage = null,
-                message = e,
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e,
             ),
         )
     }

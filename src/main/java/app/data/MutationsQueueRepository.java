@@ -2,9 +2,12 @@ package app.data;
 
 import app.api.LinkService;
 import app.remote.trip.TokenProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * fetchLinks builds a new flow per call around MutationsConfirmConnectionCoroutine. The block
+ * fetchLinks builds a new flow per call around confirmConnection. The block
  * captures only this repository.
  */
 public final class MutationsQueueRepository implements LinkService {
@@ -18,7 +21,7 @@ public final class MutationsQueueRepository implements LinkService {
 
    @Override
    public final kotlinx.coroutines.flow.l0_2 fetchLinks() {
-      MutationsConfirmConnectionCoroutine block = new MutationsConfirmConnectionCoroutine(this, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> MutationsConfirmConnectionCoroutineKt.confirmConnection(collector, this, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 }

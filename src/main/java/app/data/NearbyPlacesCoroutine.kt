@@ -3,6 +3,7 @@ package app.data
 import app.resource.Resource
 import app.helpers.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
+import app.data.GoogleApiRepository as GoogleApiDataRepository
 
 suspend internal fun nearbyPlaces(
     collector: FlowCollector<Resource<Any?>>,

@@ -1,6 +1,6 @@
 package app.data
 
-import app.result.ApiResponse
+import app.result.Result as ApiResponse
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import mappers.mapPerformanceReport
@@ -10,7 +10,7 @@ import performance.PerformanceEntity
  * Forwards every filter, null included, to searchRoutes unchanged. Ends with Success or
  * CrewCheckInResultError, also for any thrown exception.
  */
-internal suspend fun PerformanceDataRepository.collectPerformanceReport(
+internal suspend fun PerformanceRepository.collectPerformanceReport(
     collector: FlowCollector<Resource<*>>,
     companyIds: List<String?>?,
     localeIds: List<String?>?,
@@ -21,11 +21,11 @@ internal suspend fun PerformanceDataRepository.collectPerformanceReport(
     try {
         val getPerformanceReport: ApiResponse<Any> =
             performanceDataSource.searchRoutes(
-                companyIds = companyIds,
-                localeIds = localeIds,
-                startDate = startDate,
-                endDate = endDate,
-                type = type,
+                ids = companyIds,
+                userId = localeIds,
+                fromDate = startDate,
+                toDate = endDate,
+                ratings = type,
             )
 
         when (getPerformanceReport) {
@@ -51,8 +51,8 @@ internal suspend fun PerformanceDataRepository.collectPerformanceReport(
                 // Server messages come from the response. The catch path below sends them as null.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = getPerformanceReport.skypErrorMessage,
-                        serverUpdateErrorMessage = getPerformanceReport.skypUpdateErrorMessage,
+                        skypErrorMessage = getPerformanceReport.skypErrorMessage,
+                        skypUpdateErrorMessage = getPerformanceReport.skypUpdateErrorMessage,
                         Throwable(getPerformanceReport.errorMessage),
                     ),
                 )
@@ -66,9 +66,9 @@ internal suspend fun PerformanceDataRepository.collectPerformanceReport(
         // attached.
         collector.emit(
             Resource.CrewCheckInResultError(
-                serverErrorMessage = null,
-                serverUpdateErrorMessage = null,
-                message = e,
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e,
             ),
         )
     }

@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.EventService;
 import app.remote.trip.TripSearchService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RatingsAndReviewRepositoryImpl implements EventService {
     public final TripSearchService ratingsAndReviewDataSource;
@@ -12,12 +15,12 @@ public final class RatingsAndReviewRepositoryImpl implements EventService {
     }
 
     /**
-     * Returns a new flow whose block gets this repository plus eight null arguments none of which
+     * Returns a new flow whose block gets this repository plus seven null arguments none of which
      * come from the caller.
      */
     @Override
     public final kotlinx.coroutines.flow.l0_2 fetchEvents() {
-        return new kotlinx.coroutines.flow.l0_2<>(new RatingsAndReviewRepositoryImpl$fetchEvents$1(
-                this, null, null, null, null, null, null, null, null));
+        return new kotlinx.coroutines.flow.l0_2<>((Function2<FlowCollector, Continuation, Object>) (collector, continuation) -> new GetRatingsAndReviewReportCoroutine(
+                this, null, null, null, null, null, null, null).invoke(collector, continuation));
     }
 }

@@ -29,9 +29,9 @@ suspend fun reportProblemCrew(
                 }
                 val error = Throwable(response.errorMessage)
                 collector.emit(Resource.CrewCheckInResultError(
-                    responseHeadCode = response.responseHeadCode,
-                    responseBodyCode = response.responseBodyCode,
-                    error = error
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    throwable = error
                 ))
             }
         }

@@ -3,6 +3,7 @@ package app.data
 import app.resource.Resource
 import app.trace.TracePosition
 import kotlinx.coroutines.flow.FlowCollector
+import app.data.TraceRepositoryImpl as TraceApiDataRepository
 
 suspend fun requestPosition(
     repository: TraceApiDataRepository,

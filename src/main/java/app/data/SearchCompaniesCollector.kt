@@ -1,7 +1,7 @@
 package app.data
 
 import app.companies.CompaniesEntity
-import app.result.ApiResponse
+import app.result.Result as ApiResponse
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ends with Success carrying the mapped result, possibly null, or CrewCheckInResultError for an
  * API error or any thrown exception.
  */
-internal suspend fun CompaniesDataRepository.collectSearchCompanies(
+internal suspend fun CompaniesRepository.collectSearchCompanies(
     collector: FlowCollector<Resource<*>>,
     companyId: Int?,
     query: String?,
-    ids: List<String?>?,
+    ids: List<String>?,
 ) {
     try {
         val getSearchCompanies: ApiResponse<Any> =
             companiesDataSource.searchNearby(
-                companyId = companyId,
-                query = query,
-                ids = ids,
+                first = companyId,
+                after = query,
+                queries = ids,
             )
 
         when (getSearchCompanies) {
@@ -33,7 +33,7 @@ internal suspend fun CompaniesDataRepository.collectSearchCompanies(
                 // ClassCastException, caught below.
                 val entity = getSearchCompanies.data as CompaniesEntity?
                 val mapped = entity?.let {
-                    androidx.compose.ui.platform.s0_2.J(it)
+                    app.helpers.AppUtils.toCompaniesDto(it)
                 }
                 collector.emit(Resource.Success(mapped))
             }
@@ -46,8 +46,8 @@ internal suspend fun CompaniesDataRepository.collectSearchCompanies(
                 // The error message is wrapped in a Throwable so both failure paths carry one.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        serverErrorMessage = getSearchCompanies.skypErrorMessage,
-                        serverUpdateErrorMessage = getSearchCompanies.skypUpdateErrorMessage,
+                        skypErrorMessage = getSearchCompanies.skypErrorMessage,
+                        skypUpdateErrorMessage = getSearchCompanies.skypUpdateErrorMessage,
                         Throwable(getSearchCompanies.errorMessage),
                     ),
                 )
@@ -60,9 +60,9 @@ internal suspend fun CompaniesDataRepository.collectSearchCompanies(
         // No server messages exist here, so only the exception reaches the consumer.
         collector.emit(
             Resource.CrewCheckInResultError(
-                serverErrorMessage = null,
-                serverUpdateErrorMessage = null,
-                message = e,
+                skypErrorMessage = null,
+                skypUpdateErrorMessage = null,
+                throwable = e,
             ),
         )
     }

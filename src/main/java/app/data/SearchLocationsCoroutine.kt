@@ -18,7 +18,7 @@ class SearchLocationsCoroutine(
         try {
             // A null page is passed through unchanged to the data source.
             val response = repository.locationsDataSource.searchLocations(
-                page = page, search = search, category = category
+                first = page, after = search, ids = category
             )
             when (response) {
                 is Result.Success -> {

@@ -39,7 +39,7 @@ public final class SendMessageContinuation extends bm.i_2 implements hm.p_2 {
 
    @Override
    public final Object l0(Object collector, Object continuation) {
-      return ((SendMessageContinuation)(Object)this.e((kotlinx.coroutines.flow.f_2)collector, (zl.d_2)continuation)).i(vl.n_2.a);
+      return ((SendMessageContinuation)(Object)this.e((kotlinx.coroutines.flow.FlowCollector)collector, (zl.d_2)continuation)).i(vl.n_2.a);
    }
 
    @Override

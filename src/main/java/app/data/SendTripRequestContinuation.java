@@ -77,7 +77,7 @@ public final class SendTripRequestContinuation extends bm.i_2 implements hm.p_2 
 
    @Override
    public final Object l0(Object collector, Object continuation) {
-      return ((SendTripRequestContinuation)(Object)this.e((kotlinx.coroutines.flow.f_2)collector, (zl.d_2)continuation)).i(vl.n_2.a);
+      return ((SendTripRequestContinuation)(Object)this.e((kotlinx.coroutines.flow.FlowCollector)collector, (zl.d_2)continuation)).i(vl.n_2.a);
    }
 
    @Override

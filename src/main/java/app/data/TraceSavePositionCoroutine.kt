@@ -4,6 +4,8 @@ import app.resource.Resource
 import io.brinovia.data.entities.trace_api.TraceEntity
 import io.brinovia.data.entities.trace_api.TracePositionEntity
 import kotlinx.coroutines.flow.FlowCollector
+import app.trace.TraceRecord
+import app.data.TraceRepositoryImpl as TraceApiDataRepository
 
 suspend internal fun traceSavePosition(
     collector: FlowCollector<Resource<Any?>>,

@@ -1,6 +1,7 @@
 package app.data
 
 import app.resource.Resource
+import app.result.Result
 import app.helpers.AppUtils
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
@@ -56,8 +57,8 @@ suspend internal fun tripCreate(
                 // the same error shape.
                 collector.emit(
                     Resource.CrewCheckInResultError(
-                        result.apiErrorMessage,
-                        result.apiUpdateErrorMessage,
+                        result.skypErrorMessage,
+                        result.skypUpdateErrorMessage,
                         Throwable(result.errorMessage)
                     )
                 )

@@ -4,6 +4,9 @@ import app.api.ChatRoomService;
 import app.remote.trip.AccountService;
 import im.k_2;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each method hands this repository and its arguments to a per-call object and returns that object
@@ -18,19 +21,19 @@ public final class TripsDataRepository implements ChatRoomService {
     }
 
     /**
-     * Takes no arguments, so LoadTrips gets this repository followed by nine nulls.
+     * Takes no arguments, so searchDriverTrips gets this repository followed by eight nulls.
      */
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 loadTrips() {
-        LoadTrips loadTrips = new LoadTrips(this, null, null, null, null, null, null, null, null, null);
+    public final kotlinx.coroutines.flow.l0_2 fetchRooms() {
+        Function2<FlowCollector, Continuation, Object> loadTrips = (collector, continuation) -> SearchDriverTripsCoroutineKt.searchDriverTrips(collector, this, null, null, null, null, null, null, null, null, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(loadTrips);
     }
 
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 completeDropOff(String doCompletedDatetime, List tripsIds) {
+    public final kotlinx.coroutines.flow.l0_2 addMembers(String doCompletedDatetime, List tripsIds) {
         k_2.f("tripsIds", tripsIds);
         k_2.f("doCompletedDatetime", doCompletedDatetime);
-        CompleteDropOff completeDropOff = new CompleteDropOff(this, tripsIds, doCompletedDatetime, null);
+        Function2<FlowCollector, Continuation, Object> completeDropOff = (collector, continuation) -> UpdateDoCompletedTripCoroutineKt.updateDoCompletedTrip(collector, this, tripsIds, doCompletedDatetime, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(completeDropOff);
     }
 
@@ -39,31 +42,31 @@ public final class TripsDataRepository implements ChatRoomService {
      * parameter order.
      */
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 searchTrips(Integer number, String first, String second, String third,
+    public final kotlinx.coroutines.flow.l0_2 searchRooms(Integer number, String first, String second, String third,
             String fourth, String fifth, List list, String sixth, boolean firstFlag, boolean secondFlag) {
-        SearchTrips searchTrips = new SearchTrips(this, number, first, second, third, fourth, fifth, list, sixth,
-                firstFlag, secondFlag, null);
+        Function2<FlowCollector, Continuation, Object> searchTrips = (collector, continuation) -> SearchTripsCoroutineKt.searchTrips(collector, this, number, first, second, third, fourth, fifth, list, sixth,
+                firstFlag, secondFlag, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(searchTrips);
     }
 
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 completePickUp(String puCompletedDatetime, List tripsIds) {
+    public final kotlinx.coroutines.flow.l0_2 removeMembers(String puCompletedDatetime, List tripsIds) {
         k_2.f("tripsIds", tripsIds);
         k_2.f("puCompletedDatetime", puCompletedDatetime);
-        CompletePickUp completePickUp = new CompletePickUp(this, tripsIds, puCompletedDatetime, null);
+        Function2<FlowCollector, Continuation, Object> completePickUp = (collector, continuation) -> UpdatePuCompletedTripCoroutineKt.updatePuCompletedTrip(collector, this, tripsIds, puCompletedDatetime, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(completePickUp);
     }
 
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 sendMessage(String message, List tripsIds) {
+    public final kotlinx.coroutines.flow.l0_2 updateMembers(String message, List tripsIds) {
         k_2.f("tripsIds", tripsIds);
         k_2.f("message", message);
-        SendTripsMessage sendTripsMessage = new SendTripsMessage(this, tripsIds, message, null);
+        Function2<FlowCollector, Continuation, Object> sendTripsMessage = (collector, continuation) -> CrewCheckInCoroutineKt.crewCheckIn(collector, this, tripsIds, message, continuation);
         return new kotlinx.coroutines.flow.l0_2<>(sendTripsMessage);
     }
 
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 createTrip(int number, String providerId, String loopName,
+    public final kotlinx.coroutines.flow.l0_2 createRoom(int number, String providerId, String loopName,
             String firstName, String lastName, String payerProviderId, String kind, String type, int secondNumber,
             int thirdNumber, int fourthNumber, String airportCode, String scheduled, String puLocationId,
             String doLocationId, boolean flag, String comments, String status, int fifthNumber, String companyId,
@@ -85,17 +88,17 @@ public final class TripsDataRepository implements ChatRoomService {
         k_2.f("companyId", companyId);
         k_2.f("servicerIataAirlineCode", servicerIataAirlineCode);
         // Arguments are forwarded in exactly the parameter order. Any reordering must be matched
-        // in CreateTrip.
-        CreateTrip createTrip = new CreateTrip(this, number, providerId, loopName, firstName, lastName,
+        // in tripCreate.
+        Function2<FlowCollector, Continuation, Object> createTrip = (collector, continuation) -> TripCreateCoroutineKt.tripCreate(collector, this, number, providerId, loopName, firstName, lastName,
                 payerProviderId, kind, type, secondNumber, thirdNumber, fourthNumber, airportCode, scheduled,
                 puLocationId, doLocationId, flag, comments, status, fifthNumber, companyId, servicerIataAirlineCode,
-                null);
+                continuation);
         return new kotlinx.coroutines.flow.l0_2<>(createTrip);
     }
 
     // Always fails: the trip ids are never supplied
     @Override // app.api.ChatRoomService
-    public final kotlinx.coroutines.flow.l0_2 deleteTrips() {
+    public final kotlinx.coroutines.flow.l0_2 fetchSettings() {
         k_2.f("tripsIds", null);
         throw null;
     }

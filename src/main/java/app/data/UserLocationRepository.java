@@ -2,6 +2,9 @@ package app.data;
 
 import app.api.UserStatusService;
 import app.remote.trip.LocationUpdates;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Turns the location data source into a UserStatusService.
@@ -18,7 +21,7 @@ public final class UserLocationRepository implements UserStatusService {
    @Override
    public final kotlinx.coroutines.flow.l0_2 fetchUserStatus(long userId) {
       // A new block is built on every call, so each returned flow carries its own userId.
-      GetLocationCoroutine block = new GetLocationCoroutine(this, userId, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> new GetLocationCoroutine(this, userId).invoke(collector, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 }

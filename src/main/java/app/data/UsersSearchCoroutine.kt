@@ -1,7 +1,8 @@
 package app.data
 
 import app.resource.Resource
-import io.brinovia.data.repositories.UsersDataRepository
+import app.data.UsersRepository as UsersDataRepository
+import app.result.Result as ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 import util.stacktrace.toUser
@@ -16,7 +17,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
     try {
         when (
             val response =
-                repository.planService.fetchPlans(page = page, query = query, roles = roles)
+                repository.usersDataSource.fetchPlans(page, query, roles)
         ) {
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - searchUsers ApiResponse.Success")
@@ -35,9 +36,9 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
                 // throwable.
                 emit(
                     Resource.CrewCheckInResultError(
-                        skypeErrorMessage = response.skypErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
                         skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        errorThrowable = Throwable(response.errorMessage)
+                        throwable = Throwable(response.errorMessage)
                     )
                 )
             }
@@ -46,6 +47,6 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
         val logMessage = "searchUsers EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(errorThrowable = ex))
+        emit(Resource.CrewCheckInResultError(null, null, ex))
     }
 }

@@ -1,7 +1,8 @@
 package app.data
 
 import app.resource.Resource
-import io.brinovia.data.repositories.VehiclesDataRepository
+import app.data.VehiclesRepository as VehiclesDataRepository
+import app.result.Result as ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -10,7 +11,7 @@ suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataR
     try {
         when (
             val response =
-                repository.tripListService.fetchAll()
+                repository.vehiclesDataSource.fetchAll()
         ) {
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - getVehicles ApiResponse.Success")
@@ -31,9 +32,9 @@ suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataR
                 // throwable.
                 emit(
                     Resource.CrewCheckInResultError(
-                        skypeErrorMessage = response.skypErrorMessage,
+                        skypErrorMessage = response.skypErrorMessage,
                         skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        errorThrowable = Throwable(response.errorMessage)
+                        throwable = Throwable(response.errorMessage)
                     )
                 )
             }
@@ -42,7 +43,7 @@ suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataR
         val logMessage = "getVehicles EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - $logMessage")
         emit(
-            Resource.CrewCheckInResultError( errorThrowable = ex)
+            Resource.CrewCheckInResultError(null, null, ex)
         )
     }
 }

@@ -2,9 +2,12 @@ package app.data;
 
 import app.api.NotificationService;
 import app.remote.trip.TripListService;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * clearNotifications builds a new flow per call around VehiclesGetCoroutine. The block captures
+ * clearNotifications builds a new flow per call around getVehicles. The block captures
  * only this repository.
  */
 public final class VehiclesRepository implements NotificationService {
@@ -18,7 +21,7 @@ public final class VehiclesRepository implements NotificationService {
 
    @Override
    public final kotlinx.coroutines.flow.l0_2 clearNotifications() {
-      VehiclesGetCoroutine block = new VehiclesGetCoroutine(this, null);
+      Function2<FlowCollector, Continuation, Object> block = (collector, continuation) -> VehiclesGetCoroutineKt.getVehicles(collector, this, continuation);
       return new kotlinx.coroutines.flow.l0_2<>(block);
    }
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.qualifier.StringQualifier;
-import remote.GoogleApiServices;
+import app.remote.api.MapsApi;
 
 public final class GoogleApiServicesDefinition extends im.l_2 implements hm.p_2 {
 
@@ -24,8 +24,8 @@ public final class GoogleApiServicesDefinition extends im.l_2 implements hm.p_2 
         im.k_2.f("retrofit", retrofit);
         // The proxy returned here sends every call to the base URL of the qualified Retrofit
         // instance.
-        Object service = retrofit.b(GoogleApiServices.class);
+        Object service = retrofit.b(MapsApi.class);
         im.k_2.e("retrofit.create(GoogleApiServices::class.java)", service);
-        return (GoogleApiServices) service;
+        return (MapsApi) service;
     }
 }

@@ -19,8 +19,8 @@ import app.api.ListService;
 import app.api.MediaService;
 import app.api.NotificationService;
 import app.api.PollService;
-import api.PresenceService;
-import api.ProfileService;
+import app.api.ChatStateRepository;
+import app.api.ProfileService;
 import app.api.ReactionService;
 import app.api.RoomRepository;
 import app.api.SearchService;
@@ -51,9 +51,9 @@ import registry.Qualifiers;
 
 import app.remote.trip.AccountService;
 import app.remote.trip.AddressService;
-import remote.BlockDataSource;
-import remote.CallDataSource;
-import remote.ContactDataSource;
+import app.remote.trip.JobsDataSource;
+import app.remote.trip.DeviceEventsService;
+import app.remote.trip.AvailabilityService;
 import app.remote.trip.DirectionsService;
 import app.remote.trip.FavoritesService;
 import app.remote.trip.HistoryService;
@@ -63,8 +63,8 @@ import app.remote.trip.NavigationHandler;
 import app.remote.trip.NearbyService;
 import app.remote.trip.PlaceService;
 import app.remote.trip.PlanService;
-import remote.ProfileDataSource;
-import remote.ReportDataSource;
+
+import app.remote.trip.ReportService;
 import app.remote.trip.RouteService;
 import app.remote.trip.SettingsService;
 import app.remote.trip.TokenProvider;
@@ -83,7 +83,7 @@ import app.usecase.CompanyUseCase;
 import app.usecase.CompletePuTripsUseCase;
 import app.usecase.CompleteTripsUseCase;
 import app.usecase.ConfigUseCase;
-import usecase.ConfirmTripUseCase;
+import app.usecase.SingleStringUseCase;
 import app.usecase.ContactSupportUseCase;
 import app.usecase.DeleteByIdUseCase;
 import app.usecase.DeviceTypeUseCase;
@@ -117,7 +117,7 @@ import app.usecase.ScheduleSearchUseCase;
 import app.usecase.ScheduledTripUseCase;
 import app.usecase.SearchPlacesUseCase;
 import app.usecase.SendEmailUseCase;
-import usecase.SendGroupMessageUseCase;
+import app.usecase.SendMessageUseCase2;
 import app.usecase.SendMessageUseCase;
 import app.usecase.SendTripMessageUseCase;
 import app.usecase.SettingsUseCase;
@@ -180,7 +180,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         PresenceServiceDefinition presenceServiceDefinition = PresenceServiceDefinition.INSTANCE;
-        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PresenceService.class), null, presenceServiceDefinition, 1), $this$module);
+        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ChatStateRepository.class), null, presenceServiceDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
@@ -328,7 +328,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
         // Data sources from the remote package are kind 2, like most app.remote.trip types. Here
         // each is followed by a kind-1 service.
         BlockDataSourceDefinition blockDataSourceDefinition = BlockDataSourceDefinition.INSTANCE;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BlockDataSource.class), null, blockDataSourceDefinition, 2), $this$module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(JobsDataSource.class), null, blockDataSourceDefinition, 2), $this$module);
         BlockServiceDefinition blockServiceDefinition = BlockServiceDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BlockService.class), null, blockServiceDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -430,7 +430,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         ProfileDataSourceDefinition profileDataSourceDefinition = ProfileDataSourceDefinition.INSTANCE;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, profileDataSourceDefinition, 2), $this$module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.remote.trip.ProfileService.class), null, profileDataSourceDefinition, 2), $this$module);
         MediaServiceDefinition mediaServiceDefinition = MediaServiceDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MediaService.class), null, mediaServiceDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -491,7 +491,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         CallDataSourceDefinition callDataSourceDefinition = CallDataSourceDefinition.INSTANCE;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CallDataSource.class), null, callDataSourceDefinition, 2), $this$module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DeviceEventsService.class), null, callDataSourceDefinition, 2), $this$module);
         CallServiceDefinition callServiceDefinition = CallServiceDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CallService.class), null, callServiceDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -503,7 +503,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         ContactDataSourceDefinition contactDataSourceDefinition = ContactDataSourceDefinition.INSTANCE;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ContactDataSource.class), null, contactDataSourceDefinition, 2), $this$module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AvailabilityService.class), null, contactDataSourceDefinition, 2), $this$module);
         ContactServiceDefinition contactServiceDefinition = ContactServiceDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ContactService.class), null, contactServiceDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -515,7 +515,7 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         ReportDataSourceDefinition reportDataSourceDefinition = ReportDataSourceDefinition.INSTANCE;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReportDataSource.class), null, reportDataSourceDefinition, 2), $this$module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ReportService.class), null, reportDataSourceDefinition, 2), $this$module);
         LoggingRepositoryDefinition pollServiceDefinition = LoggingRepositoryDefinition.INSTANCE;
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(PollService.class), null, pollServiceDefinition, 1), $this$module);
         if (createdAtStart) {
@@ -654,12 +654,12 @@ public final class MasterKeyModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         SendGroupMessageUseCaseDefinition sendGroupMessageUseCaseDefinition = SendGroupMessageUseCaseDefinition.INSTANCE;
-        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SendGroupMessageUseCase.class), null, sendGroupMessageUseCaseDefinition, 1), $this$module);
+        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SendMessageUseCase2.class), null, sendGroupMessageUseCaseDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
         ConfirmTripUseCaseDefinition confirmTripUseCaseDefinition = ConfirmTripUseCaseDefinition.INSTANCE;
-        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ConfirmTripUseCase.class), null, confirmTripUseCaseDefinition, 1), $this$module);
+        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SingleStringUseCase.class), null, confirmTripUseCaseDefinition, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }

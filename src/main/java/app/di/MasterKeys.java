@@ -6,7 +6,7 @@ import androidx.biometric.p_2;
 import androidx.fragment.app.t0_2;
 
 import app.api.EventService;
-import api.ReportService;
+import app.api.ReportService;
 import app.api.ShareService;
 import app.api.StickerService;
 
@@ -24,7 +24,7 @@ import registry.Qualifiers;
 
 import app.remote.trip.FlightStatusDataSource;
 import app.remote.trip.RouteSearchService;
-import remote.StickerDataSource;
+import app.remote.trip.LeaderboardDataSource;
 import app.remote.trip.TripSearchService;
 
 import security.MasterKeySpecs;
@@ -91,7 +91,7 @@ public final class MasterKeys {
     public static void registerLock(Module module) {
         StickerDataSourceDefinition definition = StickerDataSourceDefinition.INSTANCE;
         Qualifier rootQualifier = Qualifiers.rootScopeQualifier;
-        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(StickerDataSource.class), null, definition, 2), module);
+        p_2.g(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(LeaderboardDataSource.class), null, definition, 2), module);
         StickerServiceDefinition definition2 = StickerServiceDefinition.INSTANCE;
         InstanceFactory factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(StickerService.class), null, definition2, 1), module);
         boolean createdAtStart = module._createdAtStart;

@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.qualifier.StringQualifier;
-import remote.TraceApiServices;
+import app.remote.api.TraceApi;
 
 public final class TraceApiServicesDefinition extends im.l_2 implements hm.p_2 {
 
@@ -23,8 +23,8 @@ public final class TraceApiServicesDefinition extends im.l_2 implements hm.p_2 {
         eo.c0_2 retrofit = (eo.c0_2) single.a(null, im.z_2.a(eo.c0_2.class), qualifier);
         im.k_2.f("retrofit", retrofit);
         // The proxy created here sends its calls to that instance's base URL.
-        Object service = retrofit.b(TraceApiServices.class);
+        Object service = retrofit.b(TraceApi.class);
         im.k_2.e("retrofit.create(TraceApiServices::class.java)", service);
-        return (TraceApiServices) service;
+        return (TraceApi) service;
     }
 }

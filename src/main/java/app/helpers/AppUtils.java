@@ -416,4 +416,86 @@ public final class AppUtils {
         }
         return new FaqsDto(groups);
     }
+
+    // ------------------------------------------------------------------ Google Directions / Places: entity -> DTO
+
+    /** DirectionsEntity.toDto(): every route, leg and step copied; null lists become empty ones. */
+    public static maps.directions.DirectionsDto mapBlockResponse(app.directions.model.DirectionsEntity e) {
+        ArrayList<maps.directions.GeocodedWaypointsDto> waypoints = new ArrayList<>();
+        if (e.geocodedWaypoints != null) for (app.directions.model.GeocodedWaypointsEntity w : e.geocodedWaypoints) {
+            waypoints.add(w == null ? null : new maps.directions.GeocodedWaypointsDto(w.geocoderStatus, w.partialMatch, w.placeId, w.types == null ? new ArrayList<>() : w.types));
+        }
+        ArrayList<maps.directions.RouteDto> routes = new ArrayList<>();
+        if (e.routes != null) for (app.directions.model.DirectionsRoute r : e.routes) {
+            if (r == null) { routes.add(null); continue; }
+            ArrayList<maps.directions.LegsDto> legs = new ArrayList<>();
+            if (r.legs != null) for (app.directions.model.LegsEntity l : r.legs) {
+                if (l == null) { legs.add(null); continue; }
+                ArrayList<maps.directions.StepDto> steps = new ArrayList<>();
+                if (l.steps != null) for (app.directions.model.Step st : l.steps) {
+                    steps.add(st == null ? null : new maps.directions.StepDto(distance(st.distance), duration(st.duration),
+                            st.endLocation == null ? null : new maps.directions.EndLocationDto(st.endLocation.lat, st.endLocation.lng),
+                            st.htmlInstructions, st.polyline == null ? null : new maps.directions.PolylineDto(st.polyline.points),
+                            st.startLocation == null ? null : new maps.directions.StartLocationDto(st.startLocation.lat, st.startLocation.lng), st.travelMode));
+                }
+                legs.add(new maps.directions.LegsDto(distance(l.distance), duration(l.duration), l.endAddress,
+                        l.endLocation == null ? null : new maps.directions.EndLocationDto(l.endLocation.lat, l.endLocation.lng), l.startAddress,
+                        l.startLocation == null ? null : new maps.directions.StartLocationDto(l.startLocation.lat, l.startLocation.lng), steps,
+                        l.trafficSpeedEntry == null ? new ArrayList<>() : l.trafficSpeedEntry, l.viaWaypoint == null ? new ArrayList<>() : l.viaWaypoint));
+            }
+            ArrayList<Integer> order = new ArrayList<>();
+            if (r.waypointOrder != null) for (String o : r.waypointOrder) order.add(o == null ? null : Integer.valueOf(o));
+            maps.directions.BoundsDto bounds = r.bounds == null ? null : new maps.directions.BoundsDto(
+                    r.bounds.northeast == null ? null : new maps.directions.NortheastDto(r.bounds.northeast.lat, r.bounds.northeast.lng),
+                    r.bounds.southwest == null ? null : new maps.directions.SouthwestDto(r.bounds.southwest.lat, r.bounds.southwest.lng));
+            routes.add(new maps.directions.RouteDto(bounds, r.copyrights, legs,
+                    r.overviewPolyline == null ? null : new maps.directions.OverviewPolylineDto(r.overviewPolyline.points), r.summary, r.warnings, order));
+        }
+        return new maps.directions.DirectionsDto(waypoints, routes, e.status);
+    }
+
+    private static maps.directions.DistanceDto distance(app.directions.model.DistanceEntity d) {
+        return d == null ? null : new maps.directions.DistanceDto(d.value, d.text);
+    }
+
+    private static maps.directions.DurationDto duration(app.directions.model.DurationEntity d) {
+        return d == null ? null : new maps.directions.DurationDto(d.value, d.text);
+    }
+
+    /** NearbyEntity.toDto(): every place copied; null lists become empty ones. */
+    public static maps.directions.NearbyDto mapLayerResponse(app.directions.model.NearbyEntity e) {
+        ArrayList<maps.directions.PlaceResultDto> results = new ArrayList<>();
+        if (e.results != null) for (app.directions.model.PlaceResult p : e.results) {
+            if (p == null) { results.add(null); continue; }
+            maps.directions.GeometryDto geometry = null;
+            if (p.geometry != null) {
+                app.directions.model.Viewport v = p.geometry.viewport;
+                geometry = new maps.directions.GeometryDto(
+                        p.geometry.location == null ? null : new maps.directions.LocationDto(p.geometry.location.lat, p.geometry.location.lng),
+                        v == null ? null : new maps.directions.ViewportDto(
+                                v.northeast == null ? null : new maps.directions.NortheastDto(v.northeast.lat, v.northeast.lng),
+                                v.southwest == null ? null : new maps.directions.SouthwestDto(v.southwest.lat, v.southwest.lng)));
+            }
+            ArrayList<maps.directions.PhotosDto> photos = null;
+            if (p.photos != null) {
+                photos = new ArrayList<>();
+                for (app.directions.model.PhotosEntity ph : p.photos) photos.add(ph == null ? null : new maps.directions.PhotosDto(ph.height, ph.htmlAttributions == null ? new ArrayList<>() : ph.htmlAttributions, ph.photoReference, ph.width));
+            }
+            results.add(new maps.directions.PlaceResultDto(p.businessStatus, geometry, p.icon, p.name,
+                    p.openingHours == null ? null : new maps.directions.OpeningHoursDto(p.openingHours.openNow), photos, p.placeId,
+                    p.plusCode == null ? null : new maps.directions.PlusCodeDto(p.plusCode.compoundCode, p.plusCode.globalCode),
+                    p.rating, p.reference, p.scope, p.types, p.userRatingsTotal, p.vicinity));
+        }
+        return new maps.directions.NearbyDto(e.htmlAttributions == null ? new ArrayList<>() : e.htmlAttributions, results, e.status);
+    }
+
+    /** Modifier.background(color) (foundation BackgroundKt), under the names the modal and card composables call it. */
+    public static q0.f_2.Wrap background(androidx.compose.ui.Modifier modifier, long color) {
+        return foundation.ComposeFunctions.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
+    /** The same, under its other name. */
+    public static q0.f_2.Wrap backgroundColor(androidx.compose.ui.Modifier modifier, long color) {
+        return background(modifier, color);
+    }
 }

@@ -7,6 +7,8 @@ import logging.AppLogger
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Looks up a single company by id and mirrors the request's loading, success and error states into
@@ -16,9 +18,9 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
     if (AppLogger.debugEnabled) println("MyLogger - LoginScreenViewModel - loadCompany()")
     // first = 1 with no cursor asks for only the first page of one result, filtered to this id.
     val params = PagedCompaniesUseCase.Params(
-        first = 1,
-        after = null,
-        companies = listOf(companyId),
+        1,
+        null,
+        listOf(companyId),
     )
     searchCompaniesUseCase(params)
         .onStart {
@@ -44,7 +46,7 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
                             errorType = LoginErrorType.INITIALISING,
                             isLoading = false,
                         )
-                        setEffect(NullCompanyResultProvider)
+                        setEffect(NullCompanyResultProvider.INSTANCE)
                     } else {
                         if (AppLogger.debugEnabled) {
                             val successMessage = "loadCompany() - Success with $resultData"
@@ -55,7 +57,7 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
                             errorType = LoginErrorType.NONE,
                             isLoading = false,
                         )
-                        setEffect(CompanyLoadedProvider)
+                        setEffect(CompanyLoadedProvider.INSTANCE)
                     }
                 }
 
@@ -77,4 +79,13 @@ internal suspend fun LoginScreenViewModel.loadCompany(companyId: String) {
                 }
             }
         }
+}
+
+/** The coroutine LoginScreenViewModel launches for LoginEvent.LoadCompany. */
+class LoadCompanyAction(
+    private val companyId: String,
+    private val viewModel: LoginScreenViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadCompany(companyId)
 }

@@ -8,6 +8,8 @@ import logging.AppLogger
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Validates the credentials locally, then runs the login flow. isBiometric only changes the method
@@ -47,11 +49,11 @@ internal suspend fun LoginScreenViewModel.loginUser(
 
     // This is tracked only after local validation passes, so rejected input never counts as an
     // attempt.
-    analytics.trackEvent("loginAttempt")
+    analyticsRepository.onMessageReceived("loginAttempt", null)
     loginUserUseCase(
         LoginUseCase.LoginParams(
-            email = username,
-            password = password,
+            username,
+            password,
         ),
     )
         .onStart {
@@ -75,7 +77,7 @@ internal suspend fun LoginScreenViewModel.loginUser(
                             errorType = LoginErrorType.INITIALISING,
                             isLoading = false,
                         )
-                        setEffect(NullLoginResultProvider)
+                        setEffect(NullLoginResultProvider.INSTANCE)
                     } else {
                         if (AppLogger.debugEnabled) {
                             val successMessage = "loginUser() - Success with $resultData"
@@ -85,15 +87,15 @@ internal suspend fun LoginScreenViewModel.loginUser(
                         // Only credential DTOs are saved. Other non-null results still complete
                         // the login without being persisted.
                         if (dataToSave is AuthCredentialsDto) {
-                            preferencesRepository.saveUser(dataToSave)
+                            preferencesRepository.saveUserCredentials(dataToSave)
                         }
-                        analytics.trackLogin(method = if (isBiometric) "biometrics" else "email")
+                        analyticsRepository.onTyping(if (isBiometric) "biometrics" else "email")
                         stateBacking.value = state.value.copy(
                             loginData = result.data,
                             errorType = LoginErrorType.NONE,
                             isLoading = false,
                         )
-                        setEffect(CompanyLoadedFallbackProvider)
+                        setEffect(CompanyLoadedFallbackProvider.INSTANCE)
                     }
                 }
 
@@ -115,4 +117,15 @@ internal suspend fun LoginScreenViewModel.loginUser(
                 }
             }
         }
+}
+
+/** The coroutine LoginScreenViewModel launches for LoginEvent.LoginUser. */
+class LoginUserAction(
+    private val username: String,
+    private val password: String,
+    private val viewModel: LoginScreenViewModel,
+    private val isBiometric: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginUser(username, password, isBiometric)
 }

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.companies.CompaniesEntity;
 import app.companies.CompanyEntity;
-import queries.CompanyTypes;
+import app.graphql.model.CompanyTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ public final class TagMapper {
     /**
      * This is the only entity mapper here that does not fall back to an empty list.
      */
-    public static final CompaniesEntity toTagList(CompanyTypes.CompaniesResponse companiesResponse) {
+    public static final CompaniesEntity toTagList(CompanyTypes.DeviceQuery companiesResponse) {
         ArrayList list = null;
-        CompanyTypes.CompanyConnectionData companyConnectionData = companiesResponse.companies;
+        CompanyTypes.CompanyConnectionData companyConnectionData = companiesResponse.deviceQuery;
         if (companyConnectionData != null) {
-            CompanyTypes.CompaniesPage companiesPage = companyConnectionData.page;
+            CompanyTypes.CompanyConnection companiesPage = companyConnectionData.companyConnection;
             if (companiesPage != null) {
                 List<CompanyTypes.CompanyEdge> edges = companiesPage.edges;
                 if (edges != null) {
@@ -26,8 +26,8 @@ public final class TagMapper {
                         CompanyTypes.CompanyNode companyNode;
                         CompanyEntity companyEntity;
                         if (companyEdge != null && (companyNode = companyEdge.node) != null) {
-                            companyEntity = new CompanyEntity(companyNode.id, companyNode.name, companyNode.code,
-                                    companyNode.type);
+                            companyEntity = new CompanyEntity(companyNode.id, companyNode.name, companyNode.displayName,
+                                    companyNode.dispatchPhone);
                         } else {
                             companyEntity = null;
                         }

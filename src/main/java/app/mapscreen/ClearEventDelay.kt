@@ -7,4 +7,4 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun clearEventDelay(viewModel: MapScreenViewModel) {
 delay(10_000)
-viewModel.setEvent(TripState.MibeRen.MibeRenStart)}
+viewModel.setEvent(TripState.MibeRen.MibeRenStart.INSTANCE)}

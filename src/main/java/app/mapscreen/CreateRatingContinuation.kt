@@ -75,7 +75,7 @@ internal suspend fun createRatingContinuation(tripId: String, driverName: String
                 val isUnauthorized =
                     isUnauthorized(parseErrorCode(resp1.throwable.message))
                 if (isUnauthorized) {
-                    viewModel.preferencesRepository.clearSession()
+                    viewModel.preferencesRepository.clear()
                     viewModel.viewModelScope.launch {
                         viewModel.emitEffect(MapEvent.RestartEvent.ToRestart())
                     }

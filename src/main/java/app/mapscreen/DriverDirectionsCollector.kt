@@ -4,6 +4,7 @@ import app.trip3.DropoffRoutePoint
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
+import geometry.decodePolyline
 import maps.directions.DirectionsDto
 import app.resource.Resource
 
@@ -63,9 +64,9 @@ internal class DriverDirectionsCollector(
                         routePoints.addAll(
                             decoded.map {
                                 DropoffRoutePoint(
-                                    location = it,
-                                    secondsRemaining = timePer,
-                                    distanceRemaining = distPer
+                                    it,
+                                    timePer,
+                                    distPer
                                 )
                             }
                         )
@@ -75,10 +76,10 @@ internal class DriverDirectionsCollector(
                 // The route runs from origin to the current user location, or to origin if none is
                 // known.
                 viewModel.updateDirections(
-                    driver = true,
-                    routePoints = routePoints,
-                    startLoc = origin,
-                    endLoc = loc
+                    true,
+                    routePoints,
+                    origin,
+                    loc
                 )
             }
 

@@ -1,6 +1,6 @@
 package app.mapscreen
 
-import app.usecase.SaveVanDirectionsParams
+import app.usecase.SaveVanDirectionsUseCase.SaveVanDirectionsParams
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.onStart
 import maps.directions.DirectionsRequest

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-internal suspend fun kotlinx.coroutines.CoroutineScope.fakeVansContinuation(startTime: Long, routes: List<List<LatLng>>, viewModel: MapScreenViewModel, durations: MutableList<Int>) {
+internal suspend fun kotlinx.coroutines.CoroutineScope.fakeVansContinuation(startTime: Long, routes: List<List<LatLng>>, viewModel: MapScreenViewModel, durations: List<Int>) {
     while (isActive) {
         // Whole seconds since start; every van position is derived from this each tick.
         val elapsed = (System.currentTimeMillis() - startTime) / 1000

@@ -46,7 +46,7 @@ internal class FakeVansDirectionsCollector(
                             )
                         )
                         // The event is sent only after directionsList is stored.
-                        viewModel.setEvent(TripState.RetrieveState.RetrieveIdle)
+                        viewModel.setEvent(TripState.RetrieveState.RetrieveIdle.INSTANCE)
                     }
                 }
             }

@@ -36,15 +36,15 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
                             // Shuffling reorders the same list just stored in state, so each load
                             // pairs different places.
                             results.shuffle()
-                            val config = viewModel.preferencesRepository.getAppConfig()
+                            val config = viewModel.preferencesRepository.getDeviceConfig()
                             // Fractional config values are truncated. With no config, three vans
                             // are used.
                             val phantomVansNumber = config?.getDouble("phantomVansNumber")?.toInt() ?: 3
                             if (phantomVansNumber >= 1) {
                                 val directionsRequestList = arrayListOf<DirectionsRequest>()
                                 if (results.size >= 2) {
-                                    val source = "place_id:" + results.get(0).place_id
-                                    val destination = "place_id:" + results.get(1).place_id
+                                    val source = "place_id:" + results.get(0).placeId
+                                    val destination = "place_id:" + results.get(1).placeId
                                     directionsRequestList.add(DirectionsRequest(source, destination, "driving", null))
                                 }
                                 // Van n routes from result 2n-2 to result 2n-1 and is added only
@@ -52,13 +52,13 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
                                 // phantomVansNumber 3 and five results, only two routes are
                                 // requested.
                                 if (phantomVansNumber >= 2 && results.size >= 4) {
-                                    val source = "place_id:" + results.get(2).place_id
-                                    val destination = "place_id:" + results.get(3).place_id
+                                    val source = "place_id:" + results.get(2).placeId
+                                    val destination = "place_id:" + results.get(3).placeId
                                     directionsRequestList.add(DirectionsRequest(source, destination, "driving", null))
                                 }
                                 if (phantomVansNumber >= 3 && results.size >= 6) {
-                                    val source = "place_id:" + results.get(4).place_id
-                                    val destination = "place_id:" + results.get(5).place_id
+                                    val source = "place_id:" + results.get(4).placeId
+                                    val destination = "place_id:" + results.get(5).placeId
                                     directionsRequestList.add(DirectionsRequest(source, destination, "driving", null))
                                 }
                                 // inFakeVansLogic is reset before the directions event is sent.

@@ -11,14 +11,14 @@ import geometry.havDistance
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import miberen.CrewDirections
+import app.trip3.CrewRoute as CrewDirections
 import app.trip3.MibeRenData
-import miberen.MibeRenState
-import app.trip3.RouteInfo
+import app.trip3.TripState as MibeRenState
+import app.trip3.DriverRoute as RouteInfo
 import app.trip3.RoutePoint
 import app.trip3.UserLocationData
 import logging.AppLogger
-import polyline.decodePolyline
+import geometry.decodePolyline
 import app.api.ChatSessionState as IChatSessionState
 import app.resource.Resource
 import app.dto.TripDto
@@ -32,9 +32,9 @@ import app.usecase.SearchPlacesUseCase
 import app.usecase.SubmitRemarksUseCase
 import app.usecase.SubmitTripRatingUseCase
 import app.usecase.TraceUseCase
-import utils.distanceMeters
-import utils.headingBetween
-import utils.splitIds
+import geometry.distanceMeters
+import geometry.headingBetween
+import util.stacktrace.AndroidContextKt.parseTripIds as splitIds
 import java.util.Calendar
 import kotlin.math.cos
 import kotlin.math.sin
@@ -46,18 +46,18 @@ import kotlin.math.sqrt
  * has its own Job field so a new request can cancel the previous one.
  */
 class MapScreenViewModel(
-    private val preferencesRepository: IChatSessionState,
-    private val getUserLocationUseCase: LocationIntervalUseCase,
-    private val retrieveNearbyPlacesUseCase: SearchPlacesUseCase,
-    private val retrieveDirectionsUseCase: SaveVanDirectionsUseCase,
-    private val searchTripsUseCase: FlightSearchUseCase,
-    private val retrieveTracePositionUseCase: DriverUseCase,
-    private val saveTracePositionUseCase: TraceUseCase,
-    private val updatePuCompletedTripUseCase: CompletePuTripsUseCase,
-    private val updateDoCompletedTripUseCase: CompleteTripsUseCase,
-    private val createRateUseCase: SubmitTripRatingUseCase,
-    private val createRateRemarkUseCase: SubmitRemarksUseCase,
-    private val apolloDateConverter: DateFormatter
+    val preferencesRepository: IChatSessionState,
+    val getUserLocationUseCase: LocationIntervalUseCase,
+    val retrieveNearbyPlacesUseCase: SearchPlacesUseCase,
+    val retrieveDirectionsUseCase: SaveVanDirectionsUseCase,
+    val searchTripsUseCase: FlightSearchUseCase,
+    val retrieveTracePositionUseCase: DriverUseCase,
+    val saveTracePositionUseCase: TraceUseCase,
+    val updatePuCompletedTripUseCase: CompletePuTripsUseCase,
+    val updateDoCompletedTripUseCase: CompleteTripsUseCase,
+    val createRateUseCase: SubmitTripRatingUseCase,
+    val createRateRemarkUseCase: SubmitRemarksUseCase,
+    val apolloDateConverter: DateFormatter
 ) : BaseViewModel<TripState, MapScreenState, MapEvent>() {
 
     /**
@@ -93,12 +93,12 @@ class MapScreenViewModel(
      */
     override fun createInitialState(): MapScreenState {
         return MapScreenState(
-            init = true,
-            dataLoaderProperties = DataLoaderProperties(false, false, false, false, false, false, false),
-            userLocationData = null,
-            mibeRenData = MibeRenData(shouldRefreshMibeRenData = true),
-            fakeTripData = FakeTripData(),
-            isMapFlatStyle = true
+            true,
+            DataLoaderProperties(false, false, false, false, false, false, false),
+            null,
+            MibeRenData(true),
+            FakeTripData(),
+            true
         )
     }
 
@@ -121,7 +121,7 @@ class MapScreenViewModel(
         createRateRemarkUseCase(params)
             .onStart { emit(Resource.CrewCheckInResultLoading) }
             .collect { result ->
-                onRateRemarksResult(this@MapScreenViewModel, result, afterTripFinish, wasTripCompleted)
+                CreateRateRemarksCollector(this@MapScreenViewModel, afterTripFinish, wasTripCompleted).emit(result)
             }
     }
 
@@ -154,7 +154,7 @@ class MapScreenViewModel(
                 // Replaces the whole UserLocationData, so only isGettingUserLocation is set here.
                 // This lets the next ResetState start collecting again.
                 stateBacking.value = state.value.copy(
-                    userLocationData = UserLocationData(isGettingUserLocation = false)
+                    userLocationData = UserLocationData(null, false)
                 )
             }
 
@@ -192,7 +192,7 @@ class MapScreenViewModel(
                 TODO()
             }
 
-            is TripState.FakeVans.RetrieveNearbyLocations -> {
+            is TripState.RetrieveState.RetrieveNearbyLocations -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveNearbyLocations")
                 }
@@ -211,7 +211,7 @@ class MapScreenViewModel(
                 }
             }
 
-            is TripState.FakeVans.RetrieveDirections -> {
+            is TripState.RetrieveState.RetrieveDirections -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - RetrieveDirections")
                 }
@@ -220,7 +220,7 @@ class MapScreenViewModel(
                     if (state.value.fakeTripData.inFakeVansLogic == null && state.value.fakeTripData.directionsList == null && state.value.fakeTripData.nearbyPlaces != null) {
 
                         viewModelScope.launch {
-                            fakeVansDirections(event.vansDirections, this@MapScreenViewModel)
+                            retrieveFakeVansDirections(event.vansDirections)
                         }
                     } else {
                         if (AppLogger.debugEnabled) {
@@ -230,7 +230,7 @@ class MapScreenViewModel(
                 }
             }
 
-            is TripState.FakeVans.RetrieveIdle -> {
+            is TripState.RetrieveState.RetrieveIdle -> {
                 AppLogger.Log2.log("MapScreenViewModel", "StartFakeVansLogic")
                 // Runs only when inFakeVansLogic is exactly false (null does not qualify) and
                 // directions are loaded. It is set to true before the loader starts, so a repeated
@@ -263,7 +263,7 @@ class MapScreenViewModel(
                     }
                     val timeStartMilis = System.currentTimeMillis()
                     directionsJob = viewModelScope.launch {
-                        fakeVansLoader(timeStartMilis, routesPoints, this@MapScreenViewModel, durationsPerRoute)
+                        fakeVansContinuation(timeStartMilis, routesPoints, this@MapScreenViewModel, durationsPerRoute)
                     }
                 }
             }
@@ -315,7 +315,7 @@ class MapScreenViewModel(
                     val interval = preferencesRepository.getDeviceConfig()?.get("driverOutOfRouteCheckInterval")?.toInt() ?: 5
                     val existingDriverDirections = state.value.mibeRenData.driverDirections
                     val encodedPoints: List<LatLng> = existingDriverDirections?.points?.map { it.location } ?: emptyList()
-                    val driverLocation = event.location
+                    val driverLocation = event.driverLocation
                     var driverOutOfRoute = false
 
                     // With no current route nothing is checked, and directions are requested
@@ -520,7 +520,7 @@ class MapScreenViewModel(
                         driverDirectionsJob?.cancel()
                         driverDirectionsJob = null
                         driverDirectionsJob = viewModelScope.launch {
-                            driverDirectionsRoute(event.vanDirections, this@MapScreenViewModel, driverLocation)
+                            retrieveDriverDirections(event.vanDirections, driverLocation)
                         }
                     }
                 }
@@ -548,7 +548,7 @@ class MapScreenViewModel(
                         }
                         updateDirections(false, existingCrewDirections.points, lastCrewPosition, existingCrewDirections.destination)
                     } else {
-                        crewDirectionsJob = viewModelScope.launch { crewDirectionsLambda(lastCrewPosition, destCrewPosition, this@MapScreenViewModel) }
+                        crewDirectionsJob = viewModelScope.launch { RetrieveCrewDirectionsLambda(lastCrewPosition, destCrewPosition, this@MapScreenViewModel)() }
                     }
                 }
             }
@@ -568,7 +568,7 @@ class MapScreenViewModel(
                 // driver's trip.
                 if (preferencesRepository.isOnDuty() == true) {
                     viewModelScope.launch {
-                        updateDriverVanOnRetry(this@MapScreenViewModel, event)
+                        retryEventDelay(this@MapScreenViewModel, event)
                     }
                 } else {
                     // A missing driver ID returns from onEvent entirely, after the state is
@@ -576,7 +576,7 @@ class MapScreenViewModel(
                     val driverId = event.tripDto?.driver?.id ?: return
                     cancelTripStatusJob()
                     tripStatusJob = viewModelScope.launch {
-                        waitForDriverTrip(this@MapScreenViewModel, driverId)
+                        TracePositionLoader(this, this@MapScreenViewModel, driverId)()
                     }
                 }
             }
@@ -594,7 +594,7 @@ class MapScreenViewModel(
                 )
                 if (preferencesRepository.isOnDuty() == true) {
                     viewModelScope.launch {
-                        updateDriverVanEnRoute(this@MapScreenViewModel)
+                        clearEventDelay(this@MapScreenViewModel)
                     }
                 } else {
                     // A missing driver ID returns from onEvent entirely, after the state is
@@ -602,12 +602,12 @@ class MapScreenViewModel(
                     val driverId = event.tripDto?.driver?.id ?: return
                     cancelTripStatusJob()
                     tripStatusJob = viewModelScope.launch {
-                        waitForDriverTrip(this@MapScreenViewModel, driverId)
+                        TracePositionLoader(this, this@MapScreenViewModel, driverId)()
                     }
                 }
             }
 
-            is TripState.MibeRen.MibeRenCompleted -> {
+            is TripState.MibeRen.MibeRenStart -> {
                 // Every trip job is stopped before the state becomes COMPLETED, so none keeps
                 // updating the finished trip.
                 driverOutOfRouteCount = 0
@@ -621,7 +621,7 @@ class MapScreenViewModel(
                     println("MyLogger - MapScreenViewModel - MibeRenCompleted")
                 }
                 viewModelScope.launch {
-                    emitEffect(MapEvent.MibeRenCompleted)
+                    emitEffect(MapEvent.ClearEvent.INSTANCE)
                 }
                 val updatedMibeRenData = state.value.mibeRenData.copy(
                     mibeRenState = MibeRenState.COMPLETED
@@ -648,21 +648,21 @@ class MapScreenViewModel(
                 crewDirectionsJob = null
                 driverDirectionsJob?.cancel()
                 driverDirectionsJob = null
-                if (event.removeSavedTrips) {
+                if (event.clearTrip) {
                     preferencesRepository.removeSavedTrips()
                 }
                 preferencesRepository.clearCurrentTrip()
                 // The flag is set to false, then MibeRenEnded sets it straight back to true, so
                 // the next MibeRenUnknown reloads from storage.
-                stateBacking.value = state.value.copy(mibeRenData = MibeRenData(shouldRefreshMibeRenData = false))
-                setEvent(TripState.MibeRen.MibeRenEnded)
+                stateBacking.value = state.value.copy(mibeRenData = MibeRenData(false))
+                setEvent(TripState.MibeRen.MibeRenEnded.INSTANCE)
             }
 
             is TripState.MibeRen.MibeRenEnded -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - ResetMibeRenStatus")
                 }
-                stateBacking.value = state.value.copy(mibeRenData = MibeRenData(shouldRefreshMibeRenData = true))
+                stateBacking.value = state.value.copy(mibeRenData = MibeRenData(true))
             }
 
             is TripState.MibeRen.MibeRenIdle -> {
@@ -670,7 +670,7 @@ class MapScreenViewModel(
                     println("MyLogger - MapScreenViewModel - FinishTripToRateDriver")
                 }
                 viewModelScope.launch {
-                    emitEffect(MapEvent.IdleRestart)
+                    emitEffect(MapEvent.ReloadEvent.INSTANCE)
                 }
             }
 
@@ -682,7 +682,7 @@ class MapScreenViewModel(
                     println("MyLogger - MapScreenViewModel - createRating")
                 }
                 viewModelScope.launch {
-                    createRating(
+                    createRatingContinuation(
                         event.tripId,
                         event.ratingTypeId,
                         event.userId,
@@ -758,7 +758,7 @@ class MapScreenViewModel(
                     directionsJob?.cancel()
                 }
                 stateBacking.value = state.value.copy(
-                    fakeTripData = FakeTripData(inFakeVansLogic = false)
+                    fakeTripData = FakeTripData(false, null, null)
                 )
             }
             // The trip is stored before the status checks, which read it back below.
@@ -770,9 +770,9 @@ class MapScreenViewModel(
                 if (forceUpdate || state.value.mibeRenData.mibeRenState != MibeRenState.COMPLETED) {
                     AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus to COMPLETED")
                     viewModelScope.launch {
-                        emitEffect(MapEvent.Navigate.TripCompleted)
+                        emitEffect(MapEvent.RestartEvent.IdleRestart.INSTANCE)
                     }
-                    setEvent(TripState.MibeRen.MibeRenCompleted)
+                    setEvent(TripState.MibeRen.MibeRenStart.INSTANCE)
                 } else {
                     AppLogger.Log2.log("MapScreenViewModel", "determineMibeRenStatus MibeRen already COMPLETED")
                 }
@@ -786,7 +786,7 @@ class MapScreenViewModel(
                         if (preferencesRepository.isDriverAssignedNotified() != true) {
                             preferencesRepository.setDriverAssignedNotified()
                             viewModelScope.launch {
-                                emitEffect(MapEvent.DriverAssigned)
+                                emitEffect(MapEvent.DismissEvent.INSTANCE)
                             }
                         }
                     }
@@ -926,7 +926,7 @@ class MapScreenViewModel(
             }
             val routeInfo = RouteInfo(location, destination, remainingDuration, totalDuration, distance, bearing, remainingPoints)
             viewModelScope.launch {
-                emitEffect(MapEvent.UpdateDriverRoute(routeInfo))
+                emitEffect(MapEvent.UpdateDriverVan(routeInfo))
             }
             val updatedMibeRenData = state.value.mibeRenData.copy(driverDirections = routeInfo)
             updateState { state ->
@@ -949,7 +949,7 @@ class MapScreenViewModel(
         val tripId = preferencesRepository.getCurrentTrip()?.tripId
         if (tripId != null) {
             viewModelScope.launch {
-                val params = CompleteTripsUseCase.Params(completedDateTime, splitIds(tripId))
+                val params = CompleteTripsUseCase.CompleteTripsParams(completedDateTime, splitIds(tripId))
                 val logMessage = "updateDoCompletedTrip() with $params"
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - $logMessage")
@@ -984,9 +984,9 @@ class MapScreenViewModel(
                                     println("MyLogger - MapScreenViewModel - $errorMessage")
                                 }
                                 if (isUnauthorizedError(parseApiError(result.throwable.message))) {
-                                    preferencesRepository.clearUserData()
+                                    preferencesRepository.clear()
                                     viewModelScope.launch {
-                                        emitEffect(MapEvent.Navigate.SessionExpired())
+                                        emitEffect(MapEvent.RestartEvent.ToRestart())
                                     }
                                 }
                             }
@@ -1007,7 +1007,7 @@ class MapScreenViewModel(
         val tripId = preferencesRepository.getCurrentTrip()?.tripId
         if (tripId != null) {
             viewModelScope.launch {
-                val params = CompletePuTripsUseCase.Params(completedDateTime, splitIds(tripId))
+                val params = CompletePuTripsUseCase.CompletePuTripsParams(completedDateTime, splitIds(tripId))
                 val logMessage = "updatePuCompletedTrip() with $params"
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - $logMessage")
@@ -1040,9 +1040,9 @@ class MapScreenViewModel(
                                     println("MyLogger - MapScreenViewModel - $errorMessage")
                                 }
                                 if (isUnauthorizedError(parseApiError(result.throwable.message))) {
-                                    preferencesRepository.clearUserData()
+                                    preferencesRepository.clear()
                                     viewModelScope.launch {
-                                        emitEffect(MapEvent.Navigate.SessionExpired())
+                                        emitEffect(MapEvent.RestartEvent.ToRestart())
                                     }
                                 }
                             }

@@ -2,19 +2,19 @@ package app.mapscreen
 
 import com.google.android.gms.maps.model.LatLng
 import maps.directions.DirectionsRequest
-import directions.NearbyPlaceDto
-import extensions.distanceBetween
-import extensions.toVansDirectionsList
+import maps.directions.PlaceResultDto as NearbyPlaceDto
+import geometry.distanceBetween
+import app.mapscreen.toVansDirectionsList
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.zip
 import logging.AppLogger
 import app.resource.Resource
 import app.trip3.PickupRoutePoint
-import trip.getStatusMessage
+import app.network.nav.getStatusMessage
 import app.usecase.SaveVanDirectionsUseCase
 import app.usecase.SearchPlacesUseCase
-import util.CoroutineResultUtils
+import geometry.decodePolyline
 
 /**
  * 1. places nearby the origin -> get/return the closest one
@@ -32,7 +32,7 @@ class RetrieveCrewDirectionsLambda (
     private val tag = "MapScreenViewModel"
 
     suspend operator fun invoke() {
-        val currentTrip = viewModel.tripRepository.getCurrentTrip()
+        val currentTrip = viewModel.preferencesRepository.getCurrentTrip()
         val crewCheckInNearby = "${origin.latitude},${origin.longitude}"
         val puNearby = "${destination.latitude},${destination.longitude}"
         // The same radius string is used for both searches.
@@ -40,7 +40,7 @@ class RetrieveCrewDirectionsLambda (
         val crewCheckInParams = SearchPlacesUseCase.Params(
             crewCheckInNearby,
             radiusKMS,
-            currentTrip?.getStatusMessage())
+            currentTrip?.let { getStatusMessage(it) })
         // The pickup search sends the fixed status "exit", while the crew search sends the current
         // trip's status message, which is null when there is no current trip.
         val puParams = SearchPlacesUseCase.Params(
@@ -65,8 +65,8 @@ class RetrieveCrewDirectionsLambda (
                         AppLogger.Log2.log(tag, "retrieveCrewDirections() - puNearbyPlaces = ${puReadyNearbyResponse.results}")
                         val crewReadyClosestNearbyPlace = nearestPlace(crewReadyNearbyResponse.results, origin)
                         val puClosestNearbyPlace = nearestPlace(puReadyNearbyResponse.results, destination)
-                        val crewReadyPlaceId = crewReadyClosestNearbyPlace.place_id
-                        val puPlaceId = puClosestNearbyPlace.place_id
+                        val crewReadyPlaceId = crewReadyClosestNearbyPlace.placeId
+                        val puPlaceId = puClosestNearbyPlace.placeId
                         // If either nearest place has no place_id, no directions are requested and
                         // the map gets an empty route.
                         if (crewReadyPlaceId != null && puPlaceId != null) {
@@ -79,7 +79,7 @@ class RetrieveCrewDirectionsLambda (
                                 null
                             )
                             val saveDirectionsParams = SaveVanDirectionsUseCase.SaveVanDirectionsParams(
-                                vanDirectionsList = directionsRequest.toVansDirectionsList())
+                                directionsRequest.toVansDirectionsList())
                             // onStart emits Loading before the request, so isLoadingCrewDirections
                             // is set to true first. Both Success and Error set it back to false.
                             viewModel.retrieveDirectionsUseCase(saveDirectionsParams)
@@ -104,7 +104,7 @@ class RetrieveCrewDirectionsLambda (
                                             steps.forEach {
                                                 val duration = (it.duration?.value ?: 0).toDouble()
                                                 val distance = (it.distance?.value ?: 0).toDouble()
-                                                val pickupRoutePoints = it.polyline?.points?.let { points -> CoroutineResultUtils.decodePolyline(points) }
+                                                val pickupRoutePoints = it.polyline?.points?.let { points -> decodePolyline(points) }
                                                 pickupRoutePoints?.let { pickupRoutePoints ->
                                                     val x = pickupRoutePoints.size
                                                     // A step's duration and distance are split evenly

@@ -1,6 +1,6 @@
 package app.mapscreen
 
-import app.helpers.getLatLng
+import app.mapscreen.getLatLng
 import app.network.nav.BaseErrorHandler as AddressAbbreviations
 import app.usecase.DriverUseCase
 import logging.AppLogger
@@ -51,13 +51,13 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                         // Any exception while building the map update is logged and swallowed, so
                         // one bad position stops neither this collection nor the polling loop.
                         try {
-                            if (viewModel.state.value.mibeRenData.shouldFollowDriver()) {
+                            if (viewModel.state.value.mibeRenData.isWaitingOrEnRoute()) {
                                 val mapEvent = MapEvent.UpdateLocationToDriver(LatLng(lat.toDouble(), long.toDouble()))
                                 // The effect is launched in viewModelScope, so this collection
                                 // does not wait for it and it is not tied to scope.
-                                viewModel.viewModelScope.launch { viewmodel.base.EffectEmitter(mapEvent) }
+                                viewModel.viewModelScope.launch { viewModel.emitEffect(mapEvent) }
                             }
-                            val destinationAddress = viewModel.state.value.mibeRenData.getDestinationAddress(viewModel.apolloDateConverter)
+                            val destinationAddress = viewModel.state.value.mibeRenData.resolvePointDto(viewModel.apolloDateConverter)
                             if (destinationAddress != null) {
                                 val destination = getLatLng(destinationAddress)
                                 if (destination != null) {
@@ -85,9 +85,9 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                     // restart. Other errors are only logged.
                     val errorCode = AddressAbbreviations.parseErrorCode(it.throwable.message)
                     if (AddressAbbreviations.isUnauthorized(errorCode)) {
-                        viewModel.preferencesRepository.clearUserData()
+                        viewModel.preferencesRepository.clear()
                         val mapEvent = MapEvent.RestartEvent.ToRestart()
-                        viewModel.viewModelScope.launch { viewmodel.base.EffectEmitter(mapEvent) }
+                        viewModel.viewModelScope.launch { viewModel.emitEffect(mapEvent) }
                     }
                 }
             }
@@ -99,7 +99,7 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
             if (isFakePhantom == true) {
                 viewModel.cancelTripStatusJob()
             } else {
-                val config = viewModel.preferencesRepository.getAppConfig()
+                val config = viewModel.preferencesRepository.getDeviceConfig()
                 // A missing config or 0 falls back to 10 seconds, and fractions are truncated. For
                 // example, 15 gives a 15000 ms delay.
                 var pollingIntervalSeconds = config?.getDouble("pollingIntervalSeconds")?.toInt() ?: 0
@@ -133,11 +133,11 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                             } else {
                                 AppLogger.Log2.log("MapScreenViewModel", "retrieveTracePosition() - Success with ${tracePosition}")
                                 try {
-                                    if (viewModel.state.value.mibeRenData.shouldFollowDriver()) {
+                                    if (viewModel.state.value.mibeRenData.isWaitingOrEnRoute()) {
                                         val mapEvent = MapEvent.UpdateLocationToDriver(LatLng(lat.toDouble(), long.toDouble()))
-                                        viewModel.viewModelScope.launch { viewmodel.base.EffectEmitter(mapEvent) }
+                                        viewModel.viewModelScope.launch { viewModel.emitEffect(mapEvent) }
                                     }
-                                    val destinationAddress = viewModel.state.value.mibeRenData.getDestinationAddress(viewModel.apolloDateConverter)
+                                    val destinationAddress = viewModel.state.value.mibeRenData.resolvePointDto(viewModel.apolloDateConverter)
                                     if (destinationAddress != null) {
                                         val destination = getLatLng(destinationAddress)
                                         if (destination != null) {
@@ -161,9 +161,9 @@ class TracePositionLoader(private val scope: CoroutineScope, private val viewMod
                             }
                             val errorCode = AddressAbbreviations.parseErrorCode(it.throwable.message)
                             if (AddressAbbreviations.isUnauthorized(errorCode)) {
-                                viewModel.preferencesRepository.clearUserData()
+                                viewModel.preferencesRepository.clear()
                                 val mapEvent = MapEvent.RestartEvent.ToRestart()
-                                viewModel.viewModelScope.launch { viewmodel.base.EffectEmitter(mapEvent) }
+                                viewModel.viewModelScope.launch { viewModel.emitEffect(mapEvent) }
                             }
                         }
                     }

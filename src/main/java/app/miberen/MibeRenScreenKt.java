@@ -65,7 +65,7 @@ import rating.RatingComponent;
 
 import ui.singlescreen.SingleScreenState;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -431,13 +431,13 @@ public final class MibeRenScreenKt {
         String driverRating = String.valueOf(r_2.P(driver));
         z_2 textStyle5 = ((AppTypography) composerImpl.m(localTypography)).title;
         q2_2.c(driverRating, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, textStyle5, composerImpl, 0, 0, 32250);
-        Spacers.HorizontalSpacer(composerImpl, 0);
+        SpacerComposable.HorizontalSpacer(composerImpl, 0);
         RatingComponent.Rating(r_2.P(driver), 8, 2, textColor2, null, null, composerImpl, 432, 48);
         dj.a_2.k(composerImpl, false, true, false, false);
         dj.a_2.k(composerImpl, false, true, false, false);
         dj.a_2.k(composerImpl, false, true, false, false);
         dj.a_2.k(composerImpl, false, true, false, false);
-        Spacers.VerticalSpacer(composerImpl, 0);
+        SpacerComposable.VerticalSpacer(composerImpl, 0);
         f_2 completeTripContainer = r_2.f0(t1_2.h(modifier), 16, 0.0f, 2);
         composerImpl.f(733328855);
         d0_2 buttonBoxPolicy = v.f_2.c(q0.a_2.a_3.a, false, composerImpl);

@@ -142,7 +142,7 @@ public final class CreateRatingRemarkBulkMutation implements w7.n_2<CreateRating
          * The list is stored as passed, not copied, so later changes by the caller show through
          * equals, hashCode and toString. A null list makes hashCode throw.
          */
-        public CreateRatingRemarkBulk(ArrayList<Output> output) {
+        public CreateRatingRemarkBulk(List<Output> output) {
             this.output = output;
         }
 

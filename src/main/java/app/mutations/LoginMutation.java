@@ -1,6 +1,6 @@
 package app.mutations;
 
-import app.helpers.AppUtils;
+import logininput.LoginInputAdapter;
 
 import airport.location.LoginInput;
 
@@ -50,7 +50,7 @@ public final class LoginMutation implements n_2<LoginMutation.LoginMutationData>
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
         // The key must stay "input" to match the $input variable declared in d().
         writer.A0("input");
-        c_2.c(AppUtils.INSTANCE).c(writer, customScalarAdapters, input);
+        c_2.c(LoginInputAdapter.INSTANCE).c(writer, customScalarAdapters, input);
     }
 
     // Adapter that reads the response data.

@@ -1,6 +1,6 @@
 package app.mutations;
 
-import androidx.compose.ui.platform.s0_2;
+import dropoffinput.DropoffCompletedInputAdapter;
 
 import airport.location.DropoffCompletedInput;
 
@@ -50,7 +50,7 @@ public final class UpdateDropoffCompletedMutation implements n_2<UpdateDropoffCo
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
         // The key must stay "input" to match the $input variable in d().
         writer.A0("input");
-        c_2.c(s0_2.C).c(writer, customScalarAdapters, input);
+        c_2.c(DropoffCompletedInputAdapter.INSTANCE).c(writer, customScalarAdapters, input);
     }
 
     // Adapter that reads the response data.

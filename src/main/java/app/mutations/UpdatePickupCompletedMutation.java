@@ -4,7 +4,7 @@ import airport.location.PickupCompletedInput;
 
 import java.util.Objects;
 
-import theme.Dimens;
+import pickupinput.PickupCompletedInputAdapter;
 
 import ui.DeviceMutationWrapperAdapter;
 
@@ -50,7 +50,7 @@ public final class UpdatePickupCompletedMutation implements n_2<UpdatePickupComp
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
         // The key must stay "input" to match the $input variable in d().
         writer.A0("input");
-        c_2.c(Dimens.INSTANCE).c(writer, customScalarAdapters, input);
+        c_2.c(PickupCompletedInputAdapter.INSTANCE).c(writer, customScalarAdapters, input);
     }
 
     // Adapter that reads the response data.

@@ -111,7 +111,7 @@ public final class NotificationsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void c() {
+    public final void onCleared() {
         if (AppLogger.debugEnabled) {
             System.out.println((Object) a7.a_2.i("MyLogger - ", "NotificationsViewModel", " - ", "OnCleared"));
         }

@@ -50,7 +50,7 @@ import q1.z_2;
 
 import app.api.ChatSessionState;
 
-import theme.AppColorScheme;
+import app.ui.theme.ColorPalette;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;
@@ -67,7 +67,7 @@ public final class OnboardingScreenKt {
      * Hosts OnboardingContent over the screen background. The Koin application must already be
      * started; if wd.b_2.T is null, composing this throws IllegalStateException.
      */
-    public static final void OnboardingScreen(final List<OnBoardingPage> onBoardingPages, final hm.a_2<n_2> onComplete,
+    public static final void OnboardingScreen(final List<OnBoardingPage> onBoardingPages, final hm.Function0<n_2> onComplete,
                                 i_2 _composer, final int _changed) {
         k_2.f("onBoardingPages", onBoardingPages);
         k_2.f("onOnboardingCompletedEvent", onComplete);
@@ -164,9 +164,9 @@ public final class OnboardingScreenKt {
             final class ScreenRestart extends l_2 implements p_2 {
                 final int $$changed;
                 final List<OnBoardingPage> $onBoardingPages;
-                final hm.a_2<n_2> $onComplete;
+                final hm.Function0<n_2> $onComplete;
 
-                public ScreenRestart(final List<OnBoardingPage> list, final hm.a_2<n_2> completion, final int changed) {
+                public ScreenRestart(final List<OnBoardingPage> list, final hm.Function0<n_2> completion, final int changed) {
                     super(2);
                     this.$onBoardingPages = list;
                     this.$onComplete    = completion;
@@ -464,7 +464,7 @@ public final class OnboardingScreenKt {
             f_2 focusMarkerModifier = t1_2.m(horizScrollModifier, isFocusedBool ? 120 : 60);
             IndicatorDot(isFocusedBool, wd.b_2.q(focusMarkerModifier, isFocusedBool
                             ? AppColors.indicatorActive
-                            : ((AppColorScheme) composer.m(AppColors.LocalColorScheme)).indicatorInactive), composer, 0);
+                            : ((ColorPalette) composer.m(AppColors.LocalColorScheme)).indicatorInactive), composer, 0);
         }
         x1_2 scopeUpdateScopeRef = a7.a_2.h(composer, false, true, false, false);
         if (scopeUpdateScopeRef != null) {

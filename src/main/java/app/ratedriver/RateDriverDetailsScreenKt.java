@@ -69,7 +69,7 @@ import runtime.StaticLocal;
 import scroll.ScrollModifiers;
 import shape.CornerShape;
 import shape.Shapes;
-import spacing.Spacers;
+import spacing.SpacerComposable;
 import strings.StringReplacer;
 import style.TextAlignment;
 import support.ComposeSupport;
@@ -289,7 +289,7 @@ public final class RateDriverDetailsScreenKt {
         LayoutOutlines.endGroups(composerImpl, false, false, true, false);
         LayoutOutlines.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        Spacers.spacerMedium(composerImpl, 0);
+        SpacerComposable.spacerMedium(composerImpl, 0);
         MeasurePolicy routePolicy = androidx.activity.result.d_2.c(composerImpl, 733328855,
                 AlignmentValues.Companion.centerStart, false, composerImpl, -1323940314);
         Density routeDensity = (Density) composerImpl.consume(localDensity);
@@ -414,7 +414,7 @@ public final class RateDriverDetailsScreenKt {
         }
         composerImpl.end(false);
         // This spacer is drawn even when pickUp is null, so the drop-off line keeps its gap.
-        Spacers.spacerMedium(composerImpl, 0);
+        SpacerComposable.spacerMedium(composerImpl, 0);
         LocationDto dropOff = trip.dropOff;
         // Same rule as pick-up: no row without a location, and a null address fills "{doLocation}"
         // with an empty string.
@@ -686,7 +686,7 @@ public final class RateDriverDetailsScreenKt {
                     long color = textColor = AppColors.text;
                     TextComponent.text(upperTitle, titleModifier, textColor, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, titleStyle, innerComposer, 48, 0, 32248);
-                    Spacers.spacerMedium(innerComposer, 0);
+                    SpacerComposable.spacerMedium(innerComposer, 0);
                     Modifier avatarModifier = SizeModifiers.size(84);
                     MeasurePolicy avatarPolicy = androidx.activity.result.d_2.b(innerComposer, 733328855,
                             AlignmentValues.Companion.center, false, innerComposer, -1323940314);
@@ -720,7 +720,7 @@ public final class RateDriverDetailsScreenKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    Spacers.spacerMedium(innerComposer, 0);
+                    SpacerComposable.spacerMedium(innerComposer, 0);
                     Modifier nameModifier = SizeModifiers.fillMaxWidth(contentModifier);
                     String name = driverName;
                     String upperName;
@@ -735,7 +735,7 @@ public final class RateDriverDetailsScreenKt {
                     TextStyle nameStyle = ((AppTypography) innerComposer.consume(localTypography)).name;
                     TextComponent.text(upperName, nameModifier, color, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, nameStyle, innerComposer, 48, 0, 32248);
-                    Spacers.spacerLarge(innerComposer, 0);
+                    SpacerComposable.spacerLarge(innerComposer, 0);
                     Alignment.Vertical centerVertically = AlignmentValues.Companion.centerVertically;
                     innerComposer.startReplaceableGroup(693286680);
                     MeasurePolicy ratingRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, innerComposer);
@@ -765,7 +765,7 @@ public final class RateDriverDetailsScreenKt {
                     TextStyle ratingStyle = ((AppTypography) innerComposer.consume(localTypography)).title;
                     TextComponent.text(ratingText, null, color, 0L, null, null, null, 0L, null, new TextAlignment(3),
                             0L, 0, false, 0, null, ratingStyle, innerComposer, 0, 0, 32250);
-                    Spacers.spacerSmall(innerComposer, 0);
+                    SpacerComposable.spacerSmall(innerComposer, 0);
                     double currentRating = RateDriverDetailsScreenKt.getRating(ratingState);
                     float starSpacing = 4;
                     // The change handler is remembered and rebuilt only when ratingState is a
@@ -785,7 +785,7 @@ public final class RateDriverDetailsScreenKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    Spacers.spacerTiny(innerComposer, 0);
+                    SpacerComposable.spacerTiny(innerComposer, 0);
                     Modifier vanModifier = SizeModifiers.fillMaxWidth(contentModifier);
                     String vanTemplate = ComposeSupport.stringResource(io.brinovia.crew.R.string.rate_trip_details_van, innerComposer);
                     VehicleDto vehicle;
@@ -798,7 +798,7 @@ public final class RateDriverDetailsScreenKt {
                     TextStyle vanStyle = ((AppTypography) innerComposer.consume(localTypography)).caption;
                     TextComponent.text(vanText, vanModifier, color, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, vanStyle, innerComposer, 48, 0, 32248);
-                    Spacers.spacerMedium(innerComposer, 0);
+                    SpacerComposable.spacerMedium(innerComposer, 0);
                     innerComposer.startReplaceableGroup(733328855);
                     MeasurePolicy optionsPolicy = Boxes.measurePolicy(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -1091,7 +1091,7 @@ public final class RateDriverDetailsScreenKt {
             if (second == null) {
                 selectedIds = currentSelection;
             } else {
-                Spacers.spacerSmall(composerImpl, 0);
+                SpacerComposable.spacerSmall(composerImpl, 0);
                 Modifier secondModifier = WeightModifiers.weight(modifier, second.label.length());
                 MeasurePolicy secondPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
@@ -1121,7 +1121,7 @@ public final class RateDriverDetailsScreenKt {
             }
             LayoutOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            Spacers.spacerLarge(composerImpl, 0);
+            SpacerComposable.spacerLarge(composerImpl, 0);
         }
         composerImpl.end(false);
         Modifier commentWidth = SizeModifiers.fillMaxWidth(modifier);
@@ -1161,7 +1161,7 @@ public final class RateDriverDetailsScreenKt {
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
         MultiLineTextField.show(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
                 false, 7, null, null, composerImpl, 1575942, 432);
-        Spacers.spacerMedium(composerImpl, 0);
+        SpacerComposable.spacerMedium(composerImpl, 0);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
@@ -1174,7 +1174,7 @@ public final class RateDriverDetailsScreenKt {
             Unit tripUnit = Unit.INSTANCE;
         }
         composerImpl.end(false);
-        Spacers.spacerExtraLarge(composerImpl, 0);
+        SpacerComposable.spacerExtraLarge(composerImpl, 0);
         Modifier buttonModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifier,
                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48, 7);
         MeasurePolicy buttonPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
@@ -1366,7 +1366,7 @@ public final class RateDriverDetailsScreenKt {
             if (second == null) {
                 selectedIds = currentSelection;
             } else {
-                Spacers.spacerSmall(composerImpl, 0);
+                SpacerComposable.spacerSmall(composerImpl, 0);
                 Modifier secondModifier = WeightModifiers.weight(modifier, second.label.length());
                 MeasurePolicy secondPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
@@ -1398,7 +1398,7 @@ public final class RateDriverDetailsScreenKt {
             }
             LayoutOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
-            Spacers.spacerLarge(composerImpl, 0);
+            SpacerComposable.spacerLarge(composerImpl, 0);
         }
         composerImpl.end(false);
         Modifier commentWidth = SizeModifiers.fillMaxWidth(modifier);
@@ -1438,7 +1438,7 @@ public final class RateDriverDetailsScreenKt {
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
         MultiLineTextField.show(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
                 false, 7, null, null, composerImpl, 1575942, 432);
-        Spacers.spacerMedium(composerImpl, 0);
+        SpacerComposable.spacerMedium(composerImpl, 0);
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
@@ -1450,7 +1450,7 @@ public final class RateDriverDetailsScreenKt {
             Unit tripUnit = Unit.INSTANCE;
         }
         composerImpl.end(false);
-        Spacers.spacerExtraLarge(composerImpl, 0);
+        SpacerComposable.spacerExtraLarge(composerImpl, 0);
         Modifier buttonModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingSymmetric(modifier,
                 horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48, 7);
         MeasurePolicy buttonPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,

@@ -57,7 +57,7 @@ import app.api.ChatSessionState;
 
 import ui.singlescreen.SingleScreenState;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import app.ui.containers.PaddedSurfaceKt;
 
@@ -254,7 +254,7 @@ public final class RateDriverScreens {
         dj.a_2.k(composerImpl, false, false, true, false);
         dj.a_2.k(composerImpl, false, false, true, false);
         composerImpl.W(false);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         i1.d0_2 routeBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, q0.a_2.a_3.c, false, composerImpl,
                 -1323940314);
         c2.c_2 routeBoxDensity = (c2.c_2) composerImpl.m(localDensity);
@@ -376,7 +376,7 @@ public final class RateDriverScreens {
             vl.n_2 unit = vl.n_2.a;
         }
         composerImpl.W(false);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         LocationDto dropOff = trip.doLocation;
         if (dropOff != null) {
             q0.f_2 dropOffModifier = a7.r_2.f0(baseModifier, horizontalPadding, 0.0F, 2);
@@ -670,7 +670,7 @@ public final class RateDriverScreens {
                     long textColor = titleColor = AppColors.textColor;
                     q2_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false,
                             0, null, titleStyle, sheetComposer, 48, 0, 32248);
-                    Spacers.verticalGap(sheetComposer, 0);
+                    SpacerComposable.verticalGap(sheetComposer, 0);
                     q0.f_2 avatarModifier = t1_2.k(84);
                     i1.d0_2 avatarBoxPolicy = androidx.activity.result.d_2.b(sheetComposer, 733328855, q0.a_2.a_3.d, false,
                             sheetComposer, -1323940314);
@@ -701,7 +701,7 @@ public final class RateDriverScreens {
                     sheetComposer.J();
                     sheetComposer.I();
                     sheetComposer.I();
-                    Spacers.verticalGap(sheetComposer, 0);
+                    SpacerComposable.verticalGap(sheetComposer, 0);
                     q0.f_2 nameModifier = t1_2.h(modifierCompanion);
                     String name = driverNameForContent;
                     String upperName;
@@ -715,7 +715,7 @@ public final class RateDriverScreens {
                     q1.z_2 nameStyle = ((AppTypography) sheetComposer.m(typographyLocal)).heading;
                     q2_2.c(upperName, nameModifier, textColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0,
                             false, 0, null, nameStyle, sheetComposer, 48, 0, 32248);
-                    Spacers.smallVerticalGap(sheetComposer, 0);
+                    SpacerComposable.smallVerticalGap(sheetComposer, 0);
                     q0.b_2.b_3 ratingRowAlignment = q0.a_2.a_3.j;
                     sheetComposer.f(693286680);
                     i1.d0_2 ratingRowPolicy = v.m1_2.a(v.b_2.a, ratingRowAlignment, sheetComposer);
@@ -747,7 +747,7 @@ public final class RateDriverScreens {
                     q1.z_2 ratingStyle = ((AppTypography) sheetComposer.m(typographyLocal)).title;
                     q2_2.c(ratingText, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0,
                             null, ratingStyle, sheetComposer, 0, 0, 32250);
-                    Spacers.horizontalGap(sheetComposer, 0);
+                    SpacerComposable.horizontalGap(sheetComposer, 0);
                     // The same int is passed to the star row as a double, so the stars only ever
                     // show whole values.
                     double currentRating = RateDriverScreens.readIntState(ratingHolder);
@@ -768,7 +768,7 @@ public final class RateDriverScreens {
                     sheetComposer.J();
                     sheetComposer.I();
                     sheetComposer.I();
-                    Spacers.ratingGap(sheetComposer, 0);
+                    SpacerComposable.ratingGap(sheetComposer, 0);
                     q0.f_2 vanModifier = t1_2.h(modifierCompanion);
                     String vanTemplate = a8.a_2.H(R.string.rate_trip_details_van, sheetComposer);
                     i1_2<TripDto> tripHolder = tripState;
@@ -786,7 +786,7 @@ public final class RateDriverScreens {
                     q1.z_2 vanStyle = ((AppTypography) sheetComposer.m(typographyLocal)).caption;
                     q2_2.c(vanText, vanModifier, textColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false,
                             0, null, vanStyle, sheetComposer, 48, 0, 32248);
-                    Spacers.verticalGap(sheetComposer, 0);
+                    SpacerComposable.verticalGap(sheetComposer, 0);
                     int ratingValue = RateDriverScreens.readIntState(ratingHolder);
                     i1_2<Boolean> completed = completedFlag;
                     int flags = changedHigh;
@@ -1016,7 +1016,7 @@ public final class RateDriverScreens {
             composerImpl.f(-1460822850);
             if (second != null) {
                 // The gap is added only when a second chip follows.
-                Spacers.horizontalGap(composerImpl, 0);
+                SpacerComposable.horizontalGap(composerImpl, 0);
                 q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.label.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
@@ -1045,7 +1045,7 @@ public final class RateDriverScreens {
             }
             dj.a_2.k(composerImpl, false, false, true, false);
             composerImpl.W(false);
-            Spacers.smallVerticalGap(composerImpl, 0);
+            SpacerComposable.smallVerticalGap(composerImpl, 0);
         }
         composerImpl.W(false);
         q0.f_2 commentFillWidth = t1_2.h(baseModifier);
@@ -1084,7 +1084,7 @@ public final class RateDriverScreens {
                 composerImpl), composerImpl, 2058660585);
         CommentField.show(commentState, R.string.rate_driver_compliment_hint, AppColors.textColor, 2, 0, false, 7, null,
                 null, composerImpl, 1575942, 432);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         composerImpl.W(false);
         composerImpl.W(true);
         composerImpl.W(false);
@@ -1097,7 +1097,7 @@ public final class RateDriverScreens {
             vl.n_2 unit = vl.n_2.a;
         }
         composerImpl.W(false);
-        Spacers.largeVerticalGap(composerImpl, 0);
+        SpacerComposable.largeVerticalGap(composerImpl, 0);
         q0.f_2 submitModifier = a7.r_2.f0(baseModifier, horizontalPadding, 0.0F, 2);
         composerImpl.f(733328855);
         i1.d0_2 submitBoxPolicy = v.f_2.c(topStart, false, composerImpl);
@@ -1134,7 +1134,7 @@ public final class RateDriverScreens {
         composerImpl.W(true);
         composerImpl.W(false);
         composerImpl.W(false);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         q0.f_2 laterModifier = a7.r_2.g0(a7.r_2.f0(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48, 7);
         i1.d0_2 laterBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false, composerImpl,
                 -1323940314);
@@ -1326,7 +1326,7 @@ public final class RateDriverScreens {
             composerImpl.f(-408057313);
             if (second != null) {
                 // The gap is added only when a second chip follows.
-                Spacers.horizontalGap(composerImpl, 0);
+                SpacerComposable.horizontalGap(composerImpl, 0);
                 q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.label.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
@@ -1355,7 +1355,7 @@ public final class RateDriverScreens {
             }
             dj.a_2.k(composerImpl, false, false, true, false);
             composerImpl.W(false);
-            Spacers.smallVerticalGap(composerImpl, 0);
+            SpacerComposable.smallVerticalGap(composerImpl, 0);
         }
         composerImpl.W(false);
         q0.f_2 commentFillWidth = t1_2.h(baseModifier);
@@ -1394,7 +1394,7 @@ public final class RateDriverScreens {
                 composerImpl), composerImpl, 2058660585);
         CommentField.show(commentState, R.string.rate_driver_feedback_hint, AppColors.textColor, 2, 0, false, 7, null,
                 null, composerImpl, 1575942, 432);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         composerImpl.W(false);
         composerImpl.W(true);
         composerImpl.W(false);
@@ -1407,7 +1407,7 @@ public final class RateDriverScreens {
             vl.n_2 unit = vl.n_2.a;
         }
         composerImpl.W(false);
-        Spacers.largeVerticalGap(composerImpl, 0);
+        SpacerComposable.largeVerticalGap(composerImpl, 0);
         q0.f_2 submitModifier = a7.r_2.f0(baseModifier, horizontalPadding, 0.0F, 2);
         composerImpl.f(733328855);
         i1.d0_2 submitBoxPolicy = v.f_2.c(topStart, false, composerImpl);
@@ -1444,7 +1444,7 @@ public final class RateDriverScreens {
         composerImpl.W(true);
         composerImpl.W(false);
         composerImpl.W(false);
-        Spacers.verticalGap(composerImpl, 0);
+        SpacerComposable.verticalGap(composerImpl, 0);
         q0.f_2 laterModifier = a7.r_2.g0(a7.r_2.f0(baseModifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 48, 7);
         i1.d0_2 laterBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false, composerImpl,
                 -1323940314);

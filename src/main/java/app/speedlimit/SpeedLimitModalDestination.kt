@@ -17,13 +17,13 @@ fun SingleScreenSpeedLimitModalDestination(
     LaunchedEffect("side-effects-key") {
         scope.launch {
             delay(10000) // Auto-dismiss after 10 seconds
-            onNavigationEvent(NavEvent.PopOverlay)
+            onNavigationEvent(NavEvent.PopOverlay.INSTANCE)
         }
     }
 
     SpeedLimitModal(
         onAcknowledge = {
-            onNavigationEvent(NavEvent.PopOverlay)
+            onNavigationEvent(NavEvent.PopOverlay.INSTANCE)
         },
     )
 }

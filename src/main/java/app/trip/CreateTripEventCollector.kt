@@ -53,7 +53,7 @@ class CreateTripEventCollector(
             }
 
             is CreateTripResult.CreateTripOutcome.ToRestart -> {
-                onNavigationEvent(NavEvent.OpenScreen)
+                onNavigationEvent(NavEvent.OpenScreen.INSTANCE)
             }
 
             else -> {}

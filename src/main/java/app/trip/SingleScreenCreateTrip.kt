@@ -152,7 +152,7 @@ public fun SingleScreenCreateTrip(
             onEventSent(CreateTripAction.ResetPu)
             puLocationText.value = ""
             if (!canCreateLongTrips) {
-                onEventSent(CreateTripAction.Dismiss)
+                onEventSent(CreateTripAction.Dismiss.INSTANCE)
                 doLocationText.value = ""
             }
             onEventSent(
@@ -171,7 +171,7 @@ public fun SingleScreenCreateTrip(
                 println("MyLogger - CreateTripScreen - $message")
             }
 
-            onEventSent(CreateTripAction.Dismiss)
+            onEventSent(CreateTripAction.Dismiss.INSTANCE)
             doLocationText.value = ""
             onEventSent(
                 CreateTripAction.SearchDoLocationForAirport(

@@ -11,8 +11,8 @@ import autocomplete.AutocompleteField;
 
 import b0.m0_2;
 
-import app.ui.components.ActionButton;
-import app.ui.components.CardContainer;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.CardContainerKt;
 
 import config.TripConfig;
 
@@ -724,7 +724,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // Every value holder and error holder is handed to the submit action, together with
             // showDropoffTime as fixed for this instance. The action reads them when the button is
             // pressed, not at this point.
-            ActionButton.PrimaryButton(R.string.training_confirm_button, new SearchSubmitAction(tripConfig, pickupDateState, pickupTimeState, pickupTimeHintState, dateFormatter, pilotsCountState, attendantsCountState, flightNumberState, visibleFields, crewIdState, crewIdErrorState, pickupTimeErrorState, isDepartureState, pilotsCountErrorState, arrDepState, isArrivalDepartureValidState, firstNameState, firstNameErrorState, lastNameState, lastNameErrorState, pickupCityState, isPuCityValidState, showDropoffTime, dropoffCityState, dropoffCityErrorState, pickupAirportState, pickupLocationErrorState, dropoffAirportState, dropoffLocationErrorState, onFormSubmit, commentsState, airlineIcaoState), composer, 0, 0);
+            ActionButtonKt.ActionButton(R.string.training_confirm_button, new SearchSubmitAction(tripConfig, pickupDateState, pickupTimeState, pickupTimeHintState, dateFormatter, pilotsCountState, attendantsCountState, flightNumberState, visibleFields, crewIdState, crewIdErrorState, pickupTimeErrorState, isDepartureState, pilotsCountErrorState, arrDepState, isArrivalDepartureValidState, firstNameState, firstNameErrorState, lastNameState, lastNameErrorState, pickupCityState, isPuCityValidState, showDropoffTime, dropoffCityState, dropoffCityErrorState, pickupAirportState, pickupLocationErrorState, dropoffAirportState, dropoffLocationErrorState, onFormSubmit, commentsState, airlineIcaoState), composer, 0, 0);
             SpacerComposable.Spacer(composer, 0);
             composer.f(1157296644);
             hm.a_2<vl.n_2> onCancel = this.$onCancel;
@@ -738,7 +738,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
                 composer.E(objRememberedValue4);
             }
             composer.I();
-            CardContainer.SecondaryButton(R.string.generic_cancel, (hm.a_2) objRememberedValue4, composer, 0, 0);
+            CardContainerKt.CardContainer(R.string.generic_cancel, (hm.a_2) objRememberedValue4, composer, 0, 0);
             composer.I();
             composer.J();
             composer.I();

@@ -16,8 +16,7 @@ import im.Intrinsics;
 
 import logging.AppLogger;
 
-import rm.l1_2;
-import rm.x1_2;
+import kotlinx.coroutines.Job;
 
 import util.stacktrace.AndroidContextKt;
 
@@ -35,7 +34,7 @@ public final class NoDriverViewModel extends BaseViewModel {
     public final ChatSessionState preferencesRepository;
     public final FlightSearchUseCase searchTripsUseCase;
 
-    public x1_2 refreshJob;
+    public Job refreshJob;
 
     public NoDriverViewModel(ChatSessionState preferencesRepository, FlightSearchUseCase searchTripsUseCase) {
         super();
@@ -52,7 +51,7 @@ public final class NoDriverViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(CheckInEventBase myEvent) {
+    public final void handleEvent(CheckInEventBase myEvent) {
         NoDriverEvent event = (NoDriverEvent) myEvent;
         Intrinsics.f("event", event);
         if (event instanceof NoDriverEvent.StopRefreshingTrip) {
@@ -68,7 +67,7 @@ public final class NoDriverViewModel extends BaseViewModel {
             // The ids are parsed before the skip check, so they are parsed even when the request
             // is ignored.
             List parseTripIds = AndroidContextKt.parseTripIds(action.tripId);
-            q2_2 currentState = this.state;
+            androidx.compose.runtime.MutableState currentState = this.state;
             // While isRefreshingTrip is true, a new refresh request is ignored and the state stays
             // unchanged.
             if (((NoDriverState) currentState.getValue()).isRefreshingTrip) {
@@ -116,9 +115,9 @@ public final class NoDriverViewModel extends BaseViewModel {
      * Can be called when no job exists, and always leaves refreshJob null afterwards.
      */
     public final void cancelRefreshing() {
-        l1_2 job = this.refreshJob;
+        Job job = this.refreshJob;
         if (job != null) {
-            job.j(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.refreshJob = null;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.l0_2;
 /**
  * Reports the app version under a fixed device type. Null input falls back to the default flow.
  */
-public final class AppVersionUseCase extends UseCase {
+public final class AppVersionUseCase extends UseCase<Object, mj.DeviceConfig> {
     public final TagService repository;
 
     public static final class Params {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  *
  * <p>Completes the pickup of multiple trips with the given completion datetime.</p>
  */
-public final class CompletePuTripsUseCase extends UseCase {
+public final class CompletePuTripsUseCase extends UseCase<Object, String> {
 
     /**
      * Input parameters for complete pickup trips request

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  *
  * <p>Completes multiple trips with the given completion datetime.</p>
  */
-public final class CompleteTripsUseCase extends UseCase {
+public final class CompleteTripsUseCase extends UseCase<Object, String> {
 
     /**
      * Input parameters for complete trips request

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.l0_2;
 /**
  * Fetches filters for the fixed device type. Null input falls back to the default flow.
  */
-public final class DeviceTypeUseCase extends UseCase {
+public final class DeviceTypeUseCase extends UseCase<Object, app.faq.dto.FaqsDto> {
     public final FilterService repository;
 
     public static final class Params {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.e;
 /**
  * Fetches uploads for a single driver id. Null params throw rather than fall back.
  */
-public final class DriverUseCase extends UseCase {
+public final class DriverUseCase extends UseCase<Object, app.trace.TracePosition> {
     public final UploadService repository;
 
     public static final class Params {

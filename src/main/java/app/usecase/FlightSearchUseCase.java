@@ -11,7 +11,7 @@ import rm.z_2;
  * Use case that searches rooms with flight filters. Paging, the schedule window and flight
  * identifiers all come from Params.
  */
-public final class FlightSearchUseCase extends UseCase {
+public final class FlightSearchUseCase extends UseCase<Object, app.dto.SearchTripsResultDto> {
     public final ChatRoomService repository;
 
     public FlightSearchUseCase(ChatRoomService repository, z_2 dispatcher) {

@@ -9,7 +9,7 @@ import rm.z_2;
 /**
  * Use case that turns a location request interval into the user status flow from the repository.
  */
-public final class LocationIntervalUseCase extends UseCase {
+public final class LocationIntervalUseCase extends UseCase<Object, app.data.UserLocationModel> {
     public final UserStatusService repository;
 
     public LocationIntervalUseCase(UserStatusService repository, z_2 dispatcher) {

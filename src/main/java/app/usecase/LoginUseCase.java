@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  *
  * <p>Handles user login requests with username and password credentials.</p>
  */
-public final class LoginUseCase extends UseCase {
+public final class LoginUseCase extends UseCase<Object, auth.dto.AuthCredentialsDto> {
 
         /**
          * Input parameters for login request

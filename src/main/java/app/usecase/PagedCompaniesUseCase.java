@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.l0_2;
  * Pages through companies using first/after cursors and an optional company list. Any field may be
  * null.
  */
-public final class PagedCompaniesUseCase extends UseCase {
+public final class PagedCompaniesUseCase extends UseCase<Object, app.companies.dto.CompaniesDto> {
     public final GroupMemberService repository;
 
     public static final class Params {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.Flow;
 import maps.directions.DirectionsRequest;
 
-public final class SaveVanDirectionsUseCase extends UseCase {
+public final class SaveVanDirectionsUseCase extends UseCase<Object, java.util.List<maps.directions.DirectionsDto>> {
 
     public static final class SaveVanDirectionsParams {
         public final List<DirectionsRequest> vansDirections;

@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ListService;
 import app.base.UseCase;
 import rm.DispatcherProvider;
-import app.hash.ContentHelper;
+import util.ContentHelper;
 import app.text.CompositionUtil;
 import im.k_2;
 import kotlinx.coroutines.flow.e;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.e;
  * Builds a place search from location, radius and keyword. Requests with equal Params compare
  * equal field by field.
  */
-public final class SearchPlacesUseCase extends UseCase {
+public final class SearchPlacesUseCase extends UseCase<Object, maps.directions.NearbyDto> {
     public final ListService repository;
 
     public static final class Params {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  *
  * <p>Handles sending an email reply message.</p>
  */
-public final class SendEmailUseCase extends UseCase {
+public final class SendEmailUseCase extends UseCase<Object, String> {
 
     /**
      * Input parameters for sending email reply request

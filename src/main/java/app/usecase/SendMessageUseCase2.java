@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.RoomRepository;
 import rm.DispatcherProvider;
 import app.base.UseCase;
-import hashing.ContentHelper;
+import util.ContentHelper;
 import im.k_2;
 import kotlinx.coroutines.flow.e;
 import kotlinx.coroutines.flow.l0_2;

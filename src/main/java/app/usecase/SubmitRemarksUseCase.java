@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.e;
 import kotlinx.coroutines.flow.l0_2;
 
-public final class SubmitRemarksUseCase extends UseCase {
+public final class SubmitRemarksUseCase extends UseCase<Object, String> {
 
   public static final class Params {
 

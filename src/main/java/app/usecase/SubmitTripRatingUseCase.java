@@ -3,13 +3,13 @@ package app.usecase;
 import app.api.SearchService;
 import rm.DispatcherProvider;
 import app.base.UseCase;
-import hashing.ContentHelper;
+import util.ContentHelper;
 import im.k_2;
 import kotlinx.coroutines.flow.e;
 import kotlinx.coroutines.flow.l0_2;
 import strings.CompositionUtil;
 
-public final class SubmitTripRatingUseCase extends UseCase {
+public final class SubmitTripRatingUseCase extends UseCase<Object, String> {
 
   /**
    * tripId, ratingTypeId and userId are passed to k_2.f. comment may be null. rating is any int,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.e;
 /**
  * Uploads one trace record. There is no default-flow fallback; bad input throws.
  */
-public final class TraceUseCase extends UseCase {
+public final class TraceUseCase extends UseCase<Object, Object> {
     public final UploadService repository;
 
     public static final class Params {

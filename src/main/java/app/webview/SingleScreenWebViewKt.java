@@ -27,7 +27,7 @@ import hm.Function2;
 import i1.MeasurePolicy;
 import i1.s_2;
 
-import icon.IconHelper;
+import icons.TintedIconKt;
 
 import im.Intrinsics;
 import im.Lambda;
@@ -226,7 +226,7 @@ public final class SingleScreenWebViewKt {
             }
             restartComposer.x = false;
             q_2.f(0, materialize4, n1_2.g(restartComposer, rememberBoxMeasurePolicy3, setMeasurePolicy, restartComposer, density4, setDensity, restartComposer, layoutDirection4, setLayoutDirection, restartComposer, viewConfiguration4, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            IconHelper.Icon(t1_2.i(companion, 24), R.drawable.ic_close, new v0.s_2(outline), restartComposer, 6, 0);
+            TintedIconKt.TintedIcon(t1_2.i(companion, 24), R.drawable.ic_close, new v0.s_2(outline), restartComposer, 6, 0);
             dj.a_2.k(restartComposer, false, true, false, false);
             dj.a_2.k(restartComposer, false, true, false, false);
             Modifier fraction2 = dj.a_2.r(0.9f);

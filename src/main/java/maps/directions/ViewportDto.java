@@ -13,6 +13,11 @@ public final class ViewportDto {
         this(null, null);
     }
 
+    /** The argument is ignored; both corners start out with null coordinates (GeometryDto's empty viewport). */
+    public ViewportDto(int i) {
+        this(new NortheastDto(null, null), new SouthwestDto(null, null));
+    }
+
     public ViewportDto(NortheastDto northeast, SouthwestDto southwest) {
         this.northeast = northeast;
         this.southwest = southwest;

@@ -12,7 +12,7 @@ import app.trip.createTripSegment
 import auth.entity.AuthCredentialsEntity
 import auth.entity.ClientEntity
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 
 internal class AuthRemoteDataSource(

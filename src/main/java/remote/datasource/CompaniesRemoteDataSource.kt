@@ -7,6 +7,7 @@ import app.api.ChatEventListener
 import app.companies.CompaniesEntity
 import app.mapping.TagMapper
 import app.graphql.model.CompanyTypes
+import app.graphql.OptionalInput
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
@@ -15,7 +16,7 @@ import app.result.Result
 import app.trip.createTripSegment
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 
 internal class CompaniesRemoteDataSource(
@@ -28,23 +29,24 @@ internal class CompaniesRemoteDataSource(
         return try {
             // null becomes Optional.Absent so the field is left out of the request instead of
             // being sent as an explicit null
-            val firstInput = first?.let { Optional.Present(it) } ?: Optional.Absent
-            val afterInput = after?.let { Optional.Present(it) } ?: Optional.Absent
+            val firstInput = OptionalInput.of<Any>(first)
+            val afterInput = OptionalInput.of<Any>(after)
             // all strings go into one StringSearch inside a single-element list; null queries
             // leave the id filter absent, but an empty list is still sent as a present filter
             val searchQueries = queries?.let { listOf(StringSearch(it)) }
-            val queryFilter = searchQueries?.let { Optional.Present(it) } ?: Optional.Absent
+            val queryFilter = OptionalInput.of<Any>(searchQueries)
             // the search list is always present with exactly one CompanySearch, even when its id
             // filter is absent
-            val searchInput = Optional.Present(
+            val searchInput = OptionalInput.Present<Any>(
                 listOf(
-                    CompanySearch(id = queryFilter)
+                    CompanySearch(queryFilter, 1048574)
                 )
             )
             val connection = CompanyConnectionInput(
-                first = firstInput,
-                after = afterInput,
-                query = searchInput
+                firstInput,
+                afterInput,
+                searchInput,
+                0
             ).let { Optional.Present(it) }
             val query = CompanyTypes(connection)
 
@@ -61,7 +63,7 @@ internal class CompaniesRemoteDataSource(
 
             // both missing data and missing companies report SKYP020, with the GraphQL errors
             // joined by blank lines or null
-            if (result?.companies == null) {
+            if (result?.deviceQuery == null) {
                 analyticsRepository.onDisconnected("SKYP020")
                 Result.Error("ErrorCode_SKYP020", response.errors?.joinToString("\n\n") { it.message })
             } else {

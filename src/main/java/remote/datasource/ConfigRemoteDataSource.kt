@@ -14,7 +14,7 @@ import app.result.Result
 import app.trip.createTripSegment
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 
 internal class ConfigRemoteDataSource(

@@ -4,9 +4,9 @@ import app.api.ChatEventListener
 import questions.QuestionsDto as Item
 import app.mapping.toItemList
 import app.remote.api.GraphQlClient
-import app.remote.error.RequestFailure
-import app.remote.error.ServerFailure
-import app.remote.http.ResponseExtensions
+import com.apollographql.apollo3.exception.ApolloException as RequestFailure
+import c8.b_2 as ServerFailure
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import query.FitForDrivingQuery as FitForDrivingQuestionsQuery
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
@@ -47,7 +47,7 @@ class DriverCheckRemoteDataSource(
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
                         "GetFitForDrivingQuestions",
-                        response.extensions.get(ResponseExtensions)?.code?.toString()
+                        response.executionContext[ResponseExtensions]?.statusCode?.toString()
                     )
                 )
                 Result.Success(response.data?.toItemList())

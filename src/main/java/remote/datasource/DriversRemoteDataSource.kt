@@ -4,9 +4,9 @@ import app.api.ChatEventListener
 import models.CompanyInfo as DriverItem
 import app.mapping.toEntryItems
 import app.remote.api.GraphQlClient
-import app.remote.error.RequestFailure
-import app.remote.error.ServerFailure
-import app.remote.http.ResponseExtensions
+import com.apollographql.apollo3.exception.ApolloException as RequestFailure
+import c8.b_2 as ServerFailure
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import app.graphql.model.DriverTypes
 import app.remote.trip.FavoritesService
 import app.remote.trip.NavigationHandler
@@ -45,7 +45,7 @@ class DriversRemoteDataSource(
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
                         "GetDrivers",
-                        response.extensions.get(ResponseExtensions)?.code?.toString()
+                        response.executionContext[ResponseExtensions]?.statusCode?.toString()
                     )
                 )
                 // Data is known to be non-null here because drivers was non-null.

@@ -3,7 +3,7 @@ package remote.datasource
 import airport.location.ClientApp
 import airport.location.GetFaqInput
 import app.api.ChatEventListener
-import app.mapping.toGroupList
+import app.mapping.GroupMapper.toGroupList
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
@@ -26,41 +26,41 @@ class FaqsRemoteDataSource constructor(
 
         // Unrecognised raw values fall back to UNKNOWN__
         fun resultEnumOption(countryCode: String): ClientApp =
-            ClientApp.values().find { it.rawValue == countryCode }
+            ClientApp.values().find { it.wireValue == countryCode }
                 ?: ClientApp.UNKNOWN__
 
         // A country code matching no ClientApp raw value still sends the query, with client
         // UNKNOWN__.
-        val input = GetFaqInput(client = resultEnumOption(countryCode))
+        val input = GetFaqInput(resultEnumOption(countryCode))
 
         return try {
             // Logged before the call so the outbound query is recorded even when runQuery throws.
-            loggingLocalSource.save(NavigationState.QueryOutbound("GetFaq", input.toString()))
+            loggingLocalSource.handle(NavigationState.QueryOutbound("GetFaq", input.toString()))
 
             val graphQLResponse = graphQLService.runQuery(
                 FaqsQuery(
-                    input = input
+                    input
                 )
             )
 
-            val query = graphQLResponse.c
+            val query = graphQLResponse.data
 
-            if (query?.faq == null) {
+            if (query?.deviceQuery == null) {
                 analyticsRepository.onDisconnected("SKYP017")
-                // Errors in d are joined with a blank line between them; errorMessage is null when
-                // d is null.
-                val errList = graphQLResponse.d?.joinToString(separator = "\n\n") { error -> error.a }
+                // Errors are joined with a blank line between them; errorMessage is null when
+                // there are none.
+                val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }
                 Result.Error(errorMessage = "ErrorCode_SKYP017", skypErrorMessage = errList)
             } else {
-                val requestId = graphQLResponse.f[c_2.d]?.b?.toString()
-                loggingLocalSource.save(NavigationState.QueryInbound("GetFaq", requestId))
+                val requestId = graphQLResponse.executionContext[c_2.d]?.b?.toString()
+                loggingLocalSource.handle(NavigationState.QueryInbound("GetFaq", requestId))
                 Result.Success(query.let(::toGroupList))
             }
         } catch (e: a_2) {
             // b_2 yields an error code built from A; any other a_2 maps to SKYP017.
             when (e) {
                 is b_2 -> {
-                    loggingLocalSource.save(NavigationState.QueryInbound("GetFaq", e.A.toString()))
+                    loggingLocalSource.handle(NavigationState.QueryInbound("GetFaq", e.A.toString()))
                     analyticsRepository.onDisconnected(e.A.toString())
                     Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }

@@ -3,12 +3,12 @@ package remote.datasource
 import airport.location.PerformanceReportInput
 import airport.location.RatingFlag
 import app.api.ChatEventListener
-import app.failure.CoroutineFailure
-import app.failure.ServerFailure
+import com.apollographql.apollo3.exception.ApolloException as CoroutineFailure
+import c8.b_2 as ServerFailure
 import app.graphql.OptionalInput
 import app.mapping.PerformanceMapper
 import app.model.PerformanceReport
-import app.network.ResponseExtensions
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import app.graphql.model.DashboardResultTypes
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
@@ -66,11 +66,11 @@ class PerformanceRemoteDataSourceImpl(
             // whole data object, not just the response.
             if (dashboardResponse != null) {
                 val extensions = apolloResponse
-                    .extensions[ResponseExtensions]
+                    .executionContext[ResponseExtensions]
                 loggingLocalSource.handle(
                     NavigationState.QueryInbound(
                         "PerformanceReportQuery",
-                        extensions?.code?.toString()
+                        extensions?.statusCode?.toString()
                     )
                 )
 

@@ -5,12 +5,12 @@ import airport.location.CreateRatingInput
 import airport.location.CreateRatingRemarkBulkInput
 import airport.location.CreateRatingRemarkInput
 import app.api.ChatEventListener
-import app.failure.CoroutineFailure
-import app.failure.ServerFailure
+import com.apollographql.apollo3.exception.ApolloException as CoroutineFailure
+import c8.b_2 as ServerFailure
 import app.graphql.OptionalInput
 import app.mutations.CreateRatingBulkMutation
 import app.mutations.CreateRatingRemarkBulkMutation
-import app.network.ResponseExtensions
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import app.remote.api.GraphQlClient
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
@@ -37,20 +37,16 @@ class RatingRemoteDataSourceImpl(
         return try {
             // When notes is null, the comment field is sent as Absent rather than as an explicit
             // value.
-            val notesValue = if(notes == null) {
-                OptionalInput.Absent
-            } else {
-                OptionalInput.Present(notes)
-            }
+            val notesValue = OptionalInput.of(notes)
 
             val createRatingBulkInput = CreateRatingBulkInput(
-                input = listOf(
+                listOf(
                     CreateRatingInput(
-                        userId = driverId,
-                        rating = rating,
-                        comment = notesValue,
-                        tripId = reservationId,
-                        ratingTypeId = ratingType
+                        driverId,
+                        rating,
+                        notesValue,
+                        reservationId,
+                        ratingType
                     )
                 )
             )
@@ -75,11 +71,11 @@ class RatingRemoteDataSourceImpl(
             // Success only when the first output has a node id and no error
             if (outputItem != null && extracted != null && outputItem.error == null) {
                 val extensions = apolloResponse
-                    .extensions[ResponseExtensions]
+                    .executionContext[ResponseExtensions]
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
                         "CreateRatingBulk",
-                        extensions?.code?.toString()
+                        extensions?.statusCode?.toString()
                     )
                 )
                 Result.Success(
@@ -127,10 +123,10 @@ class RatingRemoteDataSourceImpl(
         return try {
 
             val createRatingRemarkBulkinput = CreateRatingRemarkBulkInput(
-                input = remarks.map {
+                remarks.map {
                     CreateRatingRemarkInput(
-                        remark = it,
-                        ratingId = reportId
+                        it,
+                        reportId
                     )
                 }
             )
@@ -155,11 +151,11 @@ class RatingRemoteDataSourceImpl(
             // Success only when the first output has a node id and no error
             if (outputItem != null && extractedId != null && outputItem.error == null) {
                 val extensions = apolloResponse
-                    .extensions[ResponseExtensions]
+                    .executionContext[ResponseExtensions]
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(
                         "CreateRatingRemarkBulk",
-                        extensions?.code?.toString()
+                        extensions?.statusCode?.toString()
                     )
                 )
                 // Returns the fixed string "Success" instead of the created id, unlike

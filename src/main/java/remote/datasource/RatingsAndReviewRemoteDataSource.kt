@@ -3,10 +3,10 @@ package remote.datasource
 import airport.location.RatingsAndReviewsDriverAppInput
 import app.api.ChatEventListener
 import app.dto.RatingsReportDto
-import app.failure.CoroutineFailure
-import app.failure.ServerFailure
+import com.apollographql.apollo3.exception.ApolloException as CoroutineFailure
+import c8.b_2 as ServerFailure
 import app.graphql.OptionalInput
-import app.graphql.ResponseExtensions
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import queries.RatingTypes as RatingsAndReviewReportQuery
 import app.mapping.RatingsMapper
 import app.remote.api.GraphQlClient
@@ -84,7 +84,7 @@ class RatingsAndReviewRemoteDataSource(
             }
 
             val responseJson =
-                response.extensions[ResponseExtensions.Key]?.status?.toString()
+                response.executionContext[ResponseExtensions]?.statusCode?.toString()
 
             loggingLocalSource.handle(
                 NavigationState.QueryInbound(

@@ -2,10 +2,10 @@ package remote.datasource
 
 import airport.location.ReportProblemCrewInput
 import app.api.ChatEventListener
-import app.failure.CoroutineFailure
-import app.failure.ServerFailure
+import com.apollographql.apollo3.exception.ApolloException as CoroutineFailure
+import c8.b_2 as ServerFailure
 import app.graphql.OptionalInput
-import app.graphql.ResponseExtensions
+import com.apollographql.apollo3.network.http.HttpInfo as ResponseExtensions
 import app.mutations.ReportProblemCrewMutation
 import app.remote.api.GraphQlClient
 import app.remote.trip.AddressService
@@ -27,11 +27,11 @@ class ReportProblemRemoteDataSource(
     override suspend fun resolveAddress(value: String?, message: String?): Result<String?> {
         return try {
 
-            // A null value is sent as Absent, so the field is left out rather than set to null.
+            // A null message (the email) is sent as Absent, so the field is left out rather than set to null.
             val input =
                 ReportProblemCrewInput(
-                    email = message,
-                    message = if (value == null) OptionalInput.Absent else OptionalInput.Present(value),
+                    value,
+                    OptionalInput.of(message),
                 )
 
             val mutation = ReportProblemCrewMutation(input)
@@ -53,7 +53,7 @@ class ReportProblemRemoteDataSource(
             // Success needs both no mutation error and a non-null message. The message text itself
             // is not returned.
             if (data?.deviceMutation?.reportProblemCrew?.error == null && responseMessage != null) {
-                val responseJson = response.extensions[ResponseExtensions.Key]?.status?.toString()
+                val responseJson = response.executionContext[ResponseExtensions]?.statusCode?.toString()
 
                 loggingLocalSource.handle(
                     NavigationState.MutationInbound(

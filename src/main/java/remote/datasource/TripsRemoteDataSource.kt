@@ -28,9 +28,9 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.result.Result
 import app.trip.createTripSegment
-import com.apollographql.apollo3.api.Optional
+import app.graphql.OptionalInput as Optional
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 
 /**

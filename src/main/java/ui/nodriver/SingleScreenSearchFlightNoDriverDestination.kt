@@ -48,7 +48,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
         when (event) {
             Lifecycle.Event.ON_STOP -> {
                 if (AppLogger.debugEnabled) println("MyLogger - $logTag - OnStop detected!")
-                noDriverViewModel.setEvent(NoDriverEvent.StopRefreshingTrip)
+                noDriverViewModel.setEvent(NoDriverEvent.StopRefreshingTrip.instance)
             }
             Lifecycle.Event.ON_RESUME -> {
                 if (AppLogger.debugEnabled) println("MyLogger - $logTag - OnResume")
@@ -74,7 +74,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
                     // The order matters. The live trip is cleared and chat disconnected first,
                     // then after 250 ms the session is rebound to the new trip.
                     mapScreenViewModel.setEvent(MapScreenEvent.MibeRen.MibeRenCleared(false))
-                    chatScreenViewModel.setEvent(ChatAction.Disconnect)
+                    chatScreenViewModel.setEvent(ChatAction.Disconnect.INSTANCE)
                     delay(250L)
 
                     chatSessionState.clearSavedMessage()
@@ -90,7 +90,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
                 }
                 is NoDriverEffect.Restart.ToRestart -> {
                     if (AppLogger.debugEnabled) println("MyLogger - $logTag - NoDriver to restart")
-                    onNavigationEvent(NavEvent.OpenScreen)
+                    onNavigationEvent(NavEvent.OpenScreen.INSTANCE)
                 }
                 else -> { /* nothing */ }
             }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import bl.TintedIconKt;
+import icons.TintedIconKt;
 
 import c2.c_2;
 
@@ -189,7 +189,7 @@ public final class StarRatingKt {
                 // computed here.
                 int fullStars = (int) rating;
                 // Fill fraction: full for whole stars, partial for the next one, empty beyond
-                RatingStarKt.RatingStar(index, starSize, index > fullStars + 1 ? 0.0d : index <= fullStars ? 1.0d : rating - fullStars, starColor, onRatingChange, composerImpl, (dirty & 112) | (dirty & 7168) | (dirty & 57344), 0);
+                RatingStarKt.RatingStar(index, starSize, index > fullStars + 1 ? 0.0d : index <= fullStars ? 1.0d : rating - fullStars, starColor, (kotlin.jvm.functions.Function1) onRatingChange, composerImpl, (dirty & 112) | (dirty & 7168) | (dirty & 57344), 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 composerImpl.f(1636133515);
                 if (index != 4) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import text.BuilderHelper;
 
@@ -659,14 +659,14 @@ public abstract class SingleScreenState {
 
     public static final class TrainingCitySelector extends SingleScreenState {
         public final List<Pair<String, String>> items;
-        public final ValueHolder<String> state;
+        public final MutableState<String> state;
         public final String title;
 
         /**
          * title is not null-checked, but hashCode calls title.hashCode(), so a null title only
          * fails once the state is hashed.
          */
-        public TrainingCitySelector(String title, List<Pair<String, String>> items, ValueHolder<String> state) {
+        public TrainingCitySelector(String title, List<Pair<String, String>> items, MutableState<String> state) {
             super(false);
             Intrinsics.checkNotNullParameter(items, "items");
             Intrinsics.checkNotNullParameter(state, "state");
@@ -684,8 +684,8 @@ public abstract class SingleScreenState {
                 return false;
             }
             TrainingCitySelector trainingCitySelector = (TrainingCitySelector) other;
-            // Equality includes the ValueHolder, so two selectors with the same title and items
-            // differ when they hold different state holders, unless ValueHolder defines equals by
+            // Equality includes the MutableState, so two selectors with the same title and items
+            // differ when they hold different state holders, unless MutableState defines equals by
             // content.
             return Intrinsics.areEqual(this.title, trainingCitySelector.title) && Intrinsics.areEqual(this.items, trainingCitySelector.items) && Intrinsics.areEqual(this.state, trainingCitySelector.state);
         }

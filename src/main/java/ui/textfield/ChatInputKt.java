@@ -16,7 +16,7 @@ import fields.AppTextFieldKt;
 
 import i1.d0_2;
 
-import icons.DrawableIconKt;
+import icons.TintedIconKt;
 
 import io.brinovia.crew.R;
 
@@ -194,7 +194,7 @@ public final class ChatInputKt {
                                     a7.a_2.l(0, sendButtonChildrenBuilder, t0_2.l(innerComposer, innerComposer, sendButtonMeasurePolicy, setMeasurePolicy, innerComposer, sendButtonDensity, setDensity, innerComposer, sendButtonLayoutDirection, setLayoutDirection, innerComposer, sendButtonPlatformInfo, setViewConfiguration, innerComposer), innerComposer, 2058660585);
 
                                     long scrimColor = AppColors.Scrim;
-                                    DrawableIconKt.DrawableIcon(null, R.drawable.ic_send_chat, new v0.s_2(scrimColor), innerComposer, 384, 1);
+                                    TintedIconKt.TintedIcon(null, R.drawable.ic_send_chat, new v0.s_2(scrimColor), innerComposer, 384, 1);
                                     t0_2.o(innerComposer);
                                 } else {
                                     q9.a_2.C();
@@ -235,7 +235,7 @@ public final class ChatInputKt {
                                 a7.a_2.l(0, sendButtonFinalChildrenBuilder, t0_2.l(innerComposer, innerComposer, sendButtonFinalMeasurePolicy, setMeasurePolicy, innerComposer, sendButtonFinalDensity, setDensity, innerComposer, sendButtonFinalLayoutDirection, setLayoutDirection, innerComposer, sendButtonFinalPlatformInfo, setViewConfiguration, innerComposer), innerComposer, 2058660585);
 
                                 long scrimColorForAttach = AppColors.Scrim;
-                                DrawableIconKt.DrawableIcon(null, R.drawable.ic_attach_to_chat, new v0.s_2(scrimColorForAttach), innerComposer, 384, 1);
+                                TintedIconKt.TintedIcon(null, R.drawable.ic_attach_to_chat, new v0.s_2(scrimColorForAttach), innerComposer, 384, 1);
                                 // Keep this run of I() and J() calls in the same order and count
                                 // whenever the nesting opened above changes.
                                 innerComposer.I();

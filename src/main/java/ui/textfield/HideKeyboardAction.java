@@ -27,7 +27,7 @@ public final class HideKeyboardAction extends Lambda implements Function1<Keyboa
         // The controller may be null. The action then skips hiding but still returns Unit, so the
         // IME action never fails.
         if (controller != null) {
-            controller.a();
+            controller.hide();
         }
         return Unit.INSTANCE;
     }

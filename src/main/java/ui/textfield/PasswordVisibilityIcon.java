@@ -6,7 +6,7 @@ import f0.MutableState;
 import hm.Function0;
 import hm.Function2;
 
-import icons.AppIcon;
+import icons.TintedIconKt;
 
 import im.Lambda;
 
@@ -54,7 +54,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2<Co
             Function0 onToggle = (Function0) next;
             // Picks the visible icon while the state is true. The shift moves the tint bits from
             // inputField's textColor slot to this call's third slot: 0xe000 >> 6 = 0x380.
-            AppIcon.draw(
+            TintedIconKt.TintedIcon(
                     s_2.d(modifier, false, onToggle, 7),
                     state.getValue().booleanValue() ? R.drawable.ic_password_visible : R.drawable.ic_password_invisible,
                     new Color(tint),

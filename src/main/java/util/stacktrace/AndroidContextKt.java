@@ -35,4 +35,28 @@ public final class AndroidContextKt {
         return new AccountInfo(e.id, name, details, tags, e.email, e.phone, e.locale, e.country, e.level, e.address, e.city,
                 e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, null, null, null);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg), under the name the Apollo adapters call it. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.ArraysKt.asList(array), under the name the onboarding calls it. */
+    @SafeVarargs
+    public static <T> java.util.List<T> asList(T... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The saved trip id holds one id or several joined by commas; the ids, trimmed, without empty ones. */
+    public static java.util.List<String> parseTripIds(String tripId) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (String part : tripId.split(",")) {
+            String id = part.trim();
+            if (!id.isEmpty()) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
 }

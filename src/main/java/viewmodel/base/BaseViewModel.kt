@@ -16,11 +16,13 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
      * createInitialState runs during base construction, before subclass properties are
      * initialized.
      */
-    private val _state: MutableState<UiState> = mutableStateOf(lazy { createInitialState() }.value)
+    @JvmField val _state: MutableState<UiState> = mutableStateOf(lazy { createInitialState() }.value)
     @JvmField val state: MutableState<UiState> = _state
     @JvmField val stateBacking: MutableState<UiState> = _state
     @JvmField val mutableState: MutableState<UiState> = _state
     @JvmField val uiState: MutableState<UiState> = _state
+    @JvmField val viewState: MutableState<UiState> = _state
+    @JvmField val _viewState: MutableState<UiState> = _state
 
     private val _event: MutableSharedFlow<Event> = MutableSharedFlow()
     val event: MutableSharedFlow<Event> get() = _event
@@ -28,6 +30,8 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
     private val _effect: MutableSharedFlow<Effect> = MutableSharedFlow()
     val effect = _effect.asSharedFlow()
     @JvmField val effectFlow = effect
+    /** The Kotlin actions emit effects straight into the effect flow. */
+    @JvmField val events: MutableSharedFlow<Effect> = _effect
 
     /**
      * Events are handled one at a time, in emission order, for the life of viewModelScope.
@@ -69,6 +73,11 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
 
     fun updateState(reducer: (UiState) -> UiState) {
         _state.value = reducer(state.value)
+    }
+
+    /** Some jobs pass the new state itself. */
+    fun setState(newState: UiState) {
+        _state.value = newState
     }
 
     fun setState(reducer: UiState.() -> UiState) {

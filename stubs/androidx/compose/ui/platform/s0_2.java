@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit); hands on to the real libraries.
+// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit), t = a chat event's JSON text (org.json, added by 'rest'), u = Intrinsics.checkNotNull (kotlin-stdlib, added by 'rest'); hands on to the real libraries.
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -18,5 +18,19 @@ public final class s0_2 {
     /** DpSize(width, height): the packed value of the real DpSize (two float bits). */
     public static long f(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A chat event's text as the socket sends it: {"event": name, "payload": body} (org.json). */
+    public static String t(org.json.JSONObject body, String event) {
+        try {
+            return new org.json.JSONObject().put("event", event).put("payload", body).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Intrinsics.checkNotNull(value) on a received event's text. */
+    public static void u(String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

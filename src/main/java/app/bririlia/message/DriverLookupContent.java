@@ -34,7 +34,7 @@ import q1.z_2;
 import search.OptionPickerKt;
 import app.trip.ui.SearchQueryState;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -175,11 +175,11 @@ public final class DriverLookupContent extends Lambda implements Function2 {
             composer.J();
             composer.I();
             composer.I();
-            Spacers.SectionSpacer(composer, 0);
+            SpacerComposable.SectionSpacer(composer, 0);
             // The submit button reads query from the same SearchQueryState handed to the picker
             // here.
             OptionPickerKt.OptionPicker(list, searchQueryState, 5, 7, composer, 3464, 0);
-            Spacers.SectionSpacer(composer, 0);
+            SpacerComposable.SectionSpacer(composer, 0);
             composer.f(1618982084);
             Function1<String, Unit> onIndexSelected = this.$onIndexSelected;
             // Non-short-circuit | makes all three K calls run on every pass. With ||, a true

@@ -75,9 +75,9 @@ fun SingleScreenBririLiaNavScreen(
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - NavGraph - Chat connected, MAKE SURE TO disconnect chat service before going to MAIN!!!")
                     }
-                    chatScreenViewModel.setEvent(ChatAction.ResetChat)
+                    chatScreenViewModel.setEvent(ChatAction.ResetChat.INSTANCE)
                 }
-                onNavigationEvent(NavEvent.Pause)
+                onNavigationEvent(NavEvent.Pause.INSTANCE)
             }
         }
 

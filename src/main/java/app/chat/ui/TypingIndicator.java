@@ -37,7 +37,7 @@ import q1.TextStyle;
 
 import r.n1_2;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -155,7 +155,7 @@ public final class TypingIndicator extends Lambda implements Function3 {
         f_2$a_2$d contentScale = i1.f_2.a_2.d;
         // The icon is given an empty content description.
         n1_2.a(icon, "", t1_2.i(modifier, 8), null, contentScale, 0.0F, null, composer, 25016, 104);
-        Spacers.HorizontalSpacer(composer, 0);
+        SpacerComposable.HorizontalSpacer(composer, 0);
         TextStyle textStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).captionLarge;
         q2_2.c(text, null, AppColors.Green, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composer, 0,
                 0, 32250);

@@ -15,8 +15,8 @@ public final class ValuesFilterInputAdapter implements w7.a_2<StringSearch> {
         // non-null, or reading rawValue throws a NullPointerException.
         writer.A0("type");
         ValueFilterOperator type = value.type;
-        // The output carries rawValue, not the Java constant name.
-        writer.B(type.rawValue);
+        // The output carries the label, not the Java constant name.
+        writer.B(type.label);
         writer.A0("values");
         w7.c_2.a(w7.c_2.a).c(writer, customScalarAdapters, value.values);
         // sort is the only optional field and is skipped when it is not a w7.r_2.c_2.

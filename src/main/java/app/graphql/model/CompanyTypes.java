@@ -5,21 +5,22 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CompanyTypes implements w7.q_2<CompanyTypes.DeviceQuery>, w7.Query<CompanyTypes.DeviceQuery> {
-    public final airport.location.CompanyConnectionInput input;
+    /** The input variable; left out of the request when Absent (the data source always sends it). */
+    public final com.apollographql.apollo3.api.Optional<airport.location.CompanyConnectionInput> query;
 
-    public CompanyTypes(airport.location.CompanyConnectionInput input) {
-        this.input = input;
+    public CompanyTypes(com.apollographql.apollo3.api.Optional<airport.location.CompanyConnectionInput> query) {
+        this.query = query;
     }
 
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "7955b70128dd15e176af6b0dbe86600f19976d7e4640f8e6b192d6c60973ebad";
+        return "557fbeb51d47977f9584a2f61a7f4b785710b300ce68a3c2334872c178347a64";
     }
 
     @Override
     public String d() {
-        return "query CompanyConnectionQuery($input: CompanyConnectionInput!) { deviceQuery { companyConnection(input: $input) { totalCount edges { node { id name displayName dispatchPhone } cursor } pageInfo { startCursor endCursor hasPreviousPage hasNextPage } } } }";
+        return "query CompanyConnectionQuery($input: CompanyConnectionInput) { deviceQuery { companyConnection(input: $input) { totalCount edges { node { id name displayName dispatchPhone } cursor } pageInfo { startCursor endCursor hasPreviousPage hasNextPage } } } }";
     }
 
     @Override
@@ -30,8 +31,10 @@ public final class CompanyTypes implements w7.q_2<CompanyTypes.DeviceQuery>, w7.
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
-        writer.A0("input");
-        ((w7.a_2) w7.c_2.c(app.flight.adapters.PageInputAdapter.INSTANCE)).c(writer, customScalarAdapters, input);
+        if (query instanceof com.apollographql.apollo3.api.Optional.Present) {
+            writer.A0("input");
+            ((w7.a_2) w7.c_2.c(app.flight.adapters.PageInputAdapter.INSTANCE)).c(writer, customScalarAdapters, ((com.apollographql.apollo3.api.Optional.Present<?>) query).getValue());
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -42,17 +45,17 @@ public final class CompanyTypes implements w7.q_2<CompanyTypes.DeviceQuery>, w7.
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof CompanyTypes && Objects.equals(input, ((CompanyTypes) o).input);
+        return o instanceof CompanyTypes && Objects.equals(query, ((CompanyTypes) o).query);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash("CompanyConnectionQuery", input);
+        return Objects.hash("CompanyConnectionQuery", query);
     }
 
     @Override
     public String toString() {
-        return "CompanyTypes(input=" + input + ")";
+        return "CompanyTypes(query=" + query + ")";
     }
 
     public static final class DeviceQuery implements w7.q_2.a_2 {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
-import buttons.ActionButton;
+import app.ui.components.ActionButtonKt;
 
 import checks.ComposerChecks;
 
@@ -55,7 +55,7 @@ import runtime.ScopeUpdateScope;
 
 import sheet.OverlaySheetKt;
 
-import spacing.Spacers;
+import spacing.SpacerComposable;
 
 import text.TextStyle;
 
@@ -207,7 +207,7 @@ public final class SingleScreenLocationDetailsKt {
                             // dirtyFlags >> 6 & 14 moves imageUrl's bits (7-9) into the low slot
                             // passed to UrlImage. For example, 256 (changed) becomes 4.
                             UrlImage.UrlImage(dirtyFlags >> 6 & 14, composer2, url);
-                            Spacers.SpacerMedium(composer2, 0);
+                            SpacerComposable.SpacerMedium(composer2, 0);
                         }
                         composer2.endReplaceGroup();
                         Modifier modifierLabel = SizeModifiers.fillMaxWidth(companion);
@@ -223,7 +223,7 @@ public final class SingleScreenLocationDetailsKt {
                         TextAlignment labelAlignment = new TextAlignment(5);
                         TextComponent.Text(label, modifierLabel, labelColor, 0L, null, null, null, 0L, null, labelAlignment, 0L, 0, false, 0, null, labelStyle, composer2, 48, 0,
                                 32248);
-                        Spacers.SpacerSmall(composer2, 0);
+                        SpacerComposable.SpacerSmall(composer2, 0);
                         String direction = ComposerHelper.stringResource(isArrival ? R.string.generic_arrival
                                 : R.string.generic_departure, composer2);
                         // The parts are joined with " - " and never trimmed. Empty instructions
@@ -235,7 +235,7 @@ public final class SingleScreenLocationDetailsKt {
                         TextAlignment detailsAlignment = new TextAlignment(5);
                         TextComponent.Text(details, modifierDetails, detailsColor, 0L, null, null, null, 0L, null, detailsAlignment, 0L, 0, false, 0, null, bodyStyle, composer2, 48, 0,
                                 32248);
-                        Spacers.SpacerMedium(composer2, 0);
+                        SpacerComposable.SpacerMedium(composer2, 0);
                         composer2.startReplaceGroup(1157296644);
                         Function1<? super NavEvent, Unit> callback = onNavigationEvent;
                         boolean changedCallback = composer2.changed(callback);
@@ -248,7 +248,7 @@ public final class SingleScreenLocationDetailsKt {
                         }
                         composer2.endReplaceGroup();
                         // Close and sheet dismissal both pop the overlay.
-                        ActionButton.ActionButton(R.string.generic_close, (Function0) closeAction, composer2, 0, 0);
+                        ActionButtonKt.ActionButton(R.string.generic_close, (Function0) closeAction, composer2, 0, 0);
                         // These ends close the column's groups and node in the reverse order they
                         // were opened. Their count must match the starts above.
                         composer2.endReplaceGroup();

@@ -20,7 +20,7 @@ import q0.f_2;
 
 import r.p_2;
 
-import ui.ButtonProperties;
+import app.ui.button.ButtonProperties;
 
 import v.g1_2;
 import v.o1_2;
@@ -86,7 +86,7 @@ public final class OutlinedIconButtonKt {
                 onClick = OutlinedIconButtonNoOp.INSTANCE;
             }
             f_2.a_2 companion = f_2.a_2.A;
-            e dimension = buttonProperties.size;
+            e dimension = buttonProperties.width;
             if (dimension == null) {
                 // With no size, t1_2.h is applied instead of a fixed size or ratio.
                 modifierAspectRatio = t1_2.h(companion);
@@ -97,13 +97,13 @@ public final class OutlinedIconButtonKt {
                 modifierAspectRatio = e.d(f, -1) ? t1_2.g(companion, 3 / 4.0f) : t1_2.m(companion, f);
             }
             // The caller's modifier is applied after the size or ratio modifier.
-            f_2 modifierWithModifier = t1_2.i(modifierAspectRatio, buttonProperties.modifier);
+            f_2 modifierWithModifier = t1_2.i(modifierAspectRatio, buttonProperties.height);
             d0.a_2 buttonColors = buttonProperties.colors;
             p_2 borderStroke = buttonProperties.border;
             a0.e shapeRoundedCornerShape = a0.f_2.b(buttonProperties.cornerRadius);
             float f2 = 0;
             // paddingDp fills the first and third positions, and 0 fills the second and fourth.
-            g1_2 paddingValues = new g1_2(buttonProperties.paddingDp, f2, buttonProperties.paddingDp, f2);
+            g1_2 paddingValues = new g1_2(buttonProperties.horizontalPadding, f2, buttonProperties.horizontalPadding, f2);
             // This call is paired with W(false) below, and the remembered click must stay between
             // them.
             composerImplStartRestartGroup.f(1157296644);

@@ -20,7 +20,7 @@ import q0.f_2;
 
 import r.p_2;
 
-import ui.ButtonProperties;
+import app.ui.button.ButtonProperties;
 
 import v.g1_2;
 import v.o1_2;
@@ -87,7 +87,7 @@ public final class TextButtonKt {
                 onClick = TextButtonNoOp.INSTANCE;
             }
             f_2.a_2 companion = f_2.a_2.A;
-            e dimension = buttonProperties.size;
+            e dimension = buttonProperties.width;
             if (dimension == null) {
                 // With no size, t1_2.h is used instead of a fixed size or ratio.
                 modifierAspectRatio = t1_2.h(companion);
@@ -98,13 +98,13 @@ public final class TextButtonKt {
                 modifierAspectRatio = e.d(f, -1) ? t1_2.g(companion, 3 / 4.0f) : t1_2.m(companion, f);
             }
             // The caller's modifier comes after the size or ratio modifier.
-            f_2 modifierWithModifier = t1_2.i(modifierAspectRatio, buttonProperties.modifier);
+            f_2 modifierWithModifier = t1_2.i(modifierAspectRatio, buttonProperties.height);
             d0.a_2 buttonColors = buttonProperties.colors;
             p_2 borderStroke = buttonProperties.border;
             a0.e shapeRoundedCornerShape = a0.f_2.b(buttonProperties.cornerRadius);
             float f2 = 0;
             // paddingDp goes in the first and third positions, and 0 goes in the other two.
-            g1_2 paddingValues = new g1_2(buttonProperties.paddingDp, f2, buttonProperties.paddingDp, f2);
+            g1_2 paddingValues = new g1_2(buttonProperties.horizontalPadding, f2, buttonProperties.horizontalPadding, f2);
             // This call is paired with W(false) below, around the remembered click.
             composerImplStartRestartGroup.f(1157296644);
             boolean zChanged = composerImplStartRestartGroup.K(onClick);

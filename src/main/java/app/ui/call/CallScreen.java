@@ -25,7 +25,7 @@ import f0.y2_2;
 import i1.d0_2;
 import i1.s_2;
 
-import icons.IconHelper;
+import icons.TintedIconKt;
 
 import im.k_2;
 
@@ -45,7 +45,7 @@ import q0.f_2;
 
 import q1.z_2;
 
-import spacing.Spacer;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -175,8 +175,8 @@ public final class CallScreen {
                 }
                 composerImpl.x = false;
                 q_2.f(0, backRowContent, n1_2.g(composerImpl, backRowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                IconHelper.drawIcon(t1_2.k(18), io.brinovia.crew.R.drawable.ic_back, new v0.s_2(AppColors.White), composerImpl, 6, 0);
-                Spacer.spacer(composerImpl, 0);
+                TintedIconKt.TintedIcon(t1_2.k(18), io.brinovia.crew.R.drawable.ic_back, new v0.s_2(AppColors.White), composerImpl, 6, 0);
+                SpacerComposable.spacer(composerImpl, 0);
                 // Locale.ROOT keeps the uppercase form independent of the device locale; with a
                 // Turkish default, for example, "i" would become a dotted capital I.
                 String backLabel = a8.a_2.H(io.brinovia.crew.R.string.generic_back, composerImpl).toUpperCase(Locale.ROOT);
@@ -246,7 +246,7 @@ public final class CallScreen {
                             composerImpl.x = false;
                             callContent.K(n1_2.g(composerImpl, callRowPolicy, setMeasurePolicy, composerImpl, density4, setDensity, composerImpl, layoutDirection4, setLayoutDirection, composerImpl, viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 0);
                             composerImpl.f(2058660585);
-                            IconHelper.drawIcon(t1_2.k(18), io.brinovia.crew.R.drawable.ic_phone, new v0.s_2(AppColors.White), composerImpl, 6, 0);
+                            TintedIconKt.TintedIcon(t1_2.k(18), io.brinovia.crew.R.drawable.ic_phone, new v0.s_2(AppColors.White), composerImpl, 6, 0);
                             dj.a_2.k(composerImpl, false, true, false, false);
                         } else {
                             q9.a_2.C();

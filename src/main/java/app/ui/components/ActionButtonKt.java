@@ -20,6 +20,11 @@ import kotlin.Unit;
 
 public final class ActionButtonKt {
 
+    /** The callers that hold the composer as f0.i_2 (every composer value is an f0.Composer). */
+    public static void ActionButton(int textLabel, Function0<Unit> onClick, f0.i_2 composer, int dirtyFlags, int flags) {
+        ActionButton(textLabel, onClick, (Composer) composer, dirtyFlags, flags);
+    }
+
     /**
      * flags bit 1 defaults textLabel, and bit 2 defaults onClick to the shared no-op. dirtyFlags
      * uses masks 14 and 112.

@@ -10,7 +10,7 @@ import app.ui.theme.TypographyProvider;
 
 import hm.p_2;
 
-import uk.ButtonProperties;
+import app.ui.button.ButtonProperties;
 
 import v.g1_2;
 

@@ -30,7 +30,7 @@ import q1.z_2;
 import r.s_2;
 
 import app.ui.theme.AppColors;
-import theme.LocalColors;
+import app.ui.theme.ColorPalette;
 
 import v.t1_2;
 
@@ -177,7 +177,7 @@ public final class OutlinedTextFieldKt {
                             int iconRes = visibility.getValue().booleanValue()
                                     ? io.brinovia.crew.R.drawable.ic_password_visible
                                     : io.brinovia.crew.R.drawable.ic_password_invisible;
-                            long tint = ((LocalColors) iconComposer.m(AppColors.localColors)).iconTint;
+                            long tint = ((ColorPalette) iconComposer.m(AppColors.localColors)).iconTint;
                             AppIconKt.AppIcon(iconModifier, iconRes, new v0.s_2(tint), iconComposer, 0, 0);
                         }
                         return n_2.a;

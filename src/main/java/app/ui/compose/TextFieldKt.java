@@ -25,7 +25,7 @@ import q1.z_2;
 import r.s_2;
 
 import app.ui.theme.AppColors;
-import theme.LocalColors;
+import app.ui.theme.ColorPalette;
 
 import u.m_2;
 
@@ -180,7 +180,7 @@ public final class TextFieldKt {
             }
             float elevation = 0;
             a0.e shape = a0.f_2.b(editTextProperties.cornerRadius);
-            long background = ((LocalColors) restartComposer.m(AppColors.localColors)).fieldBackground;
+            long background = ((ColorPalette) restartComposer.m(AppColors.localColors)).fieldBackground;
             r.p_2 border = q9.a_2.d(1, editTextProperties.borderColor);
             q0.f_2 fieldModifier = sizeModifier;
             int alignment = textAlign;

@@ -9,7 +9,7 @@ import f0.x1_2;
 import hm.p_2;
 import im.k_2;
 import q0.f_2;
-import theme.AppColorValues;
+import app.ui.theme.ColorPalette;
 import app.ui.theme.AppColors;
 import vl.n_2;
 
@@ -51,7 +51,7 @@ public final class PaddedSurfaceKt {
                     modifier = f_2.a_2.A;
                 }
                 if ((defaults & 2) != 0) {
-                    color = ((AppColorValues) startedComposer.m(AppColors.LocalAppColors)).surface;
+                    color = ((ColorPalette) startedComposer.m(AppColors.LocalAppColors)).surface;
                     // -113 equals ~112, so this clears color's slot. The color now comes from
                     // LocalAppColors, not from the caller.
                     dirty &= -113;

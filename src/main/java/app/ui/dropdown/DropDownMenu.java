@@ -9,7 +9,7 @@ import androidx.appcompat.widget.n1_2;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.components.IconHelper;
+import icons.TintedIconKt;
 import app.ui.model.DropDownProperties;
 import app.ui.theme.AppColors;
 
@@ -255,7 +255,7 @@ public final class DropDownMenu {
             long tint = iconTint != null ? iconTint.a : AppColors.Scrim;
             Modifier iconModifier = SizeKt.i(m0_2.k(modifierCompanion, 0.15F), padding);
             Intrinsics.checkNotNullParameter(iconModifier, "<this>");
-            IconHelper.Icon(iconModifier.then(new z1_2()), iconRes, new Color(tint), composerImpl, 0, 0);
+            TintedIconKt.TintedIcon(iconModifier.then(new z1_2()), iconRes, new Color(tint), composerImpl, 0, 0);
             Unit unit = Unit.INSTANCE;
         }
         dj.a_2.k(composerImpl, false, false, true, false);

@@ -10,7 +10,7 @@ import graphics.TintColor;
 
 import kotlin.Unit;
 
-import icons.IconKt;
+import icons.TintedIconKt;
 
 import app.ui.theme.AppColors;
 
@@ -34,7 +34,7 @@ public final class PasswordIconComposable extends KotlinLambda implements Functi
             // The tint is read from the current colours on each composition, so a theme change
             // recolours the icon.
             long tint = AppColors.getLocalColors(composer).iconTint;
-            IconKt.Icon(null, R.drawable.ic_login_password, new TintColor(tint), composer, 0, 1);
+            TintedIconKt.TintedIcon(null, R.drawable.ic_login_password, new TintColor(tint), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -26,14 +26,14 @@ import v.t1_2;
  * button in list order. An empty buttons list leaves only the header and footer.
  */
 public final class DialogBody extends im.l_2 implements hm.p_2 {
-    public final HeaderText content;
-    public final FooterText footer;
+    public final SingleScreenTitleModal content;
+    public final SingleScreenSubtitleModal footer;
     public final List<ButtonModel> buttons;
     public final i1_2<Integer> selectedIndex;
     public final i1_2<Boolean> dialogVisible;
     public final hm.l_2<Integer, vl.n_2> onButtonSelected;
 
-    public DialogBody(HeaderText content, FooterText footer, List<ButtonModel> buttons, i1_2<Integer> selectedIndex,
+    public DialogBody(SingleScreenTitleModal content, SingleScreenSubtitleModal footer, List<ButtonModel> buttons, i1_2<Integer> selectedIndex,
             i1_2<Boolean> dialogVisible, hm.l_2<? super Integer, vl.n_2> onButtonSelected) {
         super(2);
         this.content = content;
@@ -76,8 +76,8 @@ public final class DialogBody extends im.l_2 implements hm.p_2 {
             q0.f_2 titleModifier = dj.a_2.g(0, skippableUpdate,
                     androidx.activity.p_2.e(composer, viewConfiguration, k1.g_2.a_2.g, composer), composer,
                     2058660585, companion);
-            HeaderText header = this.content;
-            String text = header.text;
+            SingleScreenTitleModal header = this.content;
+            String text = header.textString;
             // When text is null, the header falls back to its textId resource.
             if (text == null) {
                 text = a8.a_2.H(header.textId, composer);
@@ -88,13 +88,13 @@ public final class DialogBody extends im.l_2 implements hm.p_2 {
             im.k_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
             r0_2 typographyLocal = TypographyProvider.LocalTypography;
             q1.z_2 headingStyle = ((AppTypography) composer.m(typographyLocal)).heading;
-            v0.s_2 headerColor = header.color;
+            v0.s_2 headerColor = header.textColor;
             // Without a header color, AppColors.SurfaceVariant is used.
             q2_2.c(upperCase, titleModifier, headerColor != null ? headerColor.a : AppColors.SurfaceVariant, 0L, null,
                     null, null, 0L, null, new b2.h_2(header.textAlign), 0L, 0, false, 0, null, headingStyle, composer,
                     48, 0, 32248);
             composer.f(-1225775742);
-            FooterText footerText = this.footer;
+            SingleScreenSubtitleModal footerText = this.footer;
             // A null footer emits neither the spacer nor the text.
             if (footerText != null) {
                 SpacerComposable.Spacer(composer, 0);
@@ -127,9 +127,9 @@ public final class DialogBody extends im.l_2 implements hm.p_2 {
                     }
                     Object action = composer.g();
                     if (changed || action == empty) {
-                        // Type 1 uses PrimarySelectAction with ActionButton. Every other type uses
+                        // Type 1 uses ItemSelectionAction with ActionButton. Every other type uses
                         // SelectAction with CardContainer.
-                        action = new PrimarySelectAction(buttonModel, onSelected, selected, visible);
+                        action = new ItemSelectionAction(buttonModel, onSelected, selected, visible);
                         composer.E(action);
                     }
                     composer.I();

@@ -3,7 +3,7 @@ package app.ui.modal;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import app.ui.container.ModalContainerKt;
+import cards.ModalCardKt;
 import app.ui.theme.AppColors;
 
 import f0.i1_2;
@@ -258,7 +258,7 @@ public final class DialogScreen {
                                 super(2);
                             }
                         }
-                        ModalContainerKt.ModalContainer(0.0F, 0.0F,
+                        ModalCardKt.ModalCard(0.0F, 0.0F,
                                 m0.b_2.b(layoutComposer, 515962268, new SlotContent()), layoutComposer, 384, 3);
                         // These closings must stay matched to the groups opened above. Removing or
                         // reordering one unbalances the composer.

@@ -6,12 +6,12 @@ import functions.Function0;
 
 import internal.KotlinLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the modal by setting visibleState to false. Repeated calls leave it false.
  */
-public final class DismissErrorAction extends KotlinLambda implements Function0 {
+public final class DismissErrorAction extends KotlinLambda implements Function0<Unit> {
 
     public final MutableState<Boolean> visibleState;
 
@@ -21,7 +21,7 @@ public final class DismissErrorAction extends KotlinLambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.visibleState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.compose.util.ComposeLayout;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import internal.Intrinsics;
@@ -40,7 +40,7 @@ import ui.rating.StarRatingKt;
 import runtime.ComposeApplier;
 import runtime.Composer;
 import runtime.DynamicProvidableCompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StaticProvidableCompositionLocal;
 
 import sizing.Arrangement;
@@ -62,8 +62,8 @@ import app.ui.theme.TypographyProvider;
 import ui.Alignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import util.ComposerHelper;
 
@@ -124,11 +124,11 @@ public final class ErrorItemsContent extends KotlinLambda implements Function2 {
             SingleScreenTitleModal singleScreenTitleModal = this.title;
             // Locale.ROOT keeps the uppercasing independent of the device locale. For example, a
             // Turkish locale would otherwise turn "i" into a dotted capital.
-            String strToUpperCase = ComposerHelper.stringResource(singleScreenTitleModal.textRes, composer).toUpperCase(Locale.ROOT);
+            String strToUpperCase = ComposerHelper.stringResource(singleScreenTitleModal.textId, composer).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNull("this as java.lang.String).toUpperCase(Locale.ROOT)", strToUpperCase);
             DynamicProvidableCompositionLocal localTypography = TypographyProvider.LocalTypography;
             AppTypography appTypography = (AppTypography) composer.consume(localTypography);
-            TextKt.Text(strToUpperCase, modifierH, AppColors.titleText, 0L, null, null, null, 0L, null, new TextAlignment(singleScreenTitleModal.textAlign), 0L, 0, false, 0, null, appTypography.titleStyle, composer, 48, 0, 32248);
+            TextKt.Text(strToUpperCase, modifierH, AppColors.titleText, 0L, null, null, null, 0L, null, new TextAlignment(singleScreenTitleModal.textAlign), 0L, 0, false, 0, null, appTypography.title, composer, 48, 0, 32248);
             // The rating gets its own replaceable group so slots after it stay aligned whether or
             // not a rating is shown.
             composer.startReplaceableGroup(871809371);
@@ -167,8 +167,8 @@ public final class ErrorItemsContent extends KotlinLambda implements Function2 {
             if (singleScreenSubtitleModal != null) {
                 SpacerComposable.VerticalSpacer(composer, 0);
                 Modifier modifierH3 = SizeModifiers.fillMaxWidth(companion);
-                String subtitleText = ComposerHelper.stringResource(singleScreenSubtitleModal.textRes, composer);
-                TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).bodyStyle;
+                String subtitleText = ComposerHelper.stringResource(singleScreenSubtitleModal.textId, composer);
+                TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).body;
                 TextKt.Text(subtitleText, modifierH3, AppColors.subtitleText, 0L, null, null, null, 0L, null, new TextAlignment(singleScreenSubtitleModal.textAlign), 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32248);
                 Unit unit = Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ErrorItemsContent extends KotlinLambda implements Function2 {
             // changed() checks below rebuild that button's action.
             for (final ButtonModel buttonModel : this.buttons) {
                 SpacerComposable.VerticalSpacer(composer, 0);
-                int style = buttonModel.style;
+                int style = buttonModel.type;
                 Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
                 final MutableState<Integer> mutableState = this.selectedState;
                 final MutableState<Boolean> mutableState2 = this.visibleState;
@@ -201,7 +201,7 @@ public final class ErrorItemsContent extends KotlinLambda implements Function2 {
                         composer.updateRememberedValue(objG);
                     }
                     composer.endReplaceableGroup();
-                    ActionButtonKt.ActionButton(buttonModel.textRes, (Function0) objG, composer, 0, 0);
+                    ActionButtonKt.ActionButton(buttonModel.textId, (Function0) objG, composer, 0, 0);
                 } else {
                     composer.startReplaceableGroup(1052115780);
                     Object[] objArr2 = {buttonModel, mutableState, mutableState2, function1};
@@ -218,7 +218,7 @@ public final class ErrorItemsContent extends KotlinLambda implements Function2 {
                         composer.updateRememberedValue(objG2);
                     }
                     composer.endReplaceableGroup();
-                    CardContainerKt.CardContainer(buttonModel.textRes, (Function0) objG2, composer, 0, 0);
+                    CardContainerKt.CardContainer(buttonModel.textId, (Function0) objG2, composer, 0, 0);
                 }
                 composer.endReplaceableGroup();
             }

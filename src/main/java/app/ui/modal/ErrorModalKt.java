@@ -49,8 +49,8 @@ import app.ui.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import util.ComposerHelper;
 

@@ -5,7 +5,7 @@ import androidx.activity.result.BoxOutlines;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import cards.ScreenCardKt;
+import cards.ModalCardKt;
 
 import compose.PaddingKt;
 
@@ -51,8 +51,8 @@ import app.ui.theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import util.ComposerHelper;
 
@@ -185,7 +185,7 @@ public final class ErrorScreenKt {
             }
             // Default mask 3 marks both float arguments as defaulted, so ScreenCard uses its own
             // values.
-            ScreenCardKt.ScreenCard(0.0f, 0.0f, ComposableLambdaKt.composableLambda(composerImplR, -1670114, new ContentLambda()), composerImplR, 384, 3);
+            ModalCardKt.ModalCard(0.0f, 0.0f, ComposableLambdaKt.composableLambda(composerImplR, -1670114, new ContentLambda()), composerImplR, 384, 3);
             GroupOutlines.endGroups(composerImplR, false, true, false, false);
         }
         // A null scope means no restart lambda is needed.

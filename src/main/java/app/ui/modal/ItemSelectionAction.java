@@ -1,11 +1,11 @@
 package app.ui.modal;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Click action for one dialog button. It holds the item, the selection callback and the two dialog
  * states.
  */
-public final class ItemSelectionAction extends KotlinLambda implements Function0 {
+public final class ItemSelectionAction extends KotlinLambda implements hm.a_2 {
     public final ButtonModel $item;
     public final Function1<Integer, Unit> $onSelected;
     public final MutableState<Integer> $selectedIndexState;
@@ -28,7 +28,7 @@ public final class ItemSelectionAction extends KotlinLambda implements Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object C() {
         // For a closing item, the textId (not a list position) is stored as the selection and the
         // dialog is hidden, without calling onSelected. Any other item reports its textId through
         // onSelected and leaves the dialog open.

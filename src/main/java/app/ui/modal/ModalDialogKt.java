@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.m1_2;
 
 import app.helpers.AppUtils;
 
-import components.SurfaceKt;
+import cards.ModalCardKt;
 
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposableLambdaKt;
@@ -17,7 +17,7 @@ import composition.ComposerKt;
 import functions.Function0;
 import functions.Function2;
 
-import gestures.ScrollableModifier;
+import foundation.ClickableModifier;
 
 import internal.KotlinLambda;
 
@@ -36,7 +36,7 @@ import runtime.CompositionLocalsKt;
 import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 
-import scroll.ScrollState;
+import u.MutableInteractionSource;
 
 import kotlin.Unit;
 
@@ -103,12 +103,12 @@ public final class ModalDialogKt {
             // remembered value.
             composer3.startReplaceableGroup(-492369756);
             Object objRememberedValue = composer3.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             // Empty means this is the first composition, so a scroll state is created; after that
             // the remembered one is reused.
-            Object objRemembered = objRememberedValue == empty ? CompositionUtil.rememberScrollState(composer3) : objRememberedValue;
+            Object objRemembered = objRememberedValue == empty ? b0.e.f(composer3) : objRememberedValue;
             composer3.end(false);
-            ScrollState scrollState = (ScrollState) objRemembered;
+            MutableInteractionSource scrollState = (MutableInteractionSource) objRemembered;
             // The transparent full-size background lets the backdrop cover the whole screen
             // without dimming it.
             Modifier modifierBackgroundColor = AppUtils.backgroundColor(SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), AppColors.Transparent);
@@ -139,10 +139,10 @@ public final class ModalDialogKt {
             }
             composer3.end(false);
             // The remembered dismiss lambda is handed to the scrollable modifier on the backdrop.
-            Modifier modifierScrollable$default = ScrollableModifier.scrollable$default(modifierBackgroundColor, scrollState, null, false, null, (Function0) objRememberedValue2, 28);
+            Modifier modifierScrollable$default = ClickableModifier.clickable(modifierBackgroundColor, scrollState, null, false, null, (Function0) objRememberedValue2, 28);
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = androidx.activity.result.d_2.c(composer3, 733328855, Alignment.Companion.Center, false, composer3, -1323940314);
             Density density = (Density) composer3.consume(m1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(m1_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer3.m(m1_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(m1_2.p_3);
             ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
@@ -198,8 +198,8 @@ public final class ModalDialogKt {
             }
             // The two 0F arguments are defaulted (mask 3). The value 384 marks the third argument,
             // the content lambda, as static.
-            SurfaceKt.Surface(0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer3, 1989360939, new ContentLambda()), composer3, 384, 3);
-            ActionHelpers.endGroups(composer3, false, true, false, false);
+            ModalCardKt.ModalCard(0.0F, 0.0F, ComposableLambdaKt.composableLambda(composer3, 1989360939, new ContentLambda()), composer3, 384, 3);
+            ActionHelpers.setFlags(composer3, false, true, false, false);
         }
         // A non-null scope is given a lambda that re-runs ModalDialog with the same arguments.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer3.endRestartGroup();

@@ -6,5 +6,6 @@ package app.ui.modal;
 public enum ModalPosition {
     TOP,
     BOTTOM,
-    DEFAULT;
+    DEFAULT,
+    DIALOG;
 }

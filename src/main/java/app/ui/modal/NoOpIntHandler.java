@@ -10,7 +10,7 @@ import internal.KotlinLambda;
  * Ignores the value passed in. The cast still throws ClassCastException if the argument is not a
  * Number.
  */
-public final class NoOpIntHandler extends KotlinLambda implements Function1 {
+public final class NoOpIntHandler extends KotlinLambda implements hm.l_2 {
 
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler();
 
@@ -19,7 +19,7 @@ public final class NoOpIntHandler extends KotlinLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         ((Number) obj).intValue();
         return Unit.INSTANCE;
     }

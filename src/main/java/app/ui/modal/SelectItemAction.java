@@ -3,11 +3,11 @@ package app.ui.modal;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for a list button. textRes doubles as the selected value, so two buttons with the
@@ -25,11 +25,11 @@ public final class SelectItemAction extends KotlinLambda implements Function0 {
         ButtonModel buttonModel = this.button;
         // A storing button records the choice and hides the modal. Any other button only forwards
         // textRes to onSelect and leaves the modal visible.
-        if (buttonModel.storesSelection) {
-            this.selectedState.setValue(Integer.valueOf(buttonModel.textRes));
+        if (buttonModel.closeOnClick) {
+            this.selectedState.setValue(Integer.valueOf(buttonModel.textId));
             this.visibleState.setValue(Boolean.FALSE);
         } else {
-            this.onSelect.invoke(Integer.valueOf(buttonModel.textRes));
+            this.onSelect.invoke(Integer.valueOf(buttonModel.textId));
         }
         return Unit.INSTANCE;
     }

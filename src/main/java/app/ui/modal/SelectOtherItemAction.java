@@ -3,11 +3,11 @@ package app.ui.modal;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.KotlinLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Used for buttons that are not style 1. textRes doubles as the selected value, so buttons sharing
@@ -25,11 +25,11 @@ public final class SelectOtherItemAction extends KotlinLambda implements Functio
         ButtonModel buttonModel = this.button;
         // A storing button records the choice and hides the modal. Otherwise textRes goes to
         // onSelect and visibility is left unchanged.
-        if (buttonModel.storesSelection) {
-            this.selectedState.setValue(Integer.valueOf(buttonModel.textRes));
+        if (buttonModel.closeOnClick) {
+            this.selectedState.setValue(Integer.valueOf(buttonModel.textId));
             this.visibleState.setValue(Boolean.FALSE);
         } else {
-            this.onSelect.invoke(Integer.valueOf(buttonModel.textRes));
+            this.onSelect.invoke(Integer.valueOf(buttonModel.textId));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui.modal;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import app.ui.container.ModalContainerKt;
+import cards.ModalCardKt;
 import app.ui.theme.AppColors;
 
 import f0.x1_2;
@@ -136,7 +136,7 @@ public final class SheetContainer {
                     super(2);
                 }
             }
-            ModalContainerKt.ModalContainer(0.95F, 0, m0.b_2.b(composerImpl, -270616357, new SlotContent()),
+            ModalCardKt.ModalCard(0.95F, 0, m0.b_2.b(composerImpl, -270616357, new SlotContent()),
                     composerImpl, 438, 0);
             dj.a_2.k(composerImpl, false, true, false, false);
         }

@@ -3,7 +3,7 @@ package app.ui.modal;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import card.ModalCardKt;
+import cards.ModalCardKt;
 
 import f0.i_2$a_2$a;
 import f0.l1_2;

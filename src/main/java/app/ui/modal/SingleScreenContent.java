@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.t0_2;
 
-import buttons.PrimaryButtonKt;
-import buttons.SecondaryButtonKt;
+import app.ui.components.ActionButtonKt;
+import app.ui.components.CardContainerKt;
 
 import d0.q2_2;
 
@@ -18,11 +18,11 @@ import java.util.Locale;
 
 import k1.a0_2$a;
 
-import spacer.SpacersKt;
+import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import theme.AppTypographyKt;
+import app.ui.theme.TypographyProvider;
 
 import v.t1_2;
 
@@ -116,7 +116,7 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
                     titleText = "";
                 }
             }
-            r0_2 typographyLocal = AppTypographyKt.LocalAppTypography;
+            r0_2 typographyLocal = TypographyProvider.LocalTypography;
             q1.z_2 titleStyle = ((AppTypography) composer.m(typographyLocal)).title;
             q2_2.c(
                     titleText,
@@ -144,7 +144,7 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
             composer.f(1844926047);
             SingleScreenErrorSubtitleModal subtitleModal = this.subtitle;
             if (subtitleModal != null) {
-                SpacersKt.ContentSpacer(composer, 0);
+                SpacerComposable.ContentSpacer(composer, 0);
                 q0.f_2 fillWidth = t1_2.h(modifier);
                 composer.f(1844926178);
                 Number subtitleId = subtitleModal.textId;
@@ -190,11 +190,11 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
             composer.f(1844926462);
             ErrorModalText codeText = this.errorCode;
             if (codeText != null) {
-                SpacersKt.CodeSpacer(composer, 0);
+                SpacerComposable.CodeSpacer(composer, 0);
                 q0.f_2 fillWidth = t1_2.h(modifier);
                 // Builds the label from resources, one space, then the code: label "X" with code
                 // 42 gives "X 42".
-                String codeLine = a7.a_2.k(a8.a_2.H(R.string.generic_code, composer), " ").append(codeText.code)
+                String codeLine = a7.a_2.k(a8.a_2.H(R.string.generic_code, composer), " ").append(codeText.text)
                         .toString();
                 q1.z_2 bodyStyle = ((AppTypography) composer.m(typographyLocal)).body;
 
@@ -223,7 +223,7 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
             }
 
             composer.I();
-            SpacersKt.ContentSpacer(composer, 0);
+            SpacerComposable.ContentSpacer(composer, 0);
             // The handler is rebuilt only when onUnderstood changes, so the button keeps a stable
             // callback across recompositions.
             composer.f(1157296644);
@@ -232,12 +232,12 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
             Object understoodAction = composer.g();
             i_2$a_2$a empty = f0.i_2.a_2.a;
             if (understoodChanged || understoodAction == empty) {
-                understoodAction = new SuggestionClickHandler(understood);
+                understoodAction = new OnClickAction(understood);
                 composer.E(understoodAction);
             }
 
             composer.I();
-            PrimaryButtonKt.PrimaryButton(
+            ActionButtonKt.ActionButton(
                     R.string.generic_understood,
                     (hm.a_2) understoodAction,
                     composer,
@@ -248,7 +248,7 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
             // The spacer and the secondary button appear only when a call-dispatch callback was
             // given.
             if (callDispatch != null) {
-                SpacersKt.ContentSpacer(composer, 0);
+                SpacerComposable.ContentSpacer(composer, 0);
                 composer.f(1157296644);
                 boolean callChanged = composer.K(callDispatch);
                 Object callAction = composer.g();
@@ -259,7 +259,7 @@ public final class SingleScreenContent extends im.l_2 implements hm.p_2 {
                 }
 
                 composer.I();
-                SecondaryButtonKt.SecondaryButton(
+                CardContainerKt.CardContainer(
                         R.string.generic_call_dispatch,
                         (hm.a_2) callAction,
                         composer,

@@ -17,7 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import components.ModalSurface
+import androidx.compose.runtime.currentComposer
+import cards.ModalCardKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.theme.AppColors
@@ -66,12 +67,12 @@ fun SingleScreenErrorModal(
             onDismiss = remember(visibleState) { DismissErrorAction(visibleState) },
             content = {
                 SingleScreenContent(
-                    titleModel = singleScreenTitleModal,
-                    subtitleModel = singleScreenSubtitleModal,
-                    codeModel = errorModalText,
-                    onUnderstood = onBack,
-                    onCall = onCancel
-                )
+                    singleScreenTitleModal,
+                    singleScreenSubtitleModal,
+                    errorModalText,
+                    { onBack(); vl.n_2.a }, 0,
+                    onCancel?.let { onCall -> hm.a_2 { onCall(); vl.n_2.a } }
+                ).l0(f0.j_2.of(currentComposer), 0)
             }
         )
     }
@@ -102,20 +103,20 @@ fun SingleScreenContent(
             Column(
                 modifier = baseModifier,
                 verticalArrangement = Arrangement.Bottom
-            ) { ModalSurface { content() } }
+            ) { ModalCardKt.ModalCard(0f, 0f, m0.a_2.of(content), f0.j_2.of(currentComposer), 384, 3) }
         }
         ModalPosition.DIALOG -> {
-            DialogContent(
-                dimAmount = dimAmount,
-                onDismiss = onDismiss,
-                content = content
+            DialogScreen.DialogContent(
+                dimAmount,
+                { onDismiss(); vl.n_2.a },
+                m0.a_2.of(content), f0.j_2.of(currentComposer), 0, 0
             )
         }
         ModalPosition.BOTTOM -> {
             Box(
                 modifier = baseModifier,
                 contentAlignment = Alignment.BottomCenter
-            ) { ModalSurface { content() } }
+            ) { ModalCardKt.ModalCard(0f, 0f, m0.a_2.of(content), f0.j_2.of(currentComposer), 384, 3) }
         }
         else -> Unit
     }

@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -49,19 +50,18 @@ fun SingleScreenMultiButtonsBottomModal(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        DialogContent(
-            dimAmount = dimAmount,
-            onDismiss = remember(dialogVisibleState) { VisibleStateResetAction(dialogVisibleState) },
-            content = {
-                DialogBody(
-                    content = singleScreenTitleModal,
-                    footer = singleScreenSubtitleModal,
-                    buttons = buttons,
-                    selectedIndex = selectedIndex,
-                    dialogVisible = dialogVisibleState,
-                    onButtonSelected = onItemClicked
-                )
-            },
+        DialogScreen.DialogContent(
+            dimAmount,
+            remember(dialogVisibleState) { VisibleStateResetAction(f0.q2_2.of(dialogVisibleState)) }.let { reset -> hm.a_2 { reset.invoke(); vl.n_2.a } },
+            DialogBody(
+                singleScreenTitleModal,
+                singleScreenSubtitleModal,
+                buttons,
+                f0.q2_2.of(selectedIndex),
+                f0.q2_2.of(dialogVisibleState),
+                { index -> onItemClicked(index); vl.n_2.a }
+            ),
+            f0.j_2.of(currentComposer), 0, 0
         )
     }
 }

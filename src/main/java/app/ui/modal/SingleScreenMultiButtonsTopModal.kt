@@ -11,12 +11,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.theme.AppColors
+import cards.ModalCardKt
+import spacing.SpacerComposable
 import kotlinx.coroutines.launch
 
 @Composable
@@ -72,11 +75,11 @@ fun SingleScreenMultiButtonsTopModal(
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-      SpacerComposable()
+      SpacerComposable.Spacer(f0.j_2.of(currentComposer), 0)
 
-      ModalContentBox {
+      ModalCardKt.ModalCard(0f, 0f, m0.b_2.b(currentComposer, 1407548281,
         ErrorItemsContent(selectedIndexState, visibleState, subtitle, singleScreenTitleModal, selectedIndex, buttons, onItemClicked)
-      }
+      ), f0.j_2.of(currentComposer), 384, 3)
     }
   }
 }

@@ -46,7 +46,7 @@ private fun ReportAProblemEventEffect(
     // Each navigation effect becomes an AddScreen event. NavigateHome adds the Closed state.
     when (event) {
         is ReportProblemNavigation.NavigateHome -> {
-            onNavigationEvent(NavEvent.AddScreen(SingleScreenState.Closed))
+            onNavigationEvent(NavEvent.AddScreen(SingleScreenState.Closed.INSTANCE))
         }
 
         is ReportProblemNavigation.NavigateBack -> {

@@ -83,10 +83,10 @@ fun SingleScreenSearchFlightNavScreen(
                     // navigation reacts.
                     if (chatScreenViewModel.state.value.serviceState == 3) {
                         if (AppLogger.debugEnabled) println("MyLogger - NavGraph - Chat connected, MAKE SURE TO disconnect chat service before going to MAIN!!!")
-                        chatScreenViewModel.setEvent(ChatAction.ResetChat)
+                        chatScreenViewModel.setEvent(ChatAction.ResetChat.INSTANCE)
                     }
                     onNavigationEvent(
-                        NavEvent.Pause
+                        NavEvent.Pause.INSTANCE
                     )
                 }
             }

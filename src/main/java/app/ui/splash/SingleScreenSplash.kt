@@ -31,7 +31,7 @@ fun SingleScreenSplash(
             if (AppLogger.debugEnabled) {
                 println("MyLogger - SplashScreen - SplashScreen() - LoadFilters")
             }
-            splashScreenViewModel.setEvent(SplashEvent.LoadConfigEvent)
+            splashScreenViewModel.setEvent(SplashEvent.LoadConfigEvent.INSTANCE)
         }
         // collect suspends for as long as the flow stays active, so nothing after it in this block
         // runs. It is cancelled with the composable.
@@ -43,28 +43,28 @@ fun SingleScreenSplash(
                     }
                     // ShowLoadingEffect is handled here with SkipEvent and never reaches
                     // onNavigationRequested.
-                    splashScreenViewModel.setEvent(SplashEvent.SkipEvent)
+                    splashScreenViewModel.setEvent(SplashEvent.SkipEvent.INSTANCE)
                 }
 
                 is SplashEffect.NavigateEffect.NavigateBackEffect -> {
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - " + "SplashScreen" + " - " + "Go To OnBoarding")
                     }
-                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateBackEffect)
+                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateBackEffect.INSTANCE)
                 }
 
                 is SplashEffect.NavigateEffect.NavigateToHomeEffect -> {
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - " + "SplashScreen" + " - " + "Go To Login")
                     }
-                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateToHomeEffect)
+                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateToHomeEffect.INSTANCE)
                 }
 
                 is SplashEffect.NavigateEffect.NavigateToSearchEffect -> {
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - " + "SplashScreen" + " - " + "Go To SplashCompleted")
                     }
-                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateToSearchEffect)
+                    onNavigationRequested(SplashEffect.NavigateEffect.NavigateToSearchEffect.INSTANCE)
                 }
 
                 is SplashEffect.NavigateEffect.ShowSnackbarEffect -> {
@@ -72,7 +72,7 @@ fun SingleScreenSplash(
                         println("MyLogger - " + "SplashScreen" + " - " + "Go To Update")
                     }
                     onNavigationRequested(
-                        SplashEffect.NavigateEffect.ShowSnackbarEffect,
+                        SplashEffect.NavigateEffect.ShowSnackbarEffect.INSTANCE,
                     )
                 }
 
@@ -83,7 +83,7 @@ fun SingleScreenSplash(
                 }
 
                 is SplashEffect.NavigateEffect.OnErrorEffect -> {
-                    onNavigationRequested(SplashEffect.NavigateEffect.OnErrorEffect(code = effect.code))
+                    onNavigationRequested(SplashEffect.NavigateEffect.OnErrorEffect(effect.code))
                 }
             }
         }
@@ -95,7 +95,7 @@ fun SingleScreenSplash(
                 println("MyLogger - SplashScreen - Set event of Animation completed")
             }
             // The end of the logo animation is reported to the view model as ResetEvent.
-            splashScreenViewModel.setEvent(SplashEvent.ResetEvent)
+            splashScreenViewModel.setEvent(SplashEvent.ResetEvent.INSTANCE)
         }
     }
 

@@ -197,6 +197,9 @@ public final class AppColors {
     public static final long accentColor = SurfaceVariant;
     public static final long ratingStarTint = SurfaceVariant;
     public static final long textFieldPadding = Transparent;
+    /** The palette local under the names its other readers use. */
+    public static final r0_2 localColors = LocalAppColors;
+    public static final r0_2 LocalColorScheme = LocalAppColors;
 
     public static final long getGreen() {
         return Green;
@@ -219,6 +222,10 @@ public final class AppColors {
      */
     public static final ColorPalette getColors(f0.i_2 composer) {
         return (ColorPalette) composer.m(LocalAppColors);
+    }
+
+    public static final ColorPalette getLocalColors(f0.i_2 composer) {
+        return getColors(composer);
     }
 
     public static final long getWhite() {

@@ -30,6 +30,13 @@ public final class AppTypography {
     public final z_2 labelLarge;
     public final z_2 bodySmallStyle;
     public final z_2 bodyRegular;
+    public final z_2 body;
+    public final z_2 displayMedium;
+    public final z_2 heading;
+    public final z_2 headline;
+    public final z_2 title;
+    public final z_2 input;
+    public final z_2 inputText;
 
     /**
      * colors must not be null, since every style reads colors.textColor. Each style is a new z_2,
@@ -68,15 +75,15 @@ public final class AppTypography {
         new z_2(colors.textColor, l_2.D(size40), semiBold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size30), semiBold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size30), bold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size32), bold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size24), bold, null, fontFamily, "lnum", null, 4194200);
+        this.displayMedium = new z_2(colors.textColor, l_2.D(size32), bold, null, fontFamily, "lnum", null, 4194200);
+        this.heading = new z_2(colors.textColor, l_2.D(size24), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size20), semiBold, null, fontFamily, "lnum", null, 4194200);
         this.titleLarge = new z_2(colors.textColor, l_2.D(size20), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size20), normal, null, fontFamily, "lnum", null, 4194200);
         this.subtitleBold = new z_2(colors.textColor, l_2.D(size18), bold, null, fontFamily, "lnum", null, 4194200);
         this.subtitle = new z_2(colors.textColor, l_2.D(size18), normal, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size16), bold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size16), normal, null, fontFamily, "lnum", null, 4194200);
+        this.body = new z_2(colors.textColor, l_2.D(size16), normal, null, fontFamily, "lnum", null, 4194200);
         // headlineLarge and headlineMedium take size14, smaller than titleLarge at size20. Pick
         // styles by size, not by name.
         this.headlineLarge = new z_2(colors.textColor, l_2.D(size14), bold, null, fontFamily, "lnum", null, 4194200);
@@ -104,22 +111,27 @@ public final class AppTypography {
         new z_2(colors.textColor, l_2.D(size48), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size40), semiBold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size32), bold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size24), bold, null, fontFamily, "lnum", null, 4194200);
+        this.headline = new z_2(colors.textColor, l_2.D(size24), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size20), semiBold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size20), bold, null, fontFamily, "lnum", null, 4194200);
+        this.title = new z_2(colors.textColor, l_2.D(size20), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size20), normal, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size18), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size18), normal, null, fontFamily, "lnum", null, 4194200);
         // button matches bodyLarge (16 bold) in every argument.
         this.button = new z_2(colors.textColor, l_2.D(size16), bold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size16), semiBold, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size16), normal, null, fontFamily, "lnum", null, 4194200);
+        this.inputText = new z_2(colors.textColor, l_2.D(size16), semiBold, null, fontFamily, "lnum", null, 4194200);
+        this.input = new z_2(colors.textColor, l_2.D(size16), normal, null, fontFamily, "lnum", null, 4194200);
         this.labelLarge = new z_2(colors.textColor, l_2.D(size14), bold, null, fontFamily, "lnum", null, 4194200);
         this.bodySmallStyle = new z_2(colors.textColor, l_2.D(size14), semiBold, null, fontFamily, "lnum", null, 4194200);
         this.bodyRegular = new z_2(colors.textColor, l_2.D(size14), normal, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size12), bold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size12), semiBold, null, fontFamily, "lnum", null, 4194200);
         new z_2(colors.textColor, l_2.D(size12), normal, null, fontFamily, "lnum", null, 4194200);
+    }
+
+    /** The typography provided to the composition (TypographyProvider.LocalTypography). */
+    public static AppTypography current(f0.i_2 composer) {
+        return TypographyProvider.getTypography(composer);
     }
 
     public final z_2 getTitleLarge() {

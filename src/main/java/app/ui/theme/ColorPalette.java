@@ -15,9 +15,21 @@ public final class ColorPalette {
     public final boolean isDark;
     /** Default text colour: black on the light palette, white on the dark one. */
     public final long textColor;
+    /** Colour of padded surfaces. */
+    public final long surface;
+    /** Fill of the text fields. */
+    public final long fieldBackground;
+    /** Tint of the icons inside text fields. */
+    public final long iconTint;
+    /** Colour of the pager dots that are not selected. */
+    public final long indicatorInactive;
 
     public ColorPalette(boolean isDark) {
         this.isDark = isDark;
         this.textColor = isDark ? WHITE : BLACK;
+        this.surface = isDark ? BLACK : WHITE;
+        this.fieldBackground = isDark ? BLACK : WHITE;
+        this.iconTint = AppColors.Primary;
+        this.indicatorInactive = AppColors.Divider;
     }
 }

@@ -28,6 +28,14 @@ public final class TypographyProvider {
         return (AppTypography) composer.m(LocalTypography);
     }
 
+    public static final AppTypography typography(f0.i_2 composer) {
+        return getTypography(composer);
+    }
+
+    public static final AppTypography getLocalTypography(f0.i_2 composer) {
+        return getTypography(composer);
+    }
+
     // Supplies the default typography when no value is provided.
     public static final class DefaultTypography extends im.l_2 implements hm.a_2 {
         public static final DefaultTypography INSTANCE = new DefaultTypography();

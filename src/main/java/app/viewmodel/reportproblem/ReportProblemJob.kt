@@ -5,12 +5,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
 import app.resource.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ReportProblemJob(
     private val subject: String,
     private val message: String,
-    private val viewModel: ReportProblemViewModel
-) {
+    private val viewModel: ReportProblemViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine ReportProblemViewModel launches for ReportProblem. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Returns only after the use case flow completes, because collect suspends until then.
      */
@@ -18,8 +24,8 @@ class ReportProblemJob(
         if (AppLogger.debugEnabled) {
             println("MyLogger - ReportProblemScreenViewModel - reportProblem()")
         }
-        val params = SendEmailUseCase.SendEmailParams(_subject = subject, _message = message)
-        viewModel.useCase.execute(params)
+        val params = SendEmailUseCase.SendEmailParams(subject, message)
+        viewModel.reportProblemCrewUseCase.execute(params)
             .onStart {
                 // onStart emits Loading before any upstream value, so the loading state is always
                 // set first.
@@ -30,11 +36,11 @@ class ReportProblemJob(
 
     class ReportProblemStateCollector(
         private val viewModel: ReportProblemViewModel
-    ) : FlowCollector<Resource> {
+    ) : FlowCollector<Resource<*>> {
         /**
          * Any Resource type not matched below leaves state and effects unchanged.
          */
-        override suspend fun emit(value: Resource) {
+        override suspend fun emit(value: Resource<*>) {
             when (value) {
                 is Resource.CrewCheckInResultLoading -> {
                     if (AppLogger.debugEnabled) {
@@ -43,9 +49,9 @@ class ReportProblemJob(
                     // Replaces the whole state, which clears any earlier error and reportSent
                     // flag.
                     viewModel._state.value = ReportProblemState(
-                        showError = false,
-                        isLoading = true,
-                        reportSent = false
+                        false,
+                        true,
+                        false
                     )
                 }
 
@@ -57,27 +63,27 @@ class ReportProblemJob(
                             val message = "reportProblem() - Success with " + value.data
                             println("MyLogger - ReportProblemScreenViewModel - $message")
                         }
-                        viewModel._state.value = viewModel._state.value.withError(false)
+                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value, false)
                         // The state is updated before the side effect is posted.
-                        viewModel.setEffect(builder = { ReportProblemSideEffect.ReturnHomeAction })
+                        viewModel.setEffect(ReturnHomeAction.INSTANCE)
                     } else {
                         if (AppLogger.debugEnabled) {
                             println("MyLogger - ReportProblemScreenViewModel - reportProblem() - returned null")
                         }
-                        viewModel._state.value = viewModel._state.value.withError(true)
+                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value, true)
                         // A failed Success leads to ReturnBackAction, while an error Resource
                         // leads to DismissAction.
-                        viewModel.setEffect(builder = { ReportProblemSideEffect.ReturnBackAction })
+                        viewModel.setEffect(ReturnBackAction.INSTANCE)
                     }
                 }
 
                 is Resource.CrewCheckInResultError -> {
-                    val message = "reportProblem() - Error with " + value.exception.message
+                    val message = "reportProblem() - Error with " + value.throwable.message
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - ReportProblemScreenViewModel - $message")
                     }
-                    viewModel._state.value = viewModel._state.value.withError(true)
-                    viewModel.setEffect(builder = { ReportProblemSideEffect.DismissAction })
+                    viewModel._state.value = ReportProblemState.withError(viewModel._state.value, true)
+                    viewModel.setEffect(DismissAction.INSTANCE)
                 }
             }
         }

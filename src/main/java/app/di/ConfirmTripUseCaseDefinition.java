@@ -1,0 +1,26 @@
+package app.di;
+
+import app.api.LinkService;
+import app.usecase.SingleStringUseCase;
+
+// Bound in the module as ConfirmTripUseCase; builds SingleStringUseCase, the connection-confirm use case
+// over the mutations-queue repository, which no other definition builds.
+public final class ConfirmTripUseCaseDefinition extends im.l_2 implements hm.p_2 {
+
+    public static final ConfirmTripUseCaseDefinition INSTANCE = new ConfirmTripUseCaseDefinition();
+
+    public ConfirmTripUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object l0(Object receiver, Object params) {
+        co.b_2 single = (co.b_2) receiver;
+        zn.a_2 it = (zn.a_2) params;
+        im.k_2.f("$this$single", single);
+        im.k_2.f("it", it);
+        // The repository and the dispatcher come from the container by type, in constructor
+        // order.
+        return new SingleStringUseCase((LinkService) single.a(null, im.z_2.a(LinkService.class), null), (rm.z_2) single.a(null, im.z_2.a(rm.z_2.class), null));
+    }
+}
