@@ -71,4 +71,5 @@ fun decodePolyline(encoded: String): List<LatLng> {
 }
 
 /** The same decoding, called on the encoded string. */
+@JvmName("decodeThisPolyline")
 fun String.decodePolyline(): List<LatLng> = decodePolyline(this)

@@ -123,7 +123,7 @@ public final class LoginContent extends im.l_2 implements p_2 {
             SingleScreenPasswordFieldKt.SingleScreenPasswordField(passwordState, io.brinovia.crew.R.string.generic_password, 7, passwordError, composer, 3456, 0);
             SpacerComposable.FieldSpacer(composer, 0);
             // Show the message for the current login status
-            int iC = q.g_2.c($uiState.status);
+            int iC = q.g_2.c($uiState.errorType);
             int iIntValue = $flags;
             hm.l_2 function1 = $onLoginError;
             if (iC == 1) {
@@ -291,7 +291,7 @@ public final class LoginContent extends im.l_2 implements p_2 {
             a8.a_2.F(composer, boxDensity, k1.g_2.a_2.d_4);
             a8.a_2.F(composer, boxLayoutDirection, k1.g_2.a_2.f);
             a7.a_2.l(0, boxContent, androidx.activity.p_2.e(composer, boxViewConfiguration, k1.g_2.a_2.g, composer), composer, 2058660585);
-            ShootingStarsKt.ShootingStars(composer, 0);
+            ShootingStarsKt.ShootingStars((runtime.Composer) composer, 0);
             composer.I();
             composer.J();
             composer.I();

@@ -2,8 +2,8 @@ package app.createtrip
 
 import logging.AppLogger
 import app.dto.TripDto
-import app.network.nav.BaseErrorHandler.isUnauthorized
-import app.network.nav.BaseErrorHandler.parseErrorCode
+import app.network.nav.isUnauthorized
+import app.network.nav.parseErrorCode
 import app.resource.Resource
 import app.usecase.SaveCrewMemberUseCase
 import kotlinx.coroutines.flow.FlowCollector
@@ -71,7 +71,7 @@ class CreateTripAction2(
         )
         viewModel.createTripUseCase
             .createFlow(
-                params = params,
+                params,
             ).onStart {
                 // Emitting Loading before any upstream value lets the collector set isLoading
                 // before the request runs.
@@ -124,14 +124,14 @@ class CreateTripAction2(
 
                 // The error kind is recovered only from the throwable's message text.
                 val errorCode =
-                    parseErrorCode(message = errorResult.throwable.message)
+                    parseErrorCode(errorResult.throwable.message)
                 if (errorCode.isUnauthorized()) {
                     // The session is cleared before ToRestart is raised, so it is already gone
                     // when the restart effect is handled.
-                    viewModel.preferencesRepository.clearSession()
+                    viewModel.preferencesRepository.clear()
                     viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
                 } else {
-                    viewModel.setEffect { CreateTripResult.CreateTripOutcome.CreateTripFailed() }
+                    viewModel.setEffect { CreateTripResult.CreateTripFailed() }
                 }
             }
         }

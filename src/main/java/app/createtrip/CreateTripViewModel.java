@@ -25,7 +25,7 @@ import viewmodel.base.BaseViewModel;
 import viewmodel.base.CheckInEventBase;
 import viewmodel.base.CheckInStateBase;
 
-public final class CreateTripViewModel extends BaseViewModel {
+public final class CreateTripViewModel extends BaseViewModel<CreateTripAction, CreateTripState, CreateTripResult> {
     public final SaveCrewMemberUseCase createTripUseCase;
     public final DateFormatter apolloDateConverter;
     public final ChatSessionState preferencesRepository;
@@ -55,14 +55,14 @@ public final class CreateTripViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CheckInStateBase createInitialState() {
+    public final CreateTripState createInitialState() {
         // Starts with isInit true and NoError, because the state's hashCode needs a non-null
         // validation error.
         return new CreateTripState(true, false, false, null, null, null, null, CreateTripValidationError.NoError.INSTANCE);
     }
 
     @Override
-    public final void handleEvent(CheckInEventBase checkInEventBase) {
+    public final void handleEvent(CreateTripAction checkInEventBase) {
         // The cast runs before any type check, so an event of another type throws
         // ClassCastException.
         CreateTripAction createTripAction = (CreateTripAction) checkInEventBase;

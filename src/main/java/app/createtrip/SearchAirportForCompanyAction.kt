@@ -1,10 +1,10 @@
 package app.createtrip
 
 import logging.AppLogger
-import app.network.nav.BaseErrorHandler.isUnauthorized
-import app.network.nav.BaseErrorHandler.parseErrorCode
+import app.network.nav.isUnauthorized
+import app.network.nav.parseErrorCode
 import app.resource.Resource
-import app.response.AirportsForCompanyDto
+import airports.AirportsForCompanyDto
 import app.usecase.CompanyUseCase
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
@@ -26,8 +26,8 @@ class SearchAirportForCompanyAction(
         }
         val params = CompanyUseCase.Params(companyName)
         viewModel.searchAirportsForCompanyUseCase
-            .createFlow(
-                params = params,
+            .invoke(
+                params,
             ).onStart {
                 // Loading is emitted first so ResetInitState is applied before the request runs.
                 emit(
@@ -52,7 +52,7 @@ class SearchAirportForCompanyAction(
                 }
                 // Loading applies ResetInitState here rather than setting isLoading as trip
                 // creation does.
-                viewModel.setState(ResetInitState.INSTANCE)
+                viewModel.updateState { ResetInitState.INSTANCE.invoke(it) as CreateTripState }
             } else if (result is Resource.CrewCheckInResultError) {
                 // isInit is cleared on every non-loading result, so neither the error nor the
                 // success path leaves it set.
@@ -67,11 +67,11 @@ class SearchAirportForCompanyAction(
                     println("MyLogger - CreateTripScreenViewModel - " + messageFixed)
                 }
 
-                val errorCode = parseErrorCode(message = errorResult.throwable.message)
+                val errorCode = parseErrorCode(errorResult.throwable.message)
                 // An unauthorized error clears the stored session and triggers a restart; any
                 // other error is reported as MissingCrew.
                 if (errorCode.isUnauthorized()) {
-                    viewModel.preferencesRepository.clearSession()
+                    viewModel.preferencesRepository.clear()
                     viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
                 } else {
                     viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew.INSTANCE))
@@ -103,7 +103,7 @@ class SearchAirportForCompanyAction(
                         println("MyLogger - CreateTripScreenViewModel - searchAirportForCompany() - returned null")
                     }
                     viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingCrew.INSTANCE))
-                    viewModel.setState(SetAirportsForCompany.INSTANCE)
+                    viewModel.updateState { SetAirportsForCompany.INSTANCE.invoke(it) as CreateTripState }
                 }
             }
         }

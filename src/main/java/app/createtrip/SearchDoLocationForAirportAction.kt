@@ -1,10 +1,10 @@
 package app.createtrip
 
 import logging.AppLogger
-import app.network.nav.BaseErrorHandler.isUnauthorized
-import app.network.nav.BaseErrorHandler.parseErrorCode
+import app.network.nav.isUnauthorized
+import app.network.nav.parseErrorCode
 import app.resource.Resource
-import app.response.DoLocationsForAirportDto
+import airports.LocationsForAirportDto as DoLocationsForAirportDto
 import app.usecase.AirportUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -30,8 +30,8 @@ class SearchDoLocationForAirportAction(
         }
         val params = AirportUseCase.Params(query)
         viewModel.searchLocationsForAirportUseCase
-            .createFlow(
-                params = params,
+            .invoke(
+                params,
             ).onStart {
                 // Loading marks isInit true until a success or error result clears it.
                 emit(
@@ -86,7 +86,7 @@ class SearchDoLocationForAirportAction(
                             isInit = false,
                             doLocationsForAirportDto =
                             DoLocationsForAirportDto(
-                                locationsForAirport = emptyList(),
+                                emptyList(),
                             ),
                         )
                     } else {
@@ -101,7 +101,7 @@ class SearchDoLocationForAirportAction(
                             isInit = false,
                             doLocationsForAirportDto =
                             DoLocationsForAirportDto(
-                                locationsForAirport = result.data?.locationsForAirport ?: emptyList(),
+                                result.data?.locationsForAirport ?: emptyList(),
                             ),
                         )
                     }
@@ -121,9 +121,9 @@ class SearchDoLocationForAirportAction(
 
                 // Unauthorized clears the session and triggers a restart; other errors raise
                 // MissingProvider, as an empty result does.
-                val errorCode = parseErrorCode(message = errorResult.throwable.message)
+                val errorCode = parseErrorCode(errorResult.throwable.message)
                 if (errorCode.isUnauthorized()) {
-                    viewModel.preferencesRepository.clearSession()
+                    viewModel.preferencesRepository.clear()
                     viewModel.setEffect { CreateTripResult.CreateTripOutcome.ToRestart() }
                 } else {
                     viewModel.setEvent(

@@ -2,10 +2,10 @@ package app.createtrip
 
 import app.usecase.AirportUseCase
 import androidx.lifecycle.viewModelScope
-import app.network.nav.isUnauthorized
+import app.network.nav.BaseErrorHandler.isUnauthorized
 import app.network.nav.parseErrorCode
 import viewmodel.base.BaseViewModel.EffectEmitter
-import ij.LocationsResult
+import airports.LocationsForAirportDto as LocationsResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.onStart
@@ -75,9 +75,9 @@ class SearchPuLocationCoroutine(
                         // That effect is launched on viewModelScope, not on scope. Any other error
                         // only raises the error event.
                         if (isUnauthorized(parseErrorCode(result.throwable.message))) {
-                            viewModel.preferencesRepository.clearFcmToken()
+                            viewModel.preferencesRepository.clear()
                             val effect = CreateTripResult.CreateTripOutcome.ToRestart()
-                            viewModel.viewModelScope.launch { EffectEmitter(viewModel, effect) }
+                            viewModel.viewModelScope.launch { EffectEmitter(viewModel, effect, null).invoke(this) }
                         } else {
                             viewModel.setEvent(CreateTripAction.CreateTripError(CreateTripValidationError.MissingDate.INSTANCE))
                         }

@@ -9,7 +9,7 @@ import im.Intrinsics;
 import logging.AppLogger;
 import viewmodel.base.BaseViewModel;
 import kotlin.Unit;
-import zl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -103,7 +103,7 @@ public final class CreateRateRemarksCollector implements FlowCollector {
                 MapEvent.GenericError genericError = new MapEvent.GenericError(AddressAbbreviations.parseErrorCode(crewCheckInResultError.throwable.getMessage()), crewCheckInResultError.skypErrorMessage, crewCheckInResultError.skypUpdateErrorMessage);
                 s0_2.y(AppUtils.getViewModelScope(this.viewModel), null, 0, new BaseViewModel.EffectEmitter(this.viewModel, genericError, null), 3);
             } else {
-                this.viewModel.preferencesRepository.clearSession();
+                this.viewModel.preferencesRepository.clear();
                 viewModel.setEffect(ToRestartFactory.INSTANCE);
             }
 

@@ -28,6 +28,6 @@ public final class CreateRateRemarksContinuation extends ContinuationImpl {
         // fields, and the sign bit set here marks the call as a resume.
         this.label |= Integer.MIN_VALUE;
         MapScreenViewModel mapScreenViewModel = this.viewModel;
-        return MapScreenViewModel.createRateRemarks(mapScreenViewModel, null, null, false, false, this);
+        return mapScreenViewModel.createRateRemarks(null, null, false, false, this);
     }
 }

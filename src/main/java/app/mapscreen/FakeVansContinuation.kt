@@ -3,7 +3,7 @@ package app.mapscreen
 import androidx.lifecycle.viewModelScope
 import app.trip4.FakeVanDirections
 import com.google.android.gms.maps.model.LatLng
-import geo.distanceBetween
+import geometry.headingBetween as distanceBetween
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch

@@ -16,7 +16,7 @@ internal class FakeVansDirectionsCollector(
         when (value) {
             Resource.CrewCheckInResultLoading -> {
                 // State is replaced with ClearFakeTripReducer's result before any result arrives.
-                viewModel.setState(ClearFakeTripReducer(viewModel))
+                viewModel.updateState { ClearFakeTripReducer(viewModel).invoke(it) as MapScreenState }
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - MapScreenViewModel - retrieveDirectionsUseCase() - Loading")
                 }

@@ -18,7 +18,7 @@ class FakeVansNearbyLoader(private val latitude: String, private val longitude: 
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - MapScreenViewModel - retrieveNearbyLocations() - Loading")
                     }
-                    viewModel.updateState { setLoading(true) }
+                    viewModel.updateState { SetLoadingReducer(viewModel).invoke(it) as MapScreenState }
                 }
                 is Resource.Success -> {
                     viewModel.setState { copy(dataLoaderProperties = dataLoaderProperties.copy(isLoadingFakeNearbyLocations = false)) }

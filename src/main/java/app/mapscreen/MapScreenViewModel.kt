@@ -46,7 +46,7 @@ import kotlin.math.sqrt
  * has its own Job field so a new request can cancel the previous one.
  */
 class MapScreenViewModel(
-    val preferencesRepository: IChatSessionState,
+    @JvmField val preferencesRepository: IChatSessionState,
     val getUserLocationUseCase: LocationIntervalUseCase,
     val retrieveNearbyPlacesUseCase: SearchPlacesUseCase,
     val retrieveDirectionsUseCase: SaveVanDirectionsUseCase,

@@ -1,13 +1,13 @@
 package app.mapscreen;
 
-import app.data.DataSource;
+import app.location.UserLocation;
 
 import im.l_2;
 
 public final class MibeRenFactory extends l_2 implements hm.a_2 {
-    public final DataSource source;
+    public final UserLocation source;
 
-    public MibeRenFactory(DataSource dataSource) {
+    public MibeRenFactory(UserLocation dataSource) {
         super(0);
         this.source = dataSource;
     }

@@ -8,7 +8,7 @@ import app.dto.TripDto;
 
 import app.trace.TraceRecord;
 
-import app.util.ContentHelper;
+import util.ContentHelper;
 
 import com.google.android.gms.maps.model.LatLng;
 

@@ -56,7 +56,7 @@ suspend fun sendTestNotification(context: Context) {
             .setSound(defaultSound)
             .setContentIntent(pendingIntent)
             .setLargeIcon(bmp)
-            .setStyle(NotificationCompat.BigPictureStyle().bigPicture(bmp).bigLargeIcon(null))
+            .setStyle(NotificationCompat.BigPictureStyle().bigPicture(bmp).bigLargeIcon(null as android.graphics.Bitmap?))
             .setPriority(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 NotificationManager.IMPORTANCE_HIGH
             } else {

@@ -38,7 +38,7 @@ class CreateTripEventCollector(
             is CreateTripResult.CreateTripSuccess -> {
                 // Chat connects before the null checks below, so it happens even when no trip or
                 // trip id came back.
-                onChatEvent(ChatAction.ConnectAndListen(tripDto = event.tripDto, userMessage = event.comment, refreshDetectedEmail  = true))
+                onChatEvent(ChatAction.ConnectAndListen(event.tripDto, null, event.comment, true))
 
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - SingleScreenCreateTrip - CreateTripSuccess")
@@ -48,7 +48,7 @@ class CreateTripEventCollector(
                 // opened.
                 val tripDto = event.tripDto ?: return
                 val tripId = tripDto.id ?: return
-                preferencesRepository.setLocation(tripDto)
+                preferencesRepository.saveCurrentCreatedTrip(tripDto)
                 onNavigateToScreen("create_trip_success_create_trip/$tripId")
             }
 

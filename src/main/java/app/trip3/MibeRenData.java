@@ -2,7 +2,7 @@ package app.trip3;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import runtime.Intrinsics;
+import im.Intrinsics;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -233,8 +233,8 @@ public final class MibeRenData {
                         int index = 0;
                         for (final PickupPointDto pickupPoint : pickupPoints) {
                             if (pickupPoint != null) {
-                                final String startTime = pickupPoint.startTime;
-                                final String endTime = pickupPoint.endTime;
+                                final String startTime = pickupPoint.startDatetime;
+                                final String endTime = pickupPoint.endDatetime;
                                 final String pointProviderId = pickupPoint.providerId;
                                 // Only points with both times and the trip's providerId are
                                 // considered. A null trip providerId matches no point, because

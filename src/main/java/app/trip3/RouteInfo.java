@@ -2,7 +2,7 @@ package app.trip3;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import runtime.Intrinsics;
+import im.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.l0_2;
  * Sends using one airport code. A missing code yields the default flow instead of a repository
  * call.
  */
-public final class AirportUseCase extends UseCase {
+public final class AirportUseCase extends UseCase<Object, airports.LocationsForAirportDto> {
     public final ChatMessageService repository;
 
     public static final class Params {

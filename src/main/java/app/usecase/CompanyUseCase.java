@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.l0_2;
 /**
  * Fetches messages for one company id. A missing id yields the default flow instead of a call.
  */
-public final class CompanyUseCase extends UseCase {
+public final class CompanyUseCase extends UseCase<Object, airports.AirportsForCompanyDto> {
     public final ChatMessageService repository;
 
     public static final class Params {

@@ -12,7 +12,7 @@ import strings.CompositionUtil;
 /**
  * Builds a createRoom request from crew and trip details and returns the ChatRoomService flow.
  */
-public final class SaveCrewMemberUseCase extends UseCase {
+public final class SaveCrewMemberUseCase extends UseCase<Object, app.dto.TripDto> {
 
   /**
    * Holds twenty-one fields but takes only sixteen constructor parameters. payerProviderId, type,

@@ -46,7 +46,7 @@ internal class CompaniesRemoteDataSource(
                 firstInput,
                 afterInput,
                 searchInput,
-                0
+                8
             ).let { Optional.Present(it) }
             val query = CompanyTypes(connection)
 

@@ -85,7 +85,7 @@ class BririLiaCrewCheckInCoroutine(
                     ) {
                         // The session is cleared before the restart event is launched, so the
                         // restart always sees no stored session.
-                        viewModel.preferencesRepository.clearSession()
+                        viewModel.preferencesRepository.clear()
                         val getActionedOutcome =
                             BririLiaEvent.BririLiaOutcome.ToRestart()
                         // The event is emitted in its own coroutine in viewModelScope, so this

@@ -28,7 +28,7 @@ public final class FaqDataAdapter implements Adapter {
         FaqsQuery.Faq faq = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the surrounding wrappers, getFaq is not wrapped in nullable.
-            faq = (FaqsQuery.Faq) Adapters.obj(FaqAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+            faq = (FaqsQuery.Faq) Adapters.obj(FaqsAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent getFaq leaves faq null, and this check turns that into a failure.
         Intrinsics.checkNotNull(faq);
@@ -39,6 +39,6 @@ public final class FaqDataAdapter implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object object) {
         FaqsQuery.FaqData faqData = (FaqsQuery.FaqData) object;
         jsonWriter.name("getFaq");
-        Adapters.obj(FaqAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, faqData.getFaq);
+        Adapters.obj(FaqsAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, faqData.getFaq);
     }
 }

@@ -19,6 +19,14 @@ import v.g1_2;
 import vl.n_2;
 
 public final class CardContainerKt {
+    /** The callers that hold the click as a kotlin Function0 (handed on as the hm.a_2 the body calls). */
+    public static void CardContainer(int textRes, kotlin.jvm.functions.Function0<?> onClick, i_2 composer, int changed, int defaults) {
+        CardContainer(textRes, onClick == null ? null : (hm.a_2<n_2>) () -> {
+            onClick.invoke();
+            return n_2.a;
+        }, composer, changed, defaults);
+    }
+
     public static final void CardContainer(final int textRes,
         hm.a_2<n_2> onClick,
         i_2 composer,

@@ -19,7 +19,7 @@ public final class ItemSelectionAction extends KotlinLambda implements hm.a_2 {
     public final MutableState<Integer> $selectedIndexState;
     public final MutableState<Boolean> $visibleState;
 
-    public ItemSelectionAction(ButtonModel buttonModel, Function1<? super Integer, Unit> function1, MutableState<Integer> mutableState, MutableState<Boolean> mutableState2) {
+    public ItemSelectionAction(ButtonModel buttonModel, Function1<? super Integer, ?> function1, MutableState<Integer> mutableState, MutableState<Boolean> mutableState2) {
         super(0);
         this.$item = buttonModel;
         this.$onSelected = (Function1<Integer, Unit>) function1;

@@ -26,7 +26,8 @@ public final class SingleScreenContainerCall extends im.l_2 implements hm.p_2 {
         f0.i_2 composer = (f0.i_2) o0;
         ((Number) o1).intValue();
         // Bit 0 forces the call to run rather than skip. Defaults pass through unchanged.
-        SingleScreenErrorModalKt.SingleScreenContent(this.position, this.spacing, this.onClose, this.content, composer, q9.a_2.K(this.changed | 1), this.defaults);
+        SingleScreenErrorModalKt.SingleScreenContent(this.position, this.spacing, (kotlin.jvm.functions.Function0) this.onClose,
+                (kotlin.jvm.functions.Function2) m0.a_2.adaptBlock(this.content), composer, q9.a_2.K(this.changed | 1), this.defaults);
         return vl.n_2.a;
     }
 }

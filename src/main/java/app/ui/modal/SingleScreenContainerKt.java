@@ -20,6 +20,15 @@ import v.t1_2;
  * the defaults mask.
  */
 public final class SingleScreenContainerKt {
+    /** The callers that hold the click as a kotlin Function0 (handed on as the hm.a_2 the body calls). */
+    public static void SingleScreenContainer(kotlin.jvm.functions.Function0<?> onClick,
+            hm.p_2<? super f0.i_2, ? super Integer, vl.n_2> content, f0.i_2 composer, int changed, int defaults) {
+        SingleScreenContainer(onClick == null ? null : (hm.a_2<vl.n_2>) () -> {
+            onClick.invoke();
+            return vl.n_2.a;
+        }, content, composer, changed, defaults);
+    }
+
     public static final void SingleScreenContainer(hm.a_2<vl.n_2> onClick,
             hm.p_2<? super f0.i_2, ? super Integer, vl.n_2> content, f0.i_2 composer, int changed, int defaults) {
         int dirty = changed;

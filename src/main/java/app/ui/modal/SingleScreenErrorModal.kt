@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
 import cards.ModalCardKt
 import kotlinx.coroutines.delay
@@ -89,7 +90,7 @@ fun SingleScreenContent(
     // Backdrop click dismisses the modal without a ripple
     val baseModifier = Modifier
         .fillMaxSize()
-        .background(AppColors.Transparent)
+        .background(Color(AppColors.Transparent.toULong()))
         .clickable(
             interactionSource = interactionSource,
             indication = null,

@@ -60,7 +60,7 @@ fun SingleScreenMultiButtonsBottomModal(
                 f0.q2_2.of(selectedIndex),
                 f0.q2_2.of(dialogVisibleState),
                 { index -> onItemClicked(index); vl.n_2.a }
-            ),
+            ) as hm.p_2<f0.i_2, Int, vl.n_2>,
             f0.j_2.of(currentComposer), 0, 0
         )
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.ui.theme.AppColors
 import cards.ModalCardKt
 import spacing.SpacerComposable
@@ -67,7 +68,7 @@ fun SingleScreenMultiButtonsTopModal(
     Column(
       modifier = Modifier
         .fillMaxSize()
-        .background(AppColors.Transparent)
+        .background(Color(AppColors.Transparent.toULong()))
         .clickable(interactionSource = interactionSource, indication = null) {
           // Tapping the backdrop hides the modal and leads to the delayed callback.
           visibleState.value = false

@@ -63,14 +63,14 @@ class ReportProblemJob(
                             val message = "reportProblem() - Success with " + value.data
                             println("MyLogger - ReportProblemScreenViewModel - $message")
                         }
-                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value, false)
+                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value as ReportProblemState, false)
                         // The state is updated before the side effect is posted.
                         viewModel.setEffect(ReturnHomeAction.INSTANCE)
                     } else {
                         if (AppLogger.debugEnabled) {
                             println("MyLogger - ReportProblemScreenViewModel - reportProblem() - returned null")
                         }
-                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value, true)
+                        viewModel._state.value = ReportProblemState.withError(viewModel._state.value as ReportProblemState, true)
                         // A failed Success leads to ReturnBackAction, while an error Resource
                         // leads to DismissAction.
                         viewModel.setEffect(ReturnBackAction.INSTANCE)
@@ -82,7 +82,7 @@ class ReportProblemJob(
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - ReportProblemScreenViewModel - $message")
                     }
-                    viewModel._state.value = ReportProblemState.withError(viewModel._state.value, true)
+                    viewModel._state.value = ReportProblemState.withError(viewModel._state.value as ReportProblemState, true)
                     viewModel.setEffect(DismissAction.INSTANCE)
                 }
             }

@@ -2,6 +2,7 @@ package io.brinovia.crew
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
+import app.di.DeviceModule
 import app.di.NetworkModule
 import logging.AppLogger
 import org.koin.android.ext.koin.androidContext
@@ -17,8 +18,7 @@ class CrewApplication : Application() {
         if (GlobalContext.getOrNull() == null) {
             startKoin {
                 androidContext(this@CrewApplication)
-                modules(NetworkModule.networkModule.koinModule)
-                // TODO modules(DeviceModule.deviceModule.koinModule) once app.device.AppInfo/DeviceInfo and SessionCheckUseCase compile
+                modules(NetworkModule.networkModule.koinModule, DeviceModule.deviceModule.koinModule)
                 // TODO modules(MasterKeys.keyModule.koinModule) once the use cases, repositories and data sources it builds compile
                 // TODO modules(ViewModelModules.viewModelModule.koinModule) once the ten view models compile
             }

@@ -1,0 +1,88 @@
+package remote.datasource
+
+import android.content.Context
+import androidx.security.crypto.MasterKeys
+import androidx.test.core.app.ApplicationProvider
+import app.api.ChatSessionState
+import app.data.AnalyticsTracker
+import app.data.AppLocalDataSource
+import app.data.AuthRepository
+import app.data.ReportProblemRepositoryImpl
+import app.datetime.DateFormatterImpl
+import app.datetime.PreferenceStore
+import app.remote.api.GraphQlClient
+import app.resource.Resource
+import app.usecase.LoginUseCase
+import auth.dto.AuthCredentialsDto
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
+import java.util.Locale
+import json.JsonConverter
+import keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import logger.DriverLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import replacements.GraphQlServer
+
+/**
+ * Login and an authorised mutation through the app's data sources and repositories, over the Koin
+ * network module (OkHttp with the app's headers, ApolloClient at the stored backend_endpoint), against
+ * the replacement GraphQL server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GraphQlTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val server = GraphQlServer()
+    private lateinit var preferences: AppLocalDataSource
+    private lateinit var client: GraphQlClient
+    private val analytics get() = AnalyticsTracker(FirebaseAnalytics.getInstance(context))
+    private val log get() = DriverLogger(File(context.filesDir, "log.txt"), DateFormatterImpl(Locale.US), false)
+
+    @Before
+    fun start() {
+        AndroidKeyStoreStandIn.install()
+        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
+        preferences = AppLocalDataSource(PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context)), JsonConverter())
+        preferences.saveBackendEndpoint(server.start())
+        loadKoinModules(module { single<ChatSessionState> { preferences } })
+        client = GlobalContext.get().get()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login(user: String, password: String) = runBlocking {
+        LoginUseCase(AuthRepository(AuthRemoteDataSource(client, analytics, log)), rm.z_2(Dispatchers.IO))
+            .invoke(LoginUseCase.LoginParams(user, password)).toList().last()
+    }
+
+    private fun report(text: String) = runBlocking {
+        ReportProblemRepositoryImpl(ReportProblemRemoteDataSource(client, analytics, log))
+            .addReaction(text, "crew1@example.com").toList().last() as Resource<*>
+    }
+
+    @Test
+    fun loginChecksThePasswordAndItsTokenAuthorisesLaterCalls() {
+        val refused = login("crew1", "wrong") as Resource.CrewCheckInResultError
+        assertEquals("ErrorCode_SKYP007", refused.throwable.message)
+        // Without a stored token the server refuses the report, which the app reports by its code.
+        val unauthorised = report("The van was late") as Resource.CrewCheckInResultError
+        assertEquals("ErrorCode_SKYP046", unauthorised.throwable.message)
+
+        val credentials = (login("crew1", "password1") as Resource.Success<*>).data as AuthCredentialsDto
+        assertTrue(credentials.token.isNotEmpty())
+        preferences.saveUserCredentials(credentials)
+        assertTrue(report("The van was late") is Resource.Success<*>)
+    }
+}
