@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; only the runtime members); hands on to the real runtime through the composer stand-in.
+// Stand-in for an R8 outline class of Compose runtime helpers (obfuscated name; the runtime members, and k = the name of ButtonModel's unboxed type enum, plain Java); hands on to the real runtime through the composer stand-in.
 package a4;
 
 public final class q_2 {
@@ -13,5 +13,10 @@ public final class q_2 {
     /** Kotlin data-class hashCode outline for a non-null String: (hash + value.hashCode()) * factor (plain Java; added by 'mappers'). */
     public static int c(String value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** k = name of the unboxed button-type enum of ButtonModel, for its toString (added by compose2). The constants' names are not in the sources, so the code (ordinal + 1; 0 = null) is given as it is. */
+    public static String k(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
     }
 }

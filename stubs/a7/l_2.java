@@ -1,6 +1,6 @@
 // Stands for the navigation-compose members of the R8 outline class a7.l_2 (l = NavGraphBuilder.composable$default,
-// a0 = rememberNavController) and f = Spacer(modifier) (foundation-layout SpacerKt), D = Float.sp (compose-ui-unit TextUnitKt) (added by 'compose2'); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. Its other
-// members (N, c0, B, j0, e0, r) belong to other families.
+// a0 = rememberNavController) and f = Spacer(modifier) (foundation-layout SpacerKt), D = Float.sp (compose-ui-unit TextUnitKt) (added by 'compose2'); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. c0 = Modifier.semantics (compose-ui SemanticsModifierKt; added by compose2). Its other
+// members (N, B, j0, e0, r) belong to other families.
 package a7;
 
 public final class l_2 {
@@ -25,5 +25,14 @@ public final class l_2 {
     /** Float.sp: the packed TextUnit (compose-ui-unit TextUnitKt.getSp; added by 'compose2'). */
     public static long D(float value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) (compose-ui SemanticsModifierKt; added by compose2): the block gets the receiver as o1.w_2. */
+    public static q0.f_2 c0(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, final hm.l_2 properties) {
+        return q0.f_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(q0.f_2.unwrap(modifier), mergeDescendants,
+                receiver -> {
+                    properties.j(o1.w_2.of(receiver));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag class (obfuscated a7.r_2), its foundation-layout and material members: d0 = padding(all), e0 = padding(horizontal, vertical), f0 = padding(horizontal, vertical) with the default mask, g0 = padding(start, top, end, bottom) with the default mask, g = material Surface; hands on to the real PaddingKt / SurfaceKt (mangled names, by reflection). Its other members (c0, P, n0) are left to other families.
+// Stand-in for an R8 grab-bag class (obfuscated a7.r_2), its foundation-layout and material members: d0 = padding(all), e0 = padding(horizontal, vertical), f0 = padding(horizontal, vertical) with the default mask, g0 = padding(start, top, end, bottom) with the default mask, g = material Surface; hands on to the real PaddingKt / SurfaceKt (mangled names, by reflection). n0 = accompanist-pager rememberPagerState (added by compose2). Its other members (c0, P) are left to other families.
 package a7;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -33,5 +33,11 @@ public class r_2 {
             Object composer, int changed, int defaults) {
         Fnd.callR(androidx.compose.material.SurfaceKt.class, "Surface", Fnd.mOr(modifier), shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape,
                 color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /** n0 = rememberPagerState(initialPage) of accompanist-pager 0.36.0 (added by compose2; the int is the default mask), handed back as the m8.PagerState stand-in. */
+    @SuppressWarnings("deprecation")
+    public static m8.PagerState n0(int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
+        return m8.PagerState.of(com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, f0.j_2.unwrap(composer), 0, defaults));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name) that mixes Compose runtime/ui helpers (F, v, H, I: hand on to the real runtime: Updater.set, stringResource) with generated Apollo code (A: the JobStatusFilter enum adapter over the real Apollo Adapter API).
+// Stand-in for an R8 outline class (obfuscated name) that mixes Compose runtime/ui helpers (F, v, H, I: hand on to the real runtime: Updater.set, stringResource) ; E: rememberConstraintLayoutMeasurePolicy, handing on to constraintlayout-compose 1.1.1 through g2.ConstraintLayoutKt) with generated Apollo code (A: the JobStatusFilter enum adapter over the real Apollo Adapter API).
 package a8;
 
 import airport.location.JobStatusFilter;
@@ -51,4 +51,9 @@ public final class a_2 {
             writer.value(value.rawValue);
         }
     });
+
+    /** E = rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer) of constraintlayout-compose 1.0 (added by compose2): A the measure policy, B the helpers-changed callback; hands on to constraintlayout-compose 1.1.1 through g2.ConstraintLayoutKt. */
+    public static vl.Pair E(g2.m_2 scope, androidx.compose.runtime.MutableState remeasureRequesterState, g2.u_2 measurer, Composer composer) {
+        return g2.ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer, composer);
+    }
 }

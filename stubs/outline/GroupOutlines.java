@@ -10,7 +10,7 @@ public final class GroupOutlines {
     }
 
     /** materializer(updater, composer, changed); composer.startReplaceableGroup(key); then modifier.fillMaxWidth(). */
-    public static q0.f_2 materializeThenFillWidth(int changed, Object content, Object updater, Object composer, int key, Object modifier) {
+    public static q0.f_2.Wrap materializeThenFillWidth(int changed, Object content, Object updater, Object composer, int key, Object modifier) {
         app.compose.util.ComposeLayout.run(changed, content, updater, composer, key);
         return q0.f_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(foundationbridge.Fnd.mOr(modifier), 1.0F));
     }

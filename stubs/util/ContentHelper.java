@@ -31,4 +31,11 @@ public final class ContentHelper {
     public static int hashCombine(String value, int acc, int factor) {
         return combineHash(value, acc, factor);
     }
+
+    /** sb.append(value).append(end).toString(), for a field of any type (TripState's toString). */
+    public static String appendValue(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

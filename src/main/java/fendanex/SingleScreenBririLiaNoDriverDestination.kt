@@ -108,7 +108,7 @@ fun SingleScreenBririLiaNoDriverDestination(
         chatSessionState.endSession()
         // The back press and onSearchAnother both end the session and set the same tracking
         // values.
-        AppUtils.setTrackingParam(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
+        AppUtils.navigateAndPopUpTo(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
     }
 
     SingleScreenSearchFlightNoDriver2(alpha = 0.7f, onClose = {
@@ -121,7 +121,7 @@ fun SingleScreenBririLiaNoDriverDestination(
                                            }, onSearchAnother = {
 
         chatSessionState.endSession()
-        AppUtils.setTrackingParam(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
+        AppUtils.navigateAndPopUpTo(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
         })
 
 }

@@ -61,10 +61,10 @@ public final class Sections {
     }
 
     public static final class NotificationsData extends query.Config.NotificationsData {
-        public final String generalTopics;
-        public final List namespace;
+        public final List generalTopics;
+        public final String namespace;
 
-        public NotificationsData(String generalTopics, List namespace) {
+        public NotificationsData(String namespace, List generalTopics) {
             this.generalTopics = generalTopics;
             this.namespace = namespace;
         }

@@ -16,9 +16,9 @@ import app.resource.Resource
  */
 private suspend fun SplashScreenViewModel.loadUser() {
     if (AppLogger.debugEnabled) println("MyLogger - SplashScreenViewModel - loadUser()")
-    // A null at any step of userData, clientDto or id skips the request and goes to the run block
+    // A null at any step of the credentials, clientDto or id skips the request and goes to the run block
     // below.
-    preferencesRepository.getUserData()?.clientDto?.id?.let {
+    preferencesRepository.getCredentials()?.clientDto?.id?.let {
         searchUsersUseCase(
             UserPageUseCase.Params(
                 null, null, it.C()

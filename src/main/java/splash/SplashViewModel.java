@@ -22,7 +22,7 @@ import viewmodel.base.CheckInStateBase;
  * Drives the splash screen. Events start loading work, and navigateWhenReady emits a navigation
  * effect once the state allows it.
  */
-public final class SplashViewModel extends BaseViewModel {
+public final class SplashViewModel extends BaseViewModel<SplashEvent, SplashViewState, SplashEffect> {
     public final AppVersionUseCase deviceConfigUseCase;
     public final FiltersUseCase getFiltersUseCase;
     public final DeviceTypeUseCase getFaqsUseCase;
@@ -41,7 +41,7 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleEvent(CheckInEventBase checkInEventBase) {
+    public final void handleEvent(SplashEvent checkInEventBase) {
         // The cast runs before the null check, so a non-SplashEvent throws ClassCastException.
         // Event types not listed below are ignored.
         SplashEvent splashEvent = (SplashEvent) checkInEventBase;
@@ -122,7 +122,7 @@ public final class SplashViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CheckInStateBase createInitialState() {
+    public final SplashViewState createInitialState() {
         // Starts with init true and no data, so navigateWhenReady returns early until both change.
         return new SplashViewState(true, false, false, null, null, null, null, null);
     }

@@ -17,7 +17,7 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
     waitForCondition(
         timeoutMillis = 1500L,
         interval = 100L,
-        condition = (preferencesRepository.getClientId() != null)
+        condition = (preferencesRepository.getCredentials()?.clientDto?.id != null)
                 && preferencesRepository.getCredentials() != null
     )
 

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import androidx.biometric.BiometricPrompt;
+import biometric.BiometricPrompt;
 
 public final class BiometricCallback extends BiometricPrompt.a_2 {
     public final hm.l_2<Boolean, vl.n_2> callback;

@@ -2,7 +2,6 @@ package app.biometric
 
 import android.content.Context
 import androidx.biometric.BiometricPrompt
-import androidx.compose.runtime.MutableState
 import androidx.fragment.app.FragmentActivity
 import app.api.ChatSessionState
 import app.login.LoginEvent
@@ -10,11 +9,11 @@ import auth.dto.LoginDataDto
 
 internal class BiometricLoginAction(
     private val context: Context,
-    private val authenticators: MutableState<Int>,
+    private val authenticators: f0.i1_2<Int>,
     private val executor: ChatSessionState,
-    private val onResult: (LoginEvent) -> Unit,
+    private val onResult: hm.l_2<LoginEvent, vl.n_2>,
     private val resources: LoginDataDto,
-    private val onError: (String) -> Unit,
+    private val onError: hm.l_2<String, vl.n_2>,
 ) : Function0<Unit> {
     override fun invoke() {
         showBiometricPrompt()

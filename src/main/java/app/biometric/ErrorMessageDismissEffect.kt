@@ -12,5 +12,5 @@ internal suspend fun ErrorMessageDismissEffect(
     // Cancellation during this wait leaves the error shown and sends no clear event.
     delay(5000L)
     errorVisible.value = false
-    onEvent(LoginEvent.ClearCompanyError)
+    onEvent(LoginEvent.ClearCompanyError.INSTANCE)
 }

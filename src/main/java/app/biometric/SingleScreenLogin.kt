@@ -12,13 +12,13 @@ import app.login.LoginScreenViewModel
 import app.login.ScreenResult
 import app.helpers.AppUtils
 import org.koin.androidx.compose.getViewModel
-import org.koin.androidx.compose.inject
+import org.koin.compose.koinInject
 
 @Composable
 fun SingleScreenLogin(navController: NavHostController) {
     val viewModel: LoginScreenViewModel = getViewModel()
-    val chatSessionState: ChatSessionState by inject()
-    val chatEventListener: ChatEventListener by inject()
+    val chatSessionState: ChatSessionState = koinInject()
+    val chatEventListener: ChatEventListener = koinInject()
     val context = LocalContext.current
     // Back closes the host activity instead of popping the back stack. The host must be a
     // FragmentActivity, or the cast throws.
@@ -39,8 +39,8 @@ fun SingleScreenLogin(navController: NavHostController) {
         onLogin = { event ->
             when (event) {
                 is ScreenResult.LoginResult.LoginPending -> {
-                    // A pending login only records the tracking parameter and does not navigate.
-                    AppUtils.setTrackingParam(
+                    // A pending login goes back to the splash, popping the login off the stack.
+                    AppUtils.navigateAndPopUpTo(
                         navController,
                         "splash_auth",
                         "login_auth"

@@ -48,6 +48,12 @@ public final class AppUtils {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** navigate(route) { popUpTo(popUpToRoute) { inclusive = true } } on the real controller behind the stand-in. */
+    public static void navigateAndPopUpTo(e6.k_2 navController, String route, String popUpToRoute) {
+        e6.k_2.unwrap(navController).navigate(route,
+                new androidx.navigation.NavOptions.Builder().setPopUpTo(popUpToRoute, true).build());
+    }
+
     // ------------------------------------------------------------------ trips: TripDto <-> TripLocalDto
 
     /** TripDto.toLocal(): the copy queued under "trips_to_rate"; every field and nested DTO copied as is. */

@@ -23,7 +23,7 @@ import viewmodel.base.CheckInStateBase;
 /**
  * Turns LoginEvent values into state changes or actions run in the view model scope.
  */
-public final class LoginScreenViewModel extends BaseViewModel {
+public final class LoginScreenViewModel extends BaseViewModel<LoginEvent, LoginScreenState, ScreenResult> {
 
     public final LoginUseCase loginUserUseCase;
 
@@ -45,7 +45,7 @@ public final class LoginScreenViewModel extends BaseViewModel {
     }
 
     @Override
-    public final CheckInStateBase createInitialState() {
+    public final LoginScreenState createInitialState() {
         // Starts with init true, isLoading false, errorType 1 and no login or company data.
         return new LoginScreenState(true, false, 1, null, null);
     }
@@ -59,7 +59,7 @@ public final class LoginScreenViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(CheckInEventBase checkInEventBase) {
+    public final void handleEvent(LoginEvent checkInEventBase) {
         // Any event that is not a LoginEvent fails here with ClassCastException.
         LoginEvent loginEvent = (LoginEvent) checkInEventBase;
         Intrinsics.f("event", loginEvent);

@@ -15,7 +15,6 @@ import c8.b_2
 import app.graphql.model.FilterTypes
 import query.FiltersQuery
 import h8.c_2
-import w7.j_2
 
 class FiltersRemoteDataSource constructor(
     private val withLegacyFilters: Boolean,
@@ -30,56 +29,47 @@ class FiltersRemoteDataSource constructor(
             // branches.
             val filtersResponse: FiltersQuery.Data?
             if (withLegacyFilters) {
-                loggingLocalSource.save(NavigationState.QueryOutbound("GetFilters", null))
+                loggingLocalSource.handle(NavigationState.QueryOutbound("GetFilters", null))
 
                 val graphQLResponse = graphQLService.runQuery(FiltersQuery())
 
-                val query = graphQLResponse.c
+                val query = graphQLResponse.data
                 // The legacy check stops at filters being null, so an empty filters list still
                 // succeeds.
-                if (query?.filtersDetails?.result?.filters == null) {
+                if (query?.deviceQuery?.filters?.filters == null) {
                     analyticsRepository.onDisconnected("SKYP011")
 
-                    val errList = graphQLResponse.d?.joinToString(
-                        separator = "\n\n",
-                        transform = j_2::a,
-                    )
+                    val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }
                     return Result.Error(errorMessage = "ErrorCode_SKYP011", skypErrorMessage = errList)
                 } else {
                     val requestId =
-                        graphQLResponse.f[c_2.d]?.b?.toString()
-                    loggingLocalSource.save(NavigationState.QueryInbound("GetFilters", requestId))
+                        graphQLResponse.executionContext[c_2.d]?.b?.toString()
+                    loggingLocalSource.handle(NavigationState.QueryInbound("GetFilters", requestId))
 
-                    filtersResponse = graphQLResponse.c
+                    filtersResponse = graphQLResponse.data
                 }
             } else {
-                loggingLocalSource.save(NavigationState.QueryOutbound("GetFilters", null))
+                loggingLocalSource.handle(NavigationState.QueryOutbound("GetFilters", null))
 
                 val graphQLResponse = graphQLService.runQuery(FilterTypes())
 
-                val query = graphQLResponse.c
-                if (query?.filterTypeDetails?.result?.filterTypes == null) {
+                val query = graphQLResponse.data
+                if (query?.deviceQuery?.filters?.filters == null) {
                     analyticsRepository.onDisconnected("SKYP011")
 
-                    val errList = graphQLResponse.d?.joinToString(
-                        separator = "\n\n",
-                        transform = j_2::a,
-                    )
+                    val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }
                     return Result.Error(errorMessage = "ErrorCode_SKYP011", skypErrorMessage = errList)
-                } else if (query?.filterTypeDetails?.result?.filterTypes?.filters.isNullOrEmpty()) {
+                } else if (query?.deviceQuery?.filters?.filters?.filters.isNullOrEmpty()) {
                     analyticsRepository.onDisconnected("SKYP072")
 
-                    val errList = graphQLResponse.d?.joinToString(
-                        separator = "\n\n",
-                        transform = j_2::a,
-                    )
+                    val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }
                     return Result.Error(errorMessage = "ErrorCode_SKYP072", skypErrorMessage = errList)
                 } else {
                     val requestId =
-                        graphQLResponse.f[c_2.d]?.b?.toString()
-                    loggingLocalSource.save(NavigationState.QueryInbound("GetFilters", requestId))
+                        graphQLResponse.executionContext[c_2.d]?.b?.toString()
+                    loggingLocalSource.handle(NavigationState.QueryInbound("GetFilters", requestId))
 
-                    return Result.Success(graphQLResponse.c.let(::toFiltersEntityFromTypes))
+                    return Result.Success(graphQLResponse.data.let(::toFiltersEntityFromTypes))
                 }
             }
 
@@ -90,7 +80,7 @@ class FiltersRemoteDataSource constructor(
             // any other a_2 falls back to SKYP011.
             when (e) {
                 is b_2 -> {
-                    loggingLocalSource.save(NavigationState.QueryInbound("GetFilters", e.A.toString()))
+                    loggingLocalSource.handle(NavigationState.QueryInbound("GetFilters", e.A.toString()))
                     analyticsRepository.onDisconnected(e.A.toString())
                     return Result.Error(errorMessage = "ErrorCode_${e.A}")
                 }

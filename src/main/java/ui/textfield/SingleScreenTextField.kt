@@ -21,6 +21,7 @@ import app.ui.theme.LocalTypography
 import kotlinx.coroutines.delay
 
 @Composable
+@JvmName("SingleScreenTextField")
 fun SingleScreenTextField(
     stringState: MutableState<String>,
     maxLength: Int,

@@ -85,6 +85,15 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
         _state.value = newState
     }
 
+    /** The Kotlin jobs also pass the Java reducer and effect classes, which are raw functions. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setStateFromJava")
+    fun setState(reducer: Function1<*, *>) = setState(reducer as UiState.() -> UiState)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setEffectFromJava")
+    fun setEffect(effect: Function0<*>) = setEffect(effect as () -> Effect)
+
     suspend fun waitForCondition(
         timeoutMillis: Long,
         interval: Long,

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of ConfigBundle, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigBundleEntity {
+public class ConfigBundleEntity {
     public final List<ConfigEntryEntity> entries;
 
     public ConfigBundleEntity(List<ConfigEntryEntity> entries) {

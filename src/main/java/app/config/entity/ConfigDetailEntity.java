@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of ConfigDetail, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigDetailEntity {
+public class ConfigDetailEntity {
     public final String id;
     public final String title;
     public final String url;

@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of ConfigEntry, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigEntryEntity {
+public class ConfigEntryEntity {
     public final String name;
     public final ConfigDetailEntity detail;
 

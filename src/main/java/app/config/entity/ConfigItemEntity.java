@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of ConfigItem, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigItemEntity {
+public class ConfigItemEntity {
     public final String key;
     public final String value;
 

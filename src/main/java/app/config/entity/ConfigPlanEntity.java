@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of ConfigPlan, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigPlanEntity {
+public class ConfigPlanEntity {
     public final String id;
     public final List<String> labels;
 

@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of ConfigRule, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigRuleEntity {
+public class ConfigRuleEntity {
     public final Integer id;
     public final String name;
     public final String value;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of ConfigSection, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigSectionEntity {
+public class ConfigSectionEntity {
     public final String id;
     public final String title;
     public final List<ConfigItemEntity> items;

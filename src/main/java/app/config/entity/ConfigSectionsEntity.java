@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of ConfigSections, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigSectionsEntity {
+public class ConfigSectionsEntity {
     public final List<ConfigSectionEntity> sections;
 
     public ConfigSectionsEntity(List<ConfigSectionEntity> sections) {

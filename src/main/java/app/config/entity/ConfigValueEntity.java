@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of ConfigValue, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class ConfigValueEntity {
+public class ConfigValueEntity {
     public final String key;
     public final boolean active;
     public final double weight;

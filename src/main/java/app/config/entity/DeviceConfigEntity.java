@@ -7,7 +7,7 @@ import java.util.List;
  * Stored (JSON, key "device_config") form of the device config, built by
  * AppLocalDataSource.saveDeviceConfig and read back by getDeviceConfig.
  */
-public final class DeviceConfigEntity {
+public class DeviceConfigEntity {
     public final String version;
     public final boolean enabled;
     public final int limit;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of MenuAction, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class MenuActionEntity {
+public class MenuActionEntity {
     public final String id;
     public final List<String> labels;
 

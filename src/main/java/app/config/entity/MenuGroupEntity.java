@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of MenuGroup.
  */
-public final class MenuGroupEntity {
+public class MenuGroupEntity {
     public final String id;
     public final List<MenuActionEntity> actions;
 

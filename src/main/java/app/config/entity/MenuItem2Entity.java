@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stored (JSON) form of MenuItem2, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class MenuItem2Entity {
+public class MenuItem2Entity {
     public final String id;
     public final List<MenuItem3Entity> subItems;
 

@@ -5,7 +5,7 @@ import im.Intrinsics;
 /**
  * Stored (JSON) form of MenuItem3, written by AppLocalDataSource.saveDeviceConfig.
  */
-public final class MenuItem3Entity {
+public class MenuItem3Entity {
     public final String id;
     public final String title;
     public final String url;

@@ -58,7 +58,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         // Lost always reports Unavailable, whatever quality was last sent.
-        AvailabilityState state = AvailabilityState.Unavailable.INSTANCE;
+        AvailabilityState state = AvailabilityState.Unavailable.instance;
         onNetworkChanged.invoke(state);
     }
 }

@@ -24,7 +24,7 @@ public final class TrackSearchFlightScreen extends Lambda implements Function0<U
 
     @Override
     public final Unit invoke() {
-        AppUtils.setTrackingParam(this.$navController, "search_flight_search_flight", "search_flight_search_flight");
+        AppUtils.navigateAndPopUpTo(this.$navController, "search_flight_search_flight", "search_flight_search_flight");
         return Unit.INSTANCE;
     }
 }

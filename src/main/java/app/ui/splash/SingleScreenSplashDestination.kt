@@ -21,7 +21,7 @@ import connectivity.ObserveConnectionState
 import io.brinovia.crew.R
 import logging.AppLogger
 import navigation.flow.NavEvent
-import org.koin.androidx.compose.inject
+import org.koin.compose.koinInject
 import org.koin.androidx.compose.koinViewModel
 import splash.SplashEffect
 import splash.SplashEvent
@@ -39,8 +39,8 @@ fun SingleScreenSplashScreenDestination(
 ) {
     val splashScreenViewModel: SplashScreenViewModel = koinViewModel()
 
-    val chatEventListener by inject<ChatEventListener>()
-    val dateFormatter by inject<DateFormatter>()
+    val chatEventListener = koinInject<ChatEventListener>()
+    val dateFormatter = koinInject<DateFormatter>()
     val context = LocalContext.current
     // The first value is read at once, so the first frame already picks between the splash and the
     // error screen.
@@ -53,11 +53,11 @@ fun SingleScreenSplashScreenDestination(
 
     // This runs in the composable body, so it repeats on every recomposition while the flag stays
     // true.
-    if (mapScreenViewModel.state.value.mibeRenData.shouldRefreshSavedTrips) {
+    if (mapScreenViewModel.state.value.mibeRenData.shouldRefreshMibeRenData) {
         if (AppLogger.debugEnabled) {
             println("MyLogger - SplashScreen - SplashScreen() - StartRefreshingSavedTrips")
         }
-        mapScreenViewModel.setEvent(event = TripState.MibeRen.MibeRenUnknown)
+        mapScreenViewModel.setEvent(event = TripState.MibeRen.MibeRenUnknown.INSTANCE)
     }
 
     BackHandler(enabled = false) {
@@ -90,7 +90,7 @@ fun SingleScreenSplashScreenDestination(
                     // they are kept too.
                     !(scheduled != null &&
                         System.currentTimeMillis() - dateFormatter.parseDate(scheduled).time <= thresholdMillis)
-                }.map { it.tripId }
+                }.map { it.id }
 
         tripsToRemove.forEach {
             preferencesRepository.removeTrip(it)
@@ -117,11 +117,11 @@ fun SingleScreenSplashScreenDestination(
             onNavigationRequested = { navDirections ->
                 when (navDirections) {
                     is SplashEffect.NavigateEffect.NavigateBackEffect -> {
-                        AppUtils.setTrackingParam(navController, "on_boarding_auth", "splash_auth")
+                        AppUtils.navigateAndPopUpTo(navController, "on_boarding_auth", "splash_auth")
                     }
 
                     is SplashEffect.NavigateEffect.NavigateToHomeEffect -> {
-                        AppUtils.setTrackingParam(navController, "login_auth", "splash_auth")
+                        AppUtils.navigateAndPopUpTo(navController, "login_auth", "splash_auth")
                     }
 
                     is SplashEffect.NavigateEffect.NavigateToSearchEffect -> {
@@ -132,19 +132,19 @@ fun SingleScreenSplashScreenDestination(
                         } else {
                             onNavigationEvent(
                                 NavEvent.NavigateToGraph(
-                                    route = "search_flight_graph",
-                                    previousGraph = "auth_graph"
+                                    "search_flight_graph",
+                                    "auth_graph"
                                 )
                             )
                         }
                     }
 
                     is SplashEffect.NavigateEffect.ShowSnackbarEffect -> {
-                        onNavigationEvent(NavEvent.AddScreen(SingleScreenState.Refresh))
+                        onNavigationEvent(NavEvent.AddScreen(SingleScreenState.Refresh.INSTANCE))
                     }
 
                     is SplashEffect.NavigateEffect.RestartEffect -> {
-                        onNavigationEvent(NavEvent.OpenScreen)
+                        onNavigationEvent(NavEvent.OpenScreen.INSTANCE)
                     }
 
                     is SplashEffect.NavigateEffect.OnErrorEffect -> {
@@ -152,7 +152,7 @@ fun SingleScreenSplashScreenDestination(
                             NavEvent.AddScreen(
                                 SingleScreenState.ErrorWithMessage(
                                     R.string.generic_error_message,
-                                    code = navDirections.code
+                                    navDirections.code
                                 )
                             )
                         )
@@ -166,13 +166,13 @@ fun SingleScreenSplashScreenDestination(
     // listens to changes in connection status, reloads the config when the connection
     // comes back and keeps isConnected in sync
     ObserveConnectionState(onSkypeReport = {
-        chatEventListener.onDisconnected(errorCode = "SKYP002")
+        chatEventListener.onDisconnected("SKYP002")
     }) { connState ->
         val isConn = connState is AvailabilityState.Available
         // This compares against the old value before it is overwritten below. It reloads the
         // config only on a change from disconnected to connected.
         if (isConn && !isConnected.value) {
-            splashScreenViewModel.setEvent(SplashEvent.LoadConfigEvent)
+            splashScreenViewModel.setEvent(SplashEvent.LoadConfigEvent.INSTANCE)
         }
         isConnected.value = isConn
     }

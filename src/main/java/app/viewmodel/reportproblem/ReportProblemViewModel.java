@@ -14,7 +14,7 @@ import viewmodel.base.CheckInEventBase;
 /**
  * Sends problem reports in the background and starts from state init=true, not loading, no error.
  */
-public final class ReportProblemViewModel extends BaseViewModel {
+public final class ReportProblemViewModel extends BaseViewModel<ReportProblemEvent, ReportProblemState, ReportProblemNavigation> {
 
     public final SendEmailUseCase reportProblemCrewUseCase;
 
@@ -26,7 +26,7 @@ public final class ReportProblemViewModel extends BaseViewModel {
     }
 
     @Override
-    public void handleEvent(CheckInEventBase event) {
+    public void handleEvent(ReportProblemEvent event) {
         // Only ReportProblemEvent subtypes may reach here; any other event type throws
         // ClassCastException.
         ReportProblemEvent reportProblemEvent = (ReportProblemEvent) event;

@@ -12,8 +12,9 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
 
 /**
- * Starts the app the way a launcher would (the LAUNCHER activity of the manifest) under
- * Robolectric and prints what its screen shows.  Not a unit test: run it with
+ * Starts the replacement servers, points the app's stored endpoints at them, then starts the app
+ * the way a launcher would (the LAUNCHER activity of the manifest) under Robolectric and prints what
+ * its screen shows.  Not a unit test: run it with
  * `mvn -q -Pstart test` (JUnitCore in a JVM of its own, outside Surefire).
  */
 object StartApp {
@@ -29,6 +30,16 @@ object StartApp {
         @Test
         fun start() {
             val context = RuntimeEnvironment.getApplication()
+            // The replacement servers on 127.0.0.1, and the app's stored endpoints pointed at them.
+            keystore.AndroidKeyStoreStandIn.install()
+            val alias = androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC)
+            val store = app.datetime.PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context))
+            val preferences = app.data.AppLocalDataSource(store, json.JsonConverter())
+            preferences.saveBackendEndpoint(replacements.GraphQlServer().start())
+            preferences.saveTraceApiEndpoint(replacements.TraceServer().start())
+            preferences.saveChatServiceEndpoint(replacements.ChatServer().start())
+            store.putString2("google_api_endpoint", replacements.GoogleMapsServer().start())
+            println("servers: ${preferences.getGraphqlUrl()}, ${preferences.getTraceUrl()}, ${preferences.getChatServiceEndpoint()}")
             val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?: error("no launcher activity in the manifest")
             @Suppress("UNCHECKED_CAST")
