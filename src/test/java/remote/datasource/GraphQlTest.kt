@@ -7,10 +7,12 @@ import app.api.ChatSessionState
 import app.data.AnalyticsTracker
 import app.data.AppLocalDataSource
 import app.data.AuthRepository
+import app.data.MutationsQueueRepository
 import app.data.ReportProblemRepositoryImpl
 import app.datetime.DateFormatterImpl
 import app.datetime.PreferenceStore
 import app.remote.api.GraphQlClient
+import app.remote.api.PingApi
 import app.resource.Resource
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
@@ -84,5 +86,12 @@ class GraphQlTest {
         assertTrue(credentials.token.isNotEmpty())
         preferences.saveUserCredentials(credentials)
         assertTrue(report("The van was late") is Resource.Success<*>)
+    }
+
+    @Test
+    fun theConnectionCheckReachesTheBackendHost() = runBlocking {
+        val ping = MutationsQueueRepository(MutationsQueueApiRemoteDataSource(GlobalContext.get().get<PingApi>(), analytics))
+        val result = ping.fetchLinks().toList().last()
+        assertTrue(result.toString(), result is Resource.Success<*>)
     }
 }
