@@ -8,7 +8,7 @@ only: compiled app classes left in target/classes would hide missing ones).
 EXTRA_STUBS=dir1:dir2 adds staging stub folders (a file there replaces the one of the same path in stubs/);
 SELTARGET=dir reads AAR classes and R from another copy of target/, SELWORK=dir keeps the compiler output and its kotlin.log/javac.log there.
 """
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC, T, M2 = ROOT + "/src/main/java", os.environ.get("SELTARGET", ROOT + "/target"), os.path.expanduser("~/.m2/repository")
@@ -58,6 +58,8 @@ def bad_files(out, pattern):
 
 while True:
     sel = {f for f in sel if os.path.exists(SRC + "/" + f)}  # files removed while this runs
+    for d in ("/k", "/j"):  # classes of files dropped in an earlier round must not satisfy javac
+        shutil.rmtree(work + d, ignore_errors=True)
     kts, javas = sorted(f for f in sel if f.endswith(".kt")), sorted(f for f in sel if f.endswith(".java"))
     out = run(["java", "-Xmx4g", "-cp", KC, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-Xplugin=" + PLUGIN,
                "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-d", work + "/k", "-cp", CP]

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name; only r); hands on to it (forwards).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated name; only r); hands on to it (forwards). Also k = JvmClassMappingKt.getJavaClass (R8 merged; kotlin-stdlib).
 package an;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -12,5 +12,10 @@ public final class f_2 {
         kotlin.jvm.functions.Function0<Object> factory = init;
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, key, factory, f0.j_2.unwrap(composer), changed, defaults);
+    }
+
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static <T> Class<T> k(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -283,13 +283,13 @@ public final class CrewWorld {
                 map("id", "AV-AVAILABLE", "displayName", "Available", "values", List.of("ON")),
                 map("id", "AV-OFF", "displayName", "Day off", "values", List.of("OFF"))));
         filters.put("airportGroups", List.of(
-                map("id", "LAX", "displayName", "Los Angeles (LAX)"),
-                map("id", "SFO", "displayName", "San Francisco (SFO)")));
+                map("id", "LAX", "displayName", "Los Angeles (LAX)", "values", List.of("LAX")),
+                map("id", "SFO", "displayName", "San Francisco (SFO)", "values", List.of("SFO"))));
         filters.put("jobLookupFormat", List.of(
-                map("id", "MYJOBS", "displayName", "My jobs"),
-                map("id", "NOT_COMPLETED", "displayName", "Open"),
-                map("id", "COMPLETED", "displayName", "Completed"),
-                map("id", "UNASSIGNED", "displayName", "Unassigned")));
+                map("id", "MYJOBS", "displayName", "My jobs", "acceptInput", false),
+                map("id", "NOT_COMPLETED", "displayName", "Open", "acceptInput", false),
+                map("id", "COMPLETED", "displayName", "Completed", "acceptInput", false),
+                map("id", "UNASSIGNED", "displayName", "Unassigned", "acceptInput", false)));
 
         Map<String, Object> auth = new LinkedHashMap<>();
         for (String key : Arrays.asList("allowTripAssignDriver", "allowApproveUserAvailability", "allowSearchUserAvailability",

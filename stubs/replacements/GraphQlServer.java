@@ -389,6 +389,7 @@ public final class GraphQlServer {
                 .type("Query", t -> t.dataFetcher("deviceQuery", env -> Map.of()))
                 .type("Mutation", t -> t.dataFetcher("deviceMutation", env -> Map.of()))
                 .type("DeviceQuery", this::queries)
+                .type("FilterOption", t -> t.typeResolver(env -> env.getSchema().getObjectType("InputFilterOption")))
                 .type("DeviceMutation", this::mutations)
                 .type("Trip", t -> t
                         .dataFetcher("driver", env -> world.users.get(str(src(env), "driverId")))
@@ -540,16 +541,8 @@ public final class GraphQlServer {
                 .dataFetcher("userConnection", env -> {
                     currentUser(env);
                     Map<String, Object> in = input(env);
-                    // Nodes are the companies (providers) of the users the search matches.
-                    List<Map<String, Object>> users = Search.filter(world.users.values(), in.get("query"), Function.identity());
-                    LinkedHashSet<Map<String, Object>> providers = new LinkedHashSet<>();
-                    for (Map<String, Object> u : users) {
-                        Map<String, Object> c = world.companies.get(str(u, "companyId"));
-                        if (c != null) {
-                            providers.add(c);
-                        }
-                    }
-                    return Paging.connection(new ArrayList<>(providers), in);
+                    // Nodes are the users the search matches (their provider is resolved on User).
+                    return Paging.connection(Search.filter(world.users.values(), in.get("query"), Function.identity()), in);
                 })
                 .dataFetcher("airportWithLocationConnection", env -> {
                     currentUser(env);

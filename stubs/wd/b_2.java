@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope, l = Rect(offset, size) (hand on to foundation, animation-core, lifecycle).
+// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope, l = Rect(offset, size) (hand on to foundation, animation-core, lifecycle); e0 = go back on the nested controller, else the fallback (navigation-runtime).
 package wd;
 
 public final class b_2 {
@@ -44,5 +44,12 @@ public final class b_2 {
     /** ViewModel.viewModelScope (lifecycle-viewmodel-ktx ViewModelKt; added by 'compose2'). */
     public static kotlinx.coroutines.CoroutineScope Q(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** popBackStack() on the real controller; when nothing is left to pop, onEmpty runs (the screen's GoBack). */
+    public static void e0(e6.k_2 navController, kotlin.jvm.functions.Function0<?> onEmpty) {
+        if (!e6.k_2.unwrap(navController).popBackStack()) {
+            onEmpty.invoke();
+        }
     }
 }

@@ -10,7 +10,10 @@ public abstract class OptionalInput<V> extends w7.r_2<V> implements w7.Optional<
 
     @SuppressWarnings("rawtypes")
     private static app.graphql.OptionalInput.Absent absent() {
-        return AbsentHolder.VALUE;
+        // Whichever of this class and Absent is initialized first makes the one instance; the other
+        // reads it (a field read during the other's initialization would see null).
+        app.graphql.OptionalInput.Absent made = app.graphql.OptionalInput.Absent.INSTANCE;
+        return made != null ? made : new app.graphql.OptionalInput.Absent();
     }
 
     protected OptionalInput() {}
@@ -18,7 +21,7 @@ public abstract class OptionalInput<V> extends w7.r_2<V> implements w7.Optional<
     /** Holds the one Absent value, so the field Absent and Absent.INSTANCE are the same object. */
     private static final class AbsentHolder {
         @SuppressWarnings("rawtypes")
-        static final app.graphql.OptionalInput.Absent VALUE = new app.graphql.OptionalInput.Absent();
+        static final app.graphql.OptionalInput.Absent VALUE = OptionalInput.Absent;
     }
 
     /** Optional.presentIfNotNull: null gives Absent. */
@@ -50,7 +53,7 @@ public abstract class OptionalInput<V> extends w7.r_2<V> implements w7.Optional<
     /** Optional.Absent */
     public static final class Absent<V> extends OptionalInput<V> implements w7.Optional.Absent<V> {
         @SuppressWarnings("rawtypes")
-        public static final app.graphql.OptionalInput.Absent INSTANCE = AbsentHolder.VALUE;
+        public static final app.graphql.OptionalInput.Absent INSTANCE = OptionalInput.Absent != null ? OptionalInput.Absent : new app.graphql.OptionalInput.Absent();
 
         private Absent() {}
 

@@ -41,15 +41,14 @@ private suspend fun SplashScreenViewModel.loadUser() {
 
                             if (AppLogger.debugEnabled) println("MyLogger - SplashScreenViewModel - loadUser() - Success with ${result.data}")
 
-                            // h0() is evaluated again here, so companies is null whenever nothing
-                            // was saved above.
+                            // h0() is evaluated again here, so user is null whenever nothing was
+                            // saved above.
                             stateBacking.value = state.value.copy(
                                 isLoading = false,
-                                companies = result.data.content?.h0()
+                                user = result.data.content?.h0()
                             )
 
-                            // Called after the state write, so it sees companies and isLoading =
-                            // false.
+                            // Called after the state write, so it sees user and isLoading = false.
                             navigateWhenReady()
                         } else {
                             if (AppLogger.debugEnabled) println("MyLogger - SplashScreenViewModel - loadUser() - returned null")

@@ -6,44 +6,44 @@ import util.Checks;
 
 /**
  * Search filter for users with one optional list of criteria per field. countryCode, active and
- * longTrip take IntSearch lists, and every other field takes GoogleApiDataRepository lists. All
+ * longTrip take IntSearch lists, and every other field takes StringSearch lists. All
  * fields are final, so an instance does not change after construction.
  */
 public final class UserSearch {
-  public final OptionalInput<List<GoogleApiDataRepository>> id;
-  public final OptionalInput<List<GoogleApiDataRepository>> createdAt;
-  public final OptionalInput<List<GoogleApiDataRepository>> createdBy;
-  public final OptionalInput<List<GoogleApiDataRepository>> updatedAt;
-  public final OptionalInput<List<GoogleApiDataRepository>> updatedBy;
-  public final OptionalInput<List<GoogleApiDataRepository>> username;
-  public final OptionalInput<List<GoogleApiDataRepository>> avatar;
-  public final OptionalInput<List<GoogleApiDataRepository>> roleId;
-  public final OptionalInput<List<GoogleApiDataRepository>> firstName;
-  public final OptionalInput<List<GoogleApiDataRepository>> lastName;
-  public final OptionalInput<List<GoogleApiDataRepository>> email;
-  public final OptionalInput<List<GoogleApiDataRepository>> phone;
+  public final OptionalInput<List<StringSearch>> id;
+  public final OptionalInput<List<StringSearch>> createdAt;
+  public final OptionalInput<List<StringSearch>> createdBy;
+  public final OptionalInput<List<StringSearch>> updatedAt;
+  public final OptionalInput<List<StringSearch>> updatedBy;
+  public final OptionalInput<List<StringSearch>> username;
+  public final OptionalInput<List<StringSearch>> avatar;
+  public final OptionalInput<List<StringSearch>> roleId;
+  public final OptionalInput<List<StringSearch>> firstName;
+  public final OptionalInput<List<StringSearch>> lastName;
+  public final OptionalInput<List<StringSearch>> email;
+  public final OptionalInput<List<StringSearch>> phone;
   public final OptionalInput<List<IntSearch>> countryCode;
-  public final OptionalInput<List<GoogleApiDataRepository>> address;
-  public final OptionalInput<List<GoogleApiDataRepository>> timezone;
-  public final OptionalInput<List<GoogleApiDataRepository>> employeeId;
-  public final OptionalInput<List<GoogleApiDataRepository>> password;
-  public final OptionalInput<List<GoogleApiDataRepository>> dob;
+  public final OptionalInput<List<StringSearch>> address;
+  public final OptionalInput<List<StringSearch>> timezone;
+  public final OptionalInput<List<StringSearch>> employeeId;
+  public final OptionalInput<List<StringSearch>> password;
+  public final OptionalInput<List<StringSearch>> dob;
   public final OptionalInput<List<IntSearch>> active;
-  public final OptionalInput<List<GoogleApiDataRepository>> companyId;
-  public final OptionalInput<List<GoogleApiDataRepository>> providerId;
-  public final OptionalInput<List<GoogleApiDataRepository>> cityName;
-  public final OptionalInput<List<GoogleApiDataRepository>> stateCode;
-  public final OptionalInput<List<GoogleApiDataRepository>> zipCode;
-  public final OptionalInput<List<GoogleApiDataRepository>> startDate;
-  public final OptionalInput<List<GoogleApiDataRepository>> notes;
+  public final OptionalInput<List<StringSearch>> companyId;
+  public final OptionalInput<List<StringSearch>> providerId;
+  public final OptionalInput<List<StringSearch>> cityName;
+  public final OptionalInput<List<StringSearch>> stateCode;
+  public final OptionalInput<List<StringSearch>> zipCode;
+  public final OptionalInput<List<StringSearch>> startDate;
+  public final OptionalInput<List<StringSearch>> notes;
   public final OptionalInput<List<IntSearch>> longTrip;
-  public final OptionalInput<List<GoogleApiDataRepository>> vehicleId;
-  public final OptionalInput<List<GoogleApiDataRepository>> resetCode;
-  public final OptionalInput<List<GoogleApiDataRepository>> resetClientIp;
-  public final OptionalInput<List<GoogleApiDataRepository>> resetCreatedAtUtc;
-  public final OptionalInput<List<GoogleApiDataRepository>> deletedAt;
-  public final OptionalInput<List<GoogleApiDataRepository>> deletedBy;
-  public final OptionalInput<List<GoogleApiDataRepository>> traceId;
+  public final OptionalInput<List<StringSearch>> vehicleId;
+  public final OptionalInput<List<StringSearch>> resetCode;
+  public final OptionalInput<List<StringSearch>> resetClientIp;
+  public final OptionalInput<List<StringSearch>> resetCreatedAtUtc;
+  public final OptionalInput<List<StringSearch>> deletedAt;
+  public final OptionalInput<List<StringSearch>> deletedBy;
+  public final OptionalInput<List<StringSearch>> traceId;
 
   /**
    * Passing -1 sets all 32 bits of the mask, so every field from id through deletedAt is Absent.
@@ -228,7 +228,7 @@ public final class UserSearch {
   public final int hashCode() {
     // id sits innermost: its hash times 31 seeds the chain. Each hashCombine call then wraps the
     // running value with the next field, createdAt through deletedBy, always with 31.
-    OptionalInput<List<GoogleApiDataRepository>> optionalInput = this.id;
+    OptionalInput<List<StringSearch>> optionalInput = this.id;
     // traceId is added outside the hashCombine chain. Because it is Absent in every instance, this
     // term is the same for all of them.
     return this.traceId.hashCode()

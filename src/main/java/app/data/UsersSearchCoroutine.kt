@@ -10,8 +10,8 @@ import util.stacktrace.toUser
 suspend fun FlowCollector<Resource<Any?>>.searchUsers(
     repository : UsersDataRepository,
     page: Int?,
-    query: String,
-    roles: List<String>
+    query: String?,
+    roles: List<String>?
 ) {
     // Exceptions from fetchPlans or toUser are emitted as an error resource, not rethrown.
     try {

@@ -10,7 +10,7 @@ import rm.z_2;
 /**
  * Use case that pages a group's users through the repository's updateGroup call.
  */
-public final class UserPageUseCase extends UseCase {
+public final class UserPageUseCase extends UseCase<Object, app.account.UsersPage> {
     public final GroupService repository;
 
     public UserPageUseCase(GroupService repository, z_2 dispatcher) {

@@ -14,6 +14,7 @@ public final class FilterOptionGqlAdapter implements w7.a_2<FilterOptionGql> {
     * Reordering the list means changing those comparisons.
     */
    public static final List<String> FIELD_NAMES = ad.c_2.D(new String[]{"id", "displayName"});
+   public static final List<String> RESPONSE_NAMES = FIELD_NAMES;
    public static FilterOptionGql fromJson(f_2 jsonReader, g_2 customScalarAdapters) {
        k_2.f("reader", jsonReader);
        k_2.f("customScalarAdapters", customScalarAdapters);

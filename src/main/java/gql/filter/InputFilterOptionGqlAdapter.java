@@ -14,6 +14,7 @@ public final class InputFilterOptionGqlAdapter implements w7.a_2<InputFilterOpti
     * Reordering the list means changing those comparisons.
     */
    public static final List<String> FIELD_NAMES = ad.c_2.D(new String[]{"id", "displayName", "acceptInput"});
+   public static final List<String> RESPONSE_NAMES = FIELD_NAMES;
    public static InputFilterOptionGql fromJson(f_2 jsonReader, g_2 customScalarAdapters) {
        k_2.f("reader", jsonReader);
        k_2.f("customScalarAdapters", customScalarAdapters);

@@ -59,7 +59,7 @@ class FiltersRemoteDataSource constructor(
 
                     val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }
                     return Result.Error(errorMessage = "ErrorCode_SKYP011", skypErrorMessage = errList)
-                } else if (query?.deviceQuery?.filters?.filters?.filters.isNullOrEmpty()) {
+                } else if (query?.deviceQuery?.filters?.filters?.companies.isNullOrEmpty()) {
                     analyticsRepository.onDisconnected("SKYP072")
 
                     val errList = graphQLResponse.errors?.joinToString(separator = "\n\n") { error -> error.message }

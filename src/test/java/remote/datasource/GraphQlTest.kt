@@ -6,7 +6,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.ChatSessionState
 import app.data.AnalyticsTracker
 import app.data.AppLocalDataSource
+import app.account.UsersPage
 import app.data.AuthRepository
+import app.data.FiltersRepositoryImpl
+import app.data.UsersRepository
 import app.data.MutationsQueueRepository
 import app.data.ReportProblemRepositoryImpl
 import app.datetime.DateFormatterImpl
@@ -14,7 +17,9 @@ import app.datetime.PreferenceStore
 import app.remote.api.GraphQlClient
 import app.remote.api.PingApi
 import app.resource.Resource
+import app.usecase.FiltersUseCase
 import app.usecase.LoginUseCase
+import app.usecase.UserPageUseCase
 import auth.dto.AuthCredentialsDto
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.File
@@ -93,5 +98,20 @@ class GraphQlTest {
         val ping = MutationsQueueRepository(MutationsQueueApiRemoteDataSource(GlobalContext.get().get<PingApi>(), analytics))
         val result = ping.fetchLinks().toList().last()
         assertTrue(result.toString(), result is Resource.Success<*>)
+    }
+
+    @Test
+    fun theSplashLoadsTheFiltersAndTheSignedInUser() = runBlocking {
+        val credentials = (login("crew1", "password1") as Resource.Success<*>).data as AuthCredentialsDto
+        preferences.saveUserCredentials(credentials)
+        val dispatcher = rm.z_2(Dispatchers.IO)
+        val filters = FiltersUseCase(FiltersRepositoryImpl(FiltersRemoteDataSource(true, client, analytics, log)), dispatcher)
+            .invoke(null).toList().last() as Resource.Success<*>
+        val companyIds = (filters.data as app.filters.FiltersDto).companies.map { it.id }
+        assertTrue(companyIds.toString(), credentials.clientDto!!.companyId in companyIds)
+
+        val users = UserPageUseCase(UsersRepository(UsersRemoteDataSource(client, analytics, log)), dispatcher)
+            .invoke(UserPageUseCase.Params(null, null, listOf(credentials.clientDto!!.id))).toList().last() as Resource.Success<*>
+        assertEquals(credentials.clientDto!!.id, (users.data as UsersPage).content.first().id)
     }
 }

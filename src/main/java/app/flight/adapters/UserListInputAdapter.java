@@ -25,7 +25,7 @@ public final class UserListInputAdapter implements a_2 {
     /**
      * Writes each present filter in a fixed order, and absent filters write nothing.
      * List<StringSearch> filters go through ActionHelpers.buildRequest with
-     * AvailabilityTypeAdapter. The three List<IntSearch> filters, countryCode, active and
+     * ValuesFilterInputAdapter. The three List<IntSearch> filters, countryCode, active and
      * longTrip, make their own A0 call and use a nested c_2 chain around TypeOnlyAdapter.
      */
     @Override
@@ -42,7 +42,7 @@ public final class UserListInputAdapter implements a_2 {
         boolean idPresent = id instanceof r_2.c_2;
         // Fetched once and reused by every List<StringSearch> filter below. Moving this into the
         // id branch would take it out of scope for all the later fields.
-        AvailabilityTypeAdapter availabilityTypeAdapter = AvailabilityTypeAdapter.INSTANCE;
+        ValuesFilterInputAdapter availabilityTypeAdapter = ValuesFilterInputAdapter.INSTANCE;
         if (idPresent) {
             // Unlike the IntSearch filters, these blocks make no A0 call of their own. The writer
             // and the key go to buildRequest along with the adapter.

@@ -38,7 +38,7 @@ public final class ComplimentOptionsAdapter implements w7.a_2 {
         im.k_2.f("value", value);
         writer.A0("__typename");
         w7.c_2.a.c(writer, customScalarAdapters, value.typename);
-        List<String> fieldNames = InputFilterOptionGqlAdapter.fieldNames;
+        List<String> fieldNames = InputFilterOptionGqlAdapter.FIELD_NAMES;
         // The fragment fields follow __typename in the same object and have no key of their own.
         InputFilterOptionGqlAdapter.toJson(writer, customScalarAdapters, value.inputFilterOptionGql);
     }

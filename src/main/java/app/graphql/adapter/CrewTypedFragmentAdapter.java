@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import gql.filter.InputFilterOption;
+import gql.filter.InputFilterOptionGql;
 import gql.filter.InputFilterOptionGqlAdapter;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class CrewTypedFragmentAdapter implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start.
         jsonReader.rewind();
-        InputFilterOption inputFilterOption = InputFilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
+        InputFilterOptionGql inputFilterOption = InputFilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename check comes after the fragment read. A missing __typename therefore
         // surfaces only after the whole object has been consumed.
         Intrinsics.checkNotNull(typename);

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import gql.filter.InputFilterOption;
+import gql.filter.InputFilterOptionGql;
 import gql.filter.InputFilterOptionGqlAdapter;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class DriverTypedFragmentAdapter implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start.
         jsonReader.rewind();
-        InputFilterOption inputFilterOption = InputFilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
+        InputFilterOptionGql inputFilterOption = InputFilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
         // typename is checked only after the fragment read. A missing __typename therefore fails
         // after the whole object has been consumed.
         Intrinsics.checkNotNull(typename);

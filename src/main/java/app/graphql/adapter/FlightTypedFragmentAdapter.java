@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import apollo.Adapter;
 import apollo.Adapters;
 import apollo.CustomScalarAdapters;
-import gql.filter.FilterOption;
+import gql.filter.FilterOptionGql;
 import gql.filter.FilterOptionGqlAdapter;
 import intrinsics.Intrinsics;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class FlightTypedFragmentAdapter implements Adapter {
         }
         // Rewind so the fragment adapter reads the same object from the start.
         jsonReader.rewind();
-        FilterOption filterOption = FilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
+        FilterOptionGql filterOption = FilterOptionGqlAdapter.fromJson(jsonReader, customScalarAdapters);
         // The typename check comes after the fragment read. A missing __typename therefore fails
         // only after the object has been consumed.
         Intrinsics.checkNotNull(typename);

@@ -9,7 +9,7 @@ import java.util.List;
 import w7.Adapter;
 import w7.Adapters;
 import w7.CustomScalarAdapters;
-import writers.BooleanFieldWriter;
+import common.BooleanFieldWriter;
 
 /**
  * Adapter for the four page-info fields. toJson writes them in RESPONSE_NAMES order.
@@ -31,7 +31,7 @@ public final class PageInfoAdapter3 implements Adapter<SummaryTypes.PageInfo> {
         Adapter<Boolean> adapter = Adapters.BooleanAdapter;
         Boolean valueOf = Boolean.valueOf(pageInfo.hasPreviousPage);
         // Writes the value, then the name of the next field.
-        BooleanFieldWriter.write(valueOf, adapter, jsonWriter, customScalarAdapters, "hasNextPage");
+        BooleanFieldWriter.writeValueAndName(valueOf, adapter, jsonWriter, customScalarAdapters, "hasNextPage");
         Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(pageInfo.hasNextPage));
     }
 

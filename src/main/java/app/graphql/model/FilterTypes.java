@@ -12,12 +12,12 @@ public final class FilterTypes implements w7.q_2<FilterTypes.DeviceQuery>, w7.Qu
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "c573badc6d31156188388ee03c629a1e5fe4af602746a9089bc022995dca39df";
+        return "321b24e06019aa49f2ad7e954dfe34c4299c9fccd0e66de369be2940b215e106";
     }
 
     @Override
     public String d() {
-        return "query GetFiltersTypesQuery { deviceQuery { getFilters { filters { companies { __typename ...inputFilterOptionGql } messageDriverOptions { __typename ...inputFilterOptionGql } feedbackOptions { __typename ...inputFilterOptionGql } complimentOptions { __typename ...inputFilterOptionGql } transportCompany { __typename ...inputFilterOptionGql } ratingType { __typename ...inputFilterOptionGql } availabilityTypes { displayName id values } airportGroups { __typename ...filterOptionGql } jobLookupFormat { __typename ...filterOptionGql } } } } }  fragment inputFilterOptionGql on InputFilterOption { id displayName acceptInput }  fragment filterOptionGql on FilterOption { id displayName }";
+        return "query GetFiltersTypesQuery { deviceQuery { getFilters { filters { companies { __typename ...inputFilterOptionGql } messageDriverOptions { __typename ...inputFilterOptionGql } feedbackOptions { __typename ...inputFilterOptionGql } complimentOptions { __typename ...inputFilterOptionGql } transportCompany { __typename ...filterOptionGql } ratingType { __typename ...inputFilterOptionGql } availabilityTypes { displayName id values } airportGroups { displayName id values } jobLookupFormat { id displayName acceptInput } } } } }  fragment inputFilterOptionGql on InputFilterOption { id displayName acceptInput }  fragment filterOptionGql on FilterOption { id displayName }";
     }
 
     @Override
@@ -201,9 +201,9 @@ public final class FilterTypes implements w7.q_2<FilterTypes.DeviceQuery>, w7.Qu
 
     public static final class CrewTypedFragment {
         public final String typename;
-        public final gql.filter.InputFilterOption inputFilterOption;
+        public final gql.filter.InputFilterOptionGql inputFilterOption;
 
-        public CrewTypedFragment(String typename, gql.filter.InputFilterOption inputFilterOption) {
+        public CrewTypedFragment(String typename, gql.filter.InputFilterOptionGql inputFilterOption) {
             this.typename = typename;
             this.inputFilterOption = inputFilterOption;
         }
@@ -229,9 +229,9 @@ public final class FilterTypes implements w7.q_2<FilterTypes.DeviceQuery>, w7.Qu
 
     public static final class DriverTypedFragment {
         public final String typename;
-        public final gql.filter.InputFilterOption inputFilterOption;
+        public final gql.filter.InputFilterOptionGql inputFilterOption;
 
-        public DriverTypedFragment(String typename, gql.filter.InputFilterOption inputFilterOption) {
+        public DriverTypedFragment(String typename, gql.filter.InputFilterOptionGql inputFilterOption) {
             this.typename = typename;
             this.inputFilterOption = inputFilterOption;
         }
@@ -257,9 +257,9 @@ public final class FilterTypes implements w7.q_2<FilterTypes.DeviceQuery>, w7.Qu
 
     public static final class FlightTypedFragment {
         public final String typename;
-        public final gql.filter.FilterOption filterOption;
+        public final gql.filter.FilterOptionGql filterOption;
 
-        public FlightTypedFragment(String typename, gql.filter.FilterOption filterOption) {
+        public FlightTypedFragment(String typename, gql.filter.FilterOptionGql filterOption) {
             this.typename = typename;
             this.filterOption = filterOption;
         }

@@ -14,12 +14,12 @@ public final class SummaryTypes implements w7.q_2<SummaryTypes.DeviceQueryWrappe
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "b0cf666148d0981b819c432e898731e0539df734a3850810721fac6b990e0049";
+        return "64d2f1ca814f3c71678c264ba33cea0018847b9456256fbf867794154d5d4cd3";
     }
 
     @Override
     public String d() {
-        return "query UserConnectionQuery($input: UserConnectionInput!) { deviceQuery { userConnection(input: $input) { totalCount pageInfo { startCursor endCursor hasPreviousPage hasNextPage } edges { cursor node { id name displayName occPhoneNumber primaryPhoneNumber primaryLogoUrl iataAirlineCode } } } } }";
+        return "query UserConnectionQuery($input: UserConnectionInput!) { deviceQuery { userConnection(input: $input) { totalCount pageInfo { startCursor endCursor hasPreviousPage hasNextPage } edges { node { id firstName lastName email phone companyId username ratingDetails { averageRating } tripDetails { totalAmountOfTrips onTimePercentage } provider { id name displayName occPhoneNumber primaryPhoneNumber primaryLogoUrl iataAirlineCode } } cursor } } } }";
     }
 
     @Override
@@ -314,6 +314,80 @@ public final class SummaryTypes implements w7.q_2<SummaryTypes.DeviceQueryWrappe
         @Override
         public String toString() {
             return "Airport(id=" + id + ", airportCode=" + airportCode + ")";
+        }
+    }
+
+    /** One edge of the user connection (TripEdgeAdapter): the user node and its cursor. */
+    public static final class UserEdge {
+        public final SummaryTypes.User node;
+        public final String cursor;
+
+        public UserEdge(SummaryTypes.User node, String cursor) {
+            this.node = node;
+            this.cursor = cursor;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) return false;
+            UserEdge other = (UserEdge) o;
+            return Objects.equals(node, other.node) && Objects.equals(cursor, other.cursor);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(node, cursor);
+        }
+
+        @Override
+        public String toString() {
+            return "UserEdge(node=" + node + ", cursor=" + cursor + ")";
+        }
+    }
+
+    /** A user node (UserNodeAdapter), with its rating, trip summary and provider (Airline). */
+    public static final class User {
+        public final String id;
+        public final String firstName;
+        public final String lastName;
+        public final String email;
+        public final String phone;
+        public final String companyId;
+        public final String username;
+        public final SummaryTypes.Rating ratingDetails;
+        public final SummaryTypes.TripSummary tripDetails;
+        public final SummaryTypes.Airline provider;
+
+        public User(String id, String firstName, String lastName, String email, String phone, String companyId, String username, SummaryTypes.Rating ratingDetails, SummaryTypes.TripSummary tripDetails, SummaryTypes.Airline provider) {
+            this.id = id;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.email = email;
+            this.phone = phone;
+            this.companyId = companyId;
+            this.username = username;
+            this.ratingDetails = ratingDetails;
+            this.tripDetails = tripDetails;
+            this.provider = provider;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (o == null || o.getClass() != getClass()) return false;
+            User other = (User) o;
+            return Objects.equals(id, other.id) && Objects.equals(firstName, other.firstName) && Objects.equals(lastName, other.lastName) && Objects.equals(email, other.email) && Objects.equals(phone, other.phone) && Objects.equals(companyId, other.companyId) && Objects.equals(username, other.username) && Objects.equals(ratingDetails, other.ratingDetails) && Objects.equals(tripDetails, other.tripDetails) && Objects.equals(provider, other.provider);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, firstName, lastName, email, phone, companyId, username, ratingDetails, tripDetails, provider);
+        }
+
+        @Override
+        public String toString() {
+            return "User(id=" + id + ", firstName=" + firstName + ", lastName=" + lastName + ", email=" + email + ", phone=" + phone + ", companyId=" + companyId + ", username=" + username + ", ratingDetails=" + ratingDetails + ", tripDetails=" + tripDetails + ", provider=" + provider + ")";
         }
     }
 }
