@@ -1,11 +1,6 @@
 package app.data
 
-import android.content.Context
-import androidx.security.crypto.MasterKeys
-import androidx.test.core.app.ApplicationProvider
-import app.datetime.PreferenceStore
 import json.JsonConverter
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
@@ -14,6 +9,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import io.brinovia.crew.TestApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import replacements.ChatServer
@@ -22,7 +18,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** A chat round trip through the app's chat repository and the real socket.io client, against ChatServer. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = ChatServer()
 
     @After
@@ -30,9 +25,7 @@ class ChatTest {
 
     @Test
     fun aSentMessageReachesTheRoomAndItsHistory() = runBlocking {
-        AndroidKeyStoreStandIn.install()
-        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        val preferences = AppLocalDataSource(PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context)), JsonConverter())
+        val preferences = TestApp.preferences()
         val chat = ChatDataRepository(rm.DispatcherProvider(Dispatchers.IO), JsonConverter(), server.start(), preferences)
         val events = CopyOnWriteArrayList<Any?>()
         val listening = launch(Dispatchers.IO) {

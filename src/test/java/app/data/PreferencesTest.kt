@@ -1,19 +1,17 @@
 package app.data
 
 import android.content.Context
-import androidx.security.crypto.MasterKeys
 import androidx.test.core.app.ApplicationProvider
 import app.datetime.PreferenceStore
 import auth.dto.AuthCredentialsDto
 import auth.dto.ClientDto
 import auth.dto.LoginDataDto
-import json.JsonConverter
-import keystore.AndroidKeyStoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import io.brinovia.crew.TestApp
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -26,10 +24,8 @@ class PreferencesTest {
 
     @Before
     fun open() {
-        AndroidKeyStoreStandIn.install()
-        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        store = PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context))
-        local = AppLocalDataSource(store, JsonConverter())
+        store = TestApp.store()
+        local = TestApp.preferences(store)
     }
 
     @Test

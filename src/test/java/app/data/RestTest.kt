@@ -1,24 +1,13 @@
 package app.data
 
-import android.content.Context
-import androidx.security.crypto.MasterKeys
-import androidx.test.core.app.ApplicationProvider
 import app.api.ChatSessionState
-import app.datetime.DateFormatterImpl
-import app.datetime.PreferenceStore
 import app.remote.api.MapsApi
 import app.remote.api.TraceApi
 import app.resource.Resource
 import app.trace.TracePosition
 import app.trace.TraceRecord
-import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
-import java.util.Locale
-import json.JsonConverter
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import logger.DriverLogger
 import maps.directions.DirectionsRequest
 import maps.directions.NearbyDto
 import org.junit.After
@@ -26,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.brinovia.crew.TestApp
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -39,18 +29,15 @@ import replacements.TraceServer
 /** Directions, nearby places and driver positions through the app's repositories and Koin's Retrofits. */
 @RunWith(RobolectricTestRunner::class)
 class RestTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val maps = GoogleMapsServer()
     private val trace = TraceServer()
-    private val analytics get() = AnalyticsTracker(FirebaseAnalytics.getInstance(context))
-    private val log get() = DriverLogger(File(context.filesDir, "log.txt"), DateFormatterImpl(Locale.US), false)
+    private val analytics get() = TestApp.analytics()
+    private val log get() = TestApp.log()
 
     @Before
     fun start() {
-        AndroidKeyStoreStandIn.install()
-        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        val store = PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context))
-        val preferences = AppLocalDataSource(store, JsonConverter())
+        val store = TestApp.store()
+        val preferences = TestApp.preferences(store)
         store.putString2("google_api_endpoint", maps.start())
         preferences.saveTraceApiEndpoint(trace.start())
         loadKoinModules(module {

@@ -1,32 +1,21 @@
 package app.login
 
-import android.content.Context
 import android.os.Looper
-import androidx.security.crypto.MasterKeys
-import androidx.test.core.app.ApplicationProvider
 import app.api.ChatSessionState
-import app.data.AnalyticsTracker
 import app.data.AppLocalDataSource
 import app.data.AuthRepository
 import app.data.CompaniesRepository
-import app.datetime.DateFormatterImpl
-import app.datetime.PreferenceStore
 import app.remote.api.GraphQlClient
 import app.usecase.LoginUseCase
 import app.usecase.PagedCompaniesUseCase
-import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
-import java.util.Locale
-import json.JsonConverter
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
-import logger.DriverLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.brinovia.crew.TestApp
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -40,21 +29,18 @@ import replacements.GraphQlServer
 /** Job 3: log in from the login screen's view model, against the replacement GraphQL server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = GraphQlServer()
     private lateinit var preferences: AppLocalDataSource
     private lateinit var viewModel: LoginScreenViewModel
 
     @Before
     fun start() {
-        AndroidKeyStoreStandIn.install()
-        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        preferences = AppLocalDataSource(PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context)), JsonConverter())
+        preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         loadKoinModules(module { single<ChatSessionState> { preferences } })
         val client: GraphQlClient = GlobalContext.get().get()
-        val analytics = AnalyticsTracker(FirebaseAnalytics.getInstance(context))
-        val log = DriverLogger(File(context.filesDir, "log.txt"), DateFormatterImpl(Locale.US), false)
+        val analytics = TestApp.analytics()
+        val log = TestApp.log()
         val dispatcher = rm.z_2(Dispatchers.IO)
         viewModel = LoginScreenViewModel(
             LoginUseCase(AuthRepository(AuthRemoteDataSource(client, analytics, log)), dispatcher),

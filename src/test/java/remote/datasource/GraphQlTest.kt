@@ -1,10 +1,6 @@
 package remote.datasource
 
-import android.content.Context
-import androidx.security.crypto.MasterKeys
-import androidx.test.core.app.ApplicationProvider
 import app.api.ChatSessionState
-import app.data.AnalyticsTracker
 import app.data.AppLocalDataSource
 import app.account.UsersPage
 import app.data.AuthRepository
@@ -12,8 +8,6 @@ import app.data.FiltersRepositoryImpl
 import app.data.UsersRepository
 import app.data.MutationsQueueRepository
 import app.data.ReportProblemRepositoryImpl
-import app.datetime.DateFormatterImpl
-import app.datetime.PreferenceStore
 import app.remote.api.GraphQlClient
 import app.remote.api.PingApi
 import app.resource.Resource
@@ -21,20 +15,15 @@ import app.usecase.FiltersUseCase
 import app.usecase.LoginUseCase
 import app.usecase.UserPageUseCase
 import auth.dto.AuthCredentialsDto
-import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
-import java.util.Locale
-import json.JsonConverter
-import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import logger.DriverLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import io.brinovia.crew.TestApp
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
@@ -49,18 +38,15 @@ import replacements.GraphQlServer
  */
 @RunWith(RobolectricTestRunner::class)
 class GraphQlTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
     private val server = GraphQlServer()
     private lateinit var preferences: AppLocalDataSource
     private lateinit var client: GraphQlClient
-    private val analytics get() = AnalyticsTracker(FirebaseAnalytics.getInstance(context))
-    private val log get() = DriverLogger(File(context.filesDir, "log.txt"), DateFormatterImpl(Locale.US), false)
+    private val analytics get() = TestApp.analytics()
+    private val log get() = TestApp.log()
 
     @Before
     fun start() {
-        AndroidKeyStoreStandIn.install()
-        val alias = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC)
-        preferences = AppLocalDataSource(PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context)), JsonConverter())
+        preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         loadKoinModules(module { single<ChatSessionState> { preferences } })
         client = GlobalContext.get().get()

@@ -31,10 +31,8 @@ object StartApp {
         fun start() {
             val context = RuntimeEnvironment.getApplication()
             // The replacement servers on 127.0.0.1, and the app's stored endpoints pointed at them.
-            keystore.AndroidKeyStoreStandIn.install()
-            val alias = androidx.security.crypto.MasterKeys.getOrCreate(androidx.security.crypto.MasterKeys.AES256_GCM_SPEC)
-            val store = app.datetime.PreferenceStore(j6.a_2.create("secret_shared_prefs", alias, context))
-            val preferences = app.data.AppLocalDataSource(store, json.JsonConverter())
+            val store = TestApp.store()
+            val preferences = TestApp.preferences(store)
             preferences.saveBackendEndpoint(replacements.GraphQlServer().start())
             preferences.saveTraceApiEndpoint(replacements.TraceServer().start())
             preferences.saveChatServiceEndpoint(replacements.ChatServer().start())
