@@ -19,4 +19,11 @@ public final class q_2 {
     public static String k(int type) {
         return type == 0 ? "null" : String.valueOf(type);
     }
+
+    /** e = Kotlin data-class toString tail: appends the value and the closing text, returns the whole string (plain Java; added by 'loc'). */
+    public static String e(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,6 @@
 // Stands for the navigation-compose members of the R8 outline class a7.l_2 (l = NavGraphBuilder.composable$default,
 // a0 = rememberNavController) and f = Spacer(modifier) (foundation-layout SpacerKt), D = Float.sp (compose-ui-unit TextUnitKt) (added by 'compose2'); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. c0 = Modifier.semantics (compose-ui SemanticsModifierKt; added by compose2). Its other
-// members (N, B, j0, e0, r) belong to other families.
+// members (B, e0, r) belong to other families. j0 = JsonWriter.writeAny (apollo-api -JsonWriters; added by 'trips'), handed on to the real one. N = Modifier.onSizeChanged (compose-ui; added by 'nav'): the block gets a c2.j_2.
 package a7;
 
 public final class l_2 {
@@ -32,6 +32,28 @@ public final class l_2 {
         return q0.f_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(q0.f_2.unwrap(modifier), mergeDescendants,
                 receiver -> {
                     properties.j(o1.w_2.of(receiver));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /** writeAny(writer, value): the real apollo-api JsonWriters.writeAny (its class name, -JsonWriters, is not a Java name). */
+    public static void j0(com.apollographql.apollo3.api.json.JsonWriter writer, Object value) {
+        try {
+            Class.forName("com.apollographql.apollo3.api.json.-JsonWriters")
+                    .getMethod("writeAny", com.apollographql.apollo3.api.json.JsonWriter.class, Object.class)
+                    .invoke(null, writer, value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw a8.f_2.Sneaky.t(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) (compose-ui OnRemeasuredModifierKt; added by 'nav'): the block gets the size as a c2.j_2. */
+    public static q0.f_2.Wrap N(androidx.compose.ui.Modifier modifier, final hm.l_2 onSizeChanged) {
+        return q0.f_2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(q0.f_2.unwrap(modifier),
+                size -> {
+                    onSizeChanged.j(c2.j_2.of(size));
                     return kotlin.Unit.INSTANCE;
                 }));
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag class (obfuscated a7.r_2), its foundation-layout and material members: d0 = padding(all), e0 = padding(horizontal, vertical), f0 = padding(horizontal, vertical) with the default mask, g0 = padding(start, top, end, bottom) with the default mask, g = material Surface; hands on to the real PaddingKt / SurfaceKt (mangled names, by reflection). n0 = accompanist-pager rememberPagerState (added by compose2). Its other members (c0, P) are left to other families.
+// Stand-in for an R8 grab-bag class (obfuscated a7.r_2), its foundation-layout and material members: d0 = padding(all), e0 = padding(horizontal, vertical), f0 = padding(horizontal, vertical) with the default mask, g0 = padding(start, top, end, bottom) with the default mask, g = material Surface; hands on to the real PaddingKt / SurfaceKt (mangled names, by reflection). n0 = accompanist-pager rememberPagerState (added by compose2). i = IntOffset(x, y) (compose-ui-unit IntOffsetKt; added by 'nav'). Its other member P is left to other families. c0 = an unknown single-receiver modifier, handed on unchanged (added by 'nav').
 package a7;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -39,5 +39,18 @@ public class r_2 {
     @SuppressWarnings("deprecation")
     public static m8.PagerState n0(int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
         return m8.PagerState.of(com.google.accompanist.pager.PagerStateKt.rememberPagerState(initialPage, f0.j_2.unwrap(composer), 0, defaults));
+    }
+
+    /** IntOffset(x, y), the packed value (compose-ui-unit IntOffsetKt; added by 'nav'). */
+    public static long i(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /**
+     * c0(modifier), called on the action bar's statusBarsPadding chain before its height (added by 'nav'). Which
+     * single-receiver modifier it stands for is not known from its callers; it hands the modifier on unchanged.
+     */
+    public static q0.f_2.Wrap c0(Object modifier) {
+        return q0.f_2.of(foundationbridge.Fnd.m(modifier));
     }
 }

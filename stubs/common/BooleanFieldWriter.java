@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (common.BooleanFieldWriter) over Apollo Kotlin's Adapter/JsonWriter (writeValueAndName = toJson of a Boolean, then name of the next field); hands on to apollo-api through w7.Adapter / a8.JsonWriter.
+// Stand-in for an R8 outline class (common.BooleanFieldWriter) over Apollo Kotlin's Adapter/JsonWriter (writeValueAndName / write = toJson of a Boolean, then name of the next field); hands on to apollo-api through w7.Adapter / a8.JsonWriter.
 package common;
 
 public final class BooleanFieldWriter {
@@ -10,5 +10,11 @@ public final class BooleanFieldWriter {
     public static void writeValueAndName(boolean value, w7.Adapter adapter, a8.JsonWriter writer, w7.CustomScalarAdapters customScalarAdapters, String nextName) {
         adapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value));
         writer.name(nextName);
+    }
+
+    /** The same under the obfuscated types: adapter.c(writer, customScalarAdapters, value), then writer.A0(nextName). */
+    public static void write(boolean value, w7.a_2<Boolean> adapter, a8.g_2 writer, w7.g_2 customScalarAdapters, String nextName) {
+        adapter.c(writer, customScalarAdapters, Boolean.valueOf(value));
+        writer.A0(nextName);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag class (obfuscated ee.i_2) holding members of several libraries: foundation t = rememberScrollState, y = verticalScroll, p = collectIsFocusedAsState; kotlinx.coroutines l = MutableSharedFlow; kotlin.math w = roundToInt. Hands on to the real members. (M, a Play services field, is left to that family.)
+// Stand-in for an R8 grab-bag class (obfuscated ee.i_2) holding members of several libraries: foundation t = rememberScrollState, y = verticalScroll, p = collectIsFocusedAsState; kotlinx.coroutines l = MutableSharedFlow; kotlin.math w = roundToInt. Hands on to the real members. Play services location: M = the remote call of getLastLocation (a plain stand-in marker; the location client answers by method key).
 package ee;
 
 import androidx.compose.foundation.ScrollKt;
@@ -35,4 +35,7 @@ public class i_2 {
     public static int w(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** M = getLastLocation's remote call (Play services location internals; plain stand-in marker). */
+    public static final Object M = new Object();
 }

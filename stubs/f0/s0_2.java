@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (obfuscated name); hands on to it (forwards with the real composer).
+// Stand-in for androidx.compose.runtime.EffectsKt (obfuscated name); hands on to it (forwards with the real composer; LaunchedEffect's block gets the scope as an rm.d0_2, added by 'nav', and the continuation as a suspending.SuspendLambda.Completion, added by 'login').
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +19,16 @@ public final class s0_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, j_2.unwrap(composer), 0);
+    public static void e(Object key, final kotlin.jvm.functions.Function2 block, Composer composer) {
+        // The block gets its scope as an rm.d0_2 (which the files cast it to), still the real scope underneath
+        // (added by 'nav').
+        EffectsKt.LaunchedEffect(key, new kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
+            @Override
+            public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                // ... and the continuation as every stand-in continuation type the files cast it to (added by 'login').
+                return block.invoke(rm.d0_2.of(scope), suspending.SuspendLambda.Completion.of(continuation));
+            }
+        }, j_2.unwrap(composer), 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (the inlined body of rememberCoroutineScope). */

@@ -154,19 +154,31 @@ public final class ChatServer {
         throw new IOException("could not bind a port", last);
     }
 
-    /** Closes every connection and ends the server's threads; the rooms and history are kept. */
-    public synchronized void stop() {
-        if (server != null) {
-            timer.shutdownNow();
-            try {
-                timer.awaitTermination(2, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            timer = null;
-            server.stop();
+    /**
+     * Closes every connection and ends the server's threads; the rooms and history are kept. The server
+     * is stopped outside the lock: its disconnect listeners take the lock while it waits for them.
+     */
+    public void stop() {
+        SocketIOServer stopping;
+        ScheduledExecutorService stoppingTimer;
+        synchronized (this) {
+            stopping = server;
+            stoppingTimer = timer;
             server = null;
+            timer = null;
             baseUrl = null;
+        }
+        if (stopping == null) {
+            return;
+        }
+        stoppingTimer.shutdownNow();
+        try {
+            stoppingTimer.awaitTermination(2, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        stopping.stop();
+        synchronized (this) {
             members.clear();
         }
     }

@@ -314,19 +314,22 @@ public final class CrewWorld {
                 map("id", "report_problem", "value", map("title", "Report a problem", "longDescription",
                         "Describe what went wrong; dispatch will contact you.", "shortDescription", "Something wrong?"))));
         config.put("featureGates", List.of(
-                map("feature", "chat", "options", List.of("enabled")),
-                map("feature", "ratings", "options", List.of("enabled")),
-                map("feature", "checkin", "options", List.of("enabled"))));
+                map("name", "userTypingChatEvent", "enabled", true, "value", 3.0),
+                map("name", "pollingIntervalSeconds", "enabled", true, "value", 30.0),
+                map("name", "pastTripsReviewThresholdMinutes", "enabled", true, "value", 120.0),
+                map("name", "driverOutOfRouteCheckInterval", "enabled", true, "value", 60.0),
+                map("name", "phantomVansNumber", "enabled", false, "value", 0.0)));
         config.put("providerHasFeature", List.of(
-                map("feature", "crew_checkin", "options", List.of("CO-SKY")),
-                map("feature", "last_minute_trips", "options", List.of("CO-SKY"))));
-        config.put("navigation", List.of(map("type", "BOTTOM", "items", List.of(
+                map("provider", "CO-SKY", "features", List.of(
+                        map("feature", "crew_checkin", "options", List.of("enabled")),
+                        map("feature", "last_minute_trips", "options", List.of("enabled"))))));
+        config.put("navigation", List.of(map("type", "MAIN", "items", List.of(
                 map("key", "home", "title", "Trips", "type", "HOME"),
                 map("key", "help", "title", "Help", "type", "HELP"),
                 map("key", "profile", "title", "Profile", "type", "PROFILE")))));
         config.put("maps", map("style", List.of(
-                map("featureType", "poi", "elementType", "labels", "stylers", List.of(map("visibility", "off"))),
-                map("featureType", "water", "elementType", "geometry", "stylers", List.of(map("color", "#AADAFF"))))));
+                map("featureType", "poi", "elementType", "labels", "stylers", List.of(map("key", "visibility", "value", "off"))),
+                map("featureType", "water", "elementType", "geometry", "stylers", List.of(map("key", "color", "value", "#AADAFF"))))));
         config.put("notificationsNamespace", map("generalTopics", List.of("all", "crew"), "namespace", "crew-shuttle-local"));
     }
 

@@ -60,8 +60,8 @@ import java.util.stream.Collectors;
  *
  * <p>Auth: LoginMutation checks username + password and returns a token; every other request
  * must carry it as {@code Authorization: <token>} or {@code Authorization: Bearer <token>},
- * else HTTP 401. getConfig and getFaq are also open (the splash screen asks for the device
- * config before anyone is signed in); {@link #requireTokenForAllButLogin()} closes them.
+ * else HTTP 401. getConfig, getFaq and getFilters are also open (the splash screen loads the
+ * filters and the device config before anyone is signed in); {@link #requireTokenForAllButLogin()} closes them.
  *
  * <p>Errors: business errors in the payload's {@code error { code message }} (or the
  * {@code error} string of createCrewTrip / bulk rating items), request errors in top-level
@@ -76,7 +76,7 @@ public final class GraphQlServer {
     private final Object lock = new Object();
     private final CrewWorld world;
     private final GraphQL graphQL;
-    private final Set<String> publicRootFields = new LinkedHashSet<>(List.of("login", "getConfig", "getFaq"));
+    private final Set<String> publicRootFields = new LinkedHashSet<>(List.of("login", "getConfig", "getFaq", "getFilters"));
     private final String host;
     private final int requestedPort;
     private HttpServer server;
@@ -503,12 +503,9 @@ public final class GraphQlServer {
 
     private TypeRuntimeWiring.Builder queries(TypeRuntimeWiring.Builder t) {
         return t
-                .dataFetcher("getConfig", env -> Map.of("config", world.config))
+                .dataFetcher("getConfig", env -> world.config)
                 .dataFetcher("getFaq", env -> Map.of("faqs", world.faqSections))
-                .dataFetcher("getFilters", env -> {
-                    currentUser(env);
-                    return Map.of("filters", world.filters);
-                })
+                .dataFetcher("getFilters", env -> Map.of("filters", world.filters))
                 .dataFetcher("getDrivers", env -> {
                     Map<String, Object> me = currentUser(env);
                     List<Map<String, Object>> drivers = world.users.values().stream()

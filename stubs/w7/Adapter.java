@@ -1,10 +1,17 @@
-// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Adapter (shortened name w7.Adapter); hands on to it through w7.a_2 (extends the real interface); e/c and the real members forward to fromJson/toJson below.
+// Stands for Apollo Kotlin's com.apollographql.apollo3.api.Adapter (shortened name w7.Adapter); hands on to it through w7.a_2 (extends the real interface); e/c and the real members forward to fromJson/toJson below, which default to the class's static read/write.
 package w7;
 
 public interface Adapter<T> extends a_2<T> {
-    T fromJson(a8.JsonReader reader, CustomScalarAdapters customScalarAdapters);
+    /** fromJson; fragment adapters (app.flight.gql) hold it as a static read(reader, customScalarAdapters), which the default calls. */
+    @SuppressWarnings("unchecked")
+    default T fromJson(a8.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return (T) a_2.Statics.call(this, "read", reader, customScalarAdapters);
+    }
 
-    void toJson(a8.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
+    /** toJson; as fromJson, the default calls the class's static write(writer, customScalarAdapters, value). */
+    default void toJson(a8.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        a_2.Statics.call(this, "write", writer, customScalarAdapters, value);
+    }
 
     @Override
     default T e(a8.f_2 reader, g_2 customScalarAdapters) {

@@ -15,6 +15,7 @@ import airport.location.AirportHasCompanySearch
 import airport.location.AirportWithLocationConnectionInput
 import airport.location.AirportWithLocationSearch
 import airport.location.StringSearch
+import app.graphql.OptionalInput
 import c8.a_2
 import c8.b_2
 import h8.c_2
@@ -36,17 +37,19 @@ internal class AirportsRemoteDataSource(
     override suspend fun getPlace(id: String): Result<LocationsForAirportEntity> {
         return try {
             val query = AirportWithLocationConnectionQuery(
-                input = r_2.c_2(
+                r_2.c_2(
                     AirportWithLocationConnectionInput(
-                        where = r_2.c_2(
+                        OptionalInput.Present(
                             listOf(
                                 AirportWithLocationSearch(
-                                    code = r_2.c_2(
+                                    r_2.c_2(
                                         listOf(StringSearch(listOf(id)))
-                                    )
+                                    ),
+                                    4194299
                                 )
                             )
-                        )
+                        ),
+                        11
                     )
                 )
             )
@@ -56,9 +59,9 @@ internal class AirportsRemoteDataSource(
 
             val response = graphQLService.runQuery(query)
             // A null data payload falls through to the error branch below.
-            val data = response.data as AirportWithLocationConnectionQuery.Data?
+            val data = response.data as AirportWithLocationConnectionQuery.DeviceQueryData?
 
-            if (data?.connection != null) {
+            if (data?.deviceQuery != null) {
                 // rid may be null, and the inbound log then receives null.
                 val rid = response.executionContext[c_2.d]
 
@@ -104,17 +107,19 @@ internal class AirportsRemoteDataSource(
     override suspend fun getPlaceDetails(id: String): Result<AirportsForCompanyEntity> {
         return try {
             val query = AirportHasCompanyConnectionQuery(
-                input = r_2.c_2(
+                r_2.c_2(
                     AirportHasCompanyConnectionInput(
-                        where = r_2.c_2(
+                        r_2.c_2(
                             listOf(
                                 AirportHasCompanySearch(
-                                    airport = r_2.c_2(
+                                    r_2.c_2(
                                         listOf(StringSearch(listOf(id)))
-                                    )
+                                    ),
+                                    1
                                 )
                             )
-                        )
+                        ),
+                        11
                     )
                 )
             )
@@ -122,9 +127,9 @@ internal class AirportsRemoteDataSource(
             loggingLocalSource.handle(NavigationState.QueryOutbound("AirportHasCompanyConnection", query.input.toString()))
 
             val response = graphQLService.runQuery(query)
-            val data = response.data as AirportHasCompanyConnectionQuery.Data?
+            val data = response.data as AirportHasCompanyConnectionQuery.DeviceQueryData?
 
-            if (data?.connection != null) {
+            if (data?.deviceQuery != null) {
                 val rid = response.executionContext[c_2.d]
 
                 loggingLocalSource.handle(NavigationState.QueryInbound("AirportHasCompanyConnection", rid?.b?.toString()))

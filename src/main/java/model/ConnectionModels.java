@@ -5,21 +5,22 @@ import java.util.List;
 import java.util.Objects;
 
 public final class ConnectionModels implements w7.q_2<ConnectionModels.DeviceQueryData>, w7.Query<ConnectionModels.DeviceQueryData> {
-    public final airport.location.AirportWithLocationConnectionInput input;
+    /** The input variable, an Optional; left out of the request when Absent. */
+    public final w7.r_2<airport.location.AirportWithLocationConnectionInput> input;
 
-    public ConnectionModels(airport.location.AirportWithLocationConnectionInput input) {
+    public ConnectionModels(w7.r_2<airport.location.AirportWithLocationConnectionInput> input) {
         this.input = input;
     }
 
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "e239230cd4204712908b2f4dc92d2326f7b3610a6f6df8c566889e575071348e";
+        return "bf9f8c2821208e130ff2ebddd25536316086bb122117219be0d39e3800ce8a38";
     }
 
     @Override
     public String d() {
-        return "query AirportWithLocationConnectionQuery($input: AirportWithLocationConnectionInput!) { deviceQuery { airportWithLocationConnection(input: $input) { pageInfo { endCursor hasNextPage hasPreviousPage startCursor } totalCount edges { node { __typename ...locationGql } cursor } } } }  fragment imageGql on Image { id createdAt updatedAt path pickupPointId }  fragment pickupPointGql on PickupPoint { id instructions coordinates { lat lng } radius providerId keyword startDatetime endDatetime images { __typename ...imageGql } updatedAt }  fragment locationGql on Location { id name address coordinates { lat lng } cityName stateCode zipCode phoneNumber countryCode type updatedAt radius pickupPoints { __typename ...pickupPointGql } }";
+        return "query AirportWithLocationConnectionQuery($input: AirportWithLocationConnectionInput) { deviceQuery { airportWithLocationConnection(input: $input) { pageInfo { endCursor hasNextPage hasPreviousPage startCursor } totalCount edges { node { __typename ...locationGql } cursor } } } }  fragment imageGql on Image { id createdAt updatedAt path pickupPointId }  fragment pickupPointGql on PickupPoint { id instructions coordinates { lat lng } radius providerId keyword startDatetime endDatetime images { __typename ...imageGql } updatedAt }  fragment locationGql on Location { id name address coordinates { lat lng } cityName stateCode zipCode phoneNumber countryCode type updatedAt radius pickupPoints { __typename ...pickupPointGql } }";
     }
 
     @Override
@@ -30,8 +31,10 @@ public final class ConnectionModels implements w7.q_2<ConnectionModels.DeviceQue
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
-        writer.A0("input");
-        ((w7.a_2) w7.c_2.c(app.flight.adapters.PagedSearchQueryAdapter.INSTANCE)).c(writer, customScalarAdapters, input);
+        if (input instanceof w7.r_2.c_2) {
+            writer.A0("input");
+            ((w7.a_2) w7.c_2.c(app.flight.adapters.PagedSearchQueryAdapter.INSTANCE)).c(writer, customScalarAdapters, ((w7.r_2.c_2) input).a);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -108,11 +111,11 @@ public final class ConnectionModels implements w7.q_2<ConnectionModels.DeviceQue
     }
 
     public static final class Connection {
-        public final ConnectionModels.ConnectionPageInfo pageInfo;
+        public final app.graphql.model.ConnectionTypes.ConnectionPageInfo pageInfo;
         public final int totalCount;
         public final List edges;
 
-        public Connection(ConnectionModels.ConnectionPageInfo pageInfo, int totalCount, List edges) {
+        public Connection(app.graphql.model.ConnectionTypes.ConnectionPageInfo pageInfo, int totalCount, List edges) {
             this.pageInfo = pageInfo;
             this.totalCount = totalCount;
             this.edges = edges;
@@ -134,12 +137,6 @@ public final class ConnectionModels implements w7.q_2<ConnectionModels.DeviceQue
         @Override
         public String toString() {
             return "Connection(pageInfo=" + pageInfo + ", totalCount=" + totalCount + ", edges=" + edges + ")";
-        }
-    }
-
-    public static class ConnectionPageInfo {
-
-        public ConnectionPageInfo() {
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class LookupModels {
 
-    public static final class JobLookupData {
+    public static final class JobLookupData extends query.DeviceQueries.JobLookupData {
         public final int totalCount;
         public final List edges;
         public final LookupModels.PageInfo pageInfo;
@@ -92,6 +92,7 @@ public final class LookupModels {
         }
     }
 
+    /** PageInfoAdapter reads it as query.LocationsQuery.PageInfoData, which extends this class. */
     public static class PageInfo {
 
         public PageInfo() {

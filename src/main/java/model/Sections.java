@@ -87,4 +87,38 @@ public final class Sections {
             return "NotificationsData(generalTopics=" + generalTopics + ", namespace=" + namespace + ")";
         }
     }
+
+    /** A map style rule (StyleItemAdapter): the feature and element it styles and its stylers. */
+    public static final class StyleItem {
+        public final String featureType;
+        public final String elementType;
+        public final List<Styler> stylers;
+
+        public StyleItem(String featureType, String elementType, List<Styler> stylers) {
+            this.featureType = featureType;
+            this.elementType = elementType;
+            this.stylers = stylers;
+        }
+
+        @Override
+        public String toString() {
+            return "StyleItem(featureType=" + featureType + ", elementType=" + elementType + ", stylers=" + stylers + ")";
+        }
+    }
+
+    /** One styler of a map style rule: a style key (color, visibility ...) and its value. */
+    public static final class Styler {
+        public final String key;
+        public final String value;
+
+        public Styler(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return "Styler(key=" + key + ", value=" + value + ")";
+        }
+    }
 }

@@ -75,7 +75,7 @@ public final class NavGraphDestinationContent extends Lambda implements Function
         ComposableHelper.l(0, composableLambda, p_2.e(composer, viewConfiguration, k1.ComposeUiNode.Companion.g, composer), composer, 2058660585);
         NavController navController = this.$navController;
         Function1<NavEvent, Unit> function1 = this.$onEvent;
-        Function1<NavEvent, Unit> function12 = function1;
+        hm.l_2 function12 = (hm.l_2) function1;
         // Box stacks its children in call order, so the menu nav host is drawn over the
         // forgot-password route.
         ForgotPasswordRouteKt.ForgotPasswordRoute(navController, function12, composer, 8);

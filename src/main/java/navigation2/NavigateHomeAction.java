@@ -10,7 +10,7 @@ import vl.Unit;
  * Callback given to the slide-out wrapper in NavGraphContent; it reports the live trip as ended to
  * the map screen.
  */
-public final class NavigateHomeAction extends Lambda implements Function0 {
+public final class NavigateHomeAction extends Lambda implements hm.a_2 {
 
     public final MapScreenViewModel dispatcher;
 
@@ -19,8 +19,8 @@ public final class NavigateHomeAction extends Lambda implements Function0 {
         this.dispatcher = mapScreenViewModel;
     }
 
-    @Override // hm.Function0
-    public final Object invoke() {
+    @Override // hm.a_2
+    public final Object C() {
         this.dispatcher.setEvent(TripState.MibeRen.MibeRenEnded.INSTANCE);
         return Unit.a;
     }

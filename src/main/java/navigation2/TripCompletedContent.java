@@ -47,7 +47,7 @@ public final class TripCompletedContent extends Lambda implements Function2 {
             composer.B();
         } else {
             l1_2 compositionLocal = b0_2.a;
-            SingleScreenSplashDestination.SingleScreenSplashScreenDestination(this.$tripViewModel, this.$navController, this.$dispatcher, this.$loadingState, this.$onEvent, this.$onDone, composer, 584);
+            SingleScreenSplashDestination.SingleScreenSplashScreenDestination(this.$tripViewModel, this.$navController, this.$dispatcher, this.$loadingState, (kotlin.jvm.functions.Function1) this.$onEvent, (kotlin.jvm.functions.Function0) this.$onDone, composer, 584);
         }
         return Unit.a;
     }

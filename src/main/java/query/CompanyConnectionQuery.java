@@ -5,21 +5,22 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CompanyConnectionQuery implements w7.q_2<CompanyConnectionQuery.DeviceQueryData>, w7.Query<CompanyConnectionQuery.DeviceQueryData> {
-    public final airport.location.AirportHasCompanyConnectionInput input;
+    /** The input variable, an Optional; left out of the request when Absent. */
+    public final w7.r_2<airport.location.AirportHasCompanyConnectionInput> input;
 
-    public CompanyConnectionQuery(airport.location.AirportHasCompanyConnectionInput input) {
+    public CompanyConnectionQuery(w7.r_2<airport.location.AirportHasCompanyConnectionInput> input) {
         this.input = input;
     }
 
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "a2c9533d824153909089bc36ee5a8be7f700af585ea4f39c328d83c01b3e3d47";
+        return "5736a1a8f09a200b2b4e89e9d8d4c99344e594d6df0f6045f00c2f85df11dbcf";
     }
 
     @Override
     public String d() {
-        return "query AirportHasCompanyConnectionQuery($input: AirportHasCompanyConnectionInput!) { deviceQuery { airportHasCompanyConnection(input: $input) { pageInfo { startCursor endCursor hasPreviousPage hasNextPage } totalCount edges { cursor node { airportCode companyId } } } } }";
+        return "query AirportHasCompanyConnectionQuery($input: AirportHasCompanyConnectionInput) { deviceQuery { airportHasCompanyConnection(input: $input) { pageInfo { startCursor endCursor hasPreviousPage hasNextPage } totalCount edges { cursor node { airportCode companyId } } } } }";
     }
 
     @Override
@@ -30,8 +31,10 @@ public final class CompanyConnectionQuery implements w7.q_2<CompanyConnectionQue
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public void a(a8.g_2 writer, w7.g_2 customScalarAdapters) {
-        writer.A0("input");
-        ((w7.a_2) w7.c_2.c(app.flight.adapters.SearchInputAdapter.INSTANCE)).c(writer, customScalarAdapters, input);
+        if (input instanceof w7.r_2.c_2) {
+            writer.A0("input");
+            ((w7.a_2) w7.c_2.c(app.flight.adapters.SearchInputAdapter.INSTANCE)).c(writer, customScalarAdapters, ((w7.r_2.c_2) input).a);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

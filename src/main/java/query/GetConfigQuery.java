@@ -14,12 +14,12 @@ public final class GetConfigQuery implements w7.q_2<GetConfigQuery.DeviceConfigD
     /** sha256 of the document (persisted-query id). */
     @Override
     public String c() {
-        return "9fde1e8a5fbd94b57353bad3e1b7292de22e62dcb8ff481172546bb6419d69da";
+        return "1fee345e3e59d2be7821e25194fcc5773f95a94dd104ad5a5512262efd40c946";
     }
 
     @Override
     public String d() {
-        return "query GetDeviceConfigQuery($input: GetDeviceConfigInput!) { deviceQuery { getConfig(input: $input) { config { auth { allowTripAssignDriver allowApproveUserAvailability allowSearchUserAvailability allowCreateUserAvailability allowUpdateUserAvailability allowDeleteUserAvailability allowGetMyPerformanceReport allowGetPerformanceReport allowGetLeaderboardReport allowRatingsAndReviewsReport allowSubscribeToPushNotifications } availabilityTypes { approved color displayName type repeat legendDisplayName } clientApiEndpoint jobListPageSize legalDocumentEndpoint requireUpdate allowCheckinWithinMinutes sendChatMessageOnCheckinForOutbounds userStrings { id value { title longDescription shortDescription } } featureGates { feature options } providerHasFeature { feature options } navigation { type items { __typename ...navigationItemGql } } maps { style { featureType elementType stylers } } notificationsNamespace { generalTopics namespace } } } } }  fragment navigationItemGql on NavigationItem { key title type }";
+        return "query GetDeviceConfigQuery($input: GetDeviceConfigInput!) { deviceQuery { getConfig(input: $input) { auth { allowTripAssignDriver allowApproveUserAvailability allowSearchUserAvailability allowCreateUserAvailability allowUpdateUserAvailability allowDeleteUserAvailability allowGetMyPerformanceReport allowGetPerformanceReport allowGetLeaderboardReport allowRatingsAndReviewsReport allowSubscribeToPushNotifications } availabilityTypes { approved color displayName type repeat legendDisplayName } clientApiEndpoint jobListPageSize legalDocumentEndpoint requireUpdate allowCheckinWithinMinutes sendChatMessageOnCheckinForOutbounds userStrings { id value { title longDescription shortDescription } } featureGates { __typename ...flightFilterGql } providerHasFeature { provider features { feature options } } navigation { type items { __typename ...navigationItemGql } } maps { style { featureType elementType stylers { key value } } } notificationsNamespace { generalTopics namespace } } } }  fragment flightFilterGql on FeatureGate { name enabled value }  fragment navigationItemGql on NavigationItem { key title type }";
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class GetConfigQuery implements w7.q_2<GetConfigQuery.DeviceConfigD
         }
     }
 
-    public static final class FeatureTyped {
+    public static final class FeatureTyped extends query.Config.FeatureGateData {
         public final String typename;
         public final app.flight.gql.FlightFilterGql flightFilter;
 
@@ -166,6 +166,22 @@ public final class GetConfigQuery implements w7.q_2<GetConfigQuery.DeviceConfigD
         @Override
         public String toString() {
             return "FeatureTyped(typename=" + typename + ", flightFilter=" + flightFilter + ")";
+        }
+    }
+
+    /** A provider's features (ProviderFeatureAdapter): the provider and each feature with its options. */
+    public static final class ProviderFeature extends query.Config.ProviderFeatureData {
+        public final String provider;
+        public final List<FeatureOptions> features;
+
+        public ProviderFeature(String provider, List<FeatureOptions> features) {
+            this.provider = provider;
+            this.features = features;
+        }
+
+        @Override
+        public String toString() {
+            return "ProviderFeature(provider=" + provider + ", features=" + features + ")";
         }
     }
 }

@@ -151,7 +151,7 @@ public final class LocationSearchQuery implements w7.q_2<LocationSearchQuery.Dat
         }
     }
 
-    public static class PageInfoData {
+    public static class PageInfoData extends model.LookupModels.PageInfo {
 
         public PageInfoData() {
         }

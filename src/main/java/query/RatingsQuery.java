@@ -108,7 +108,7 @@ public final class RatingsQuery {
         }
     }
 
-    public static final class PageInfo {
+    public static final class PageInfo extends queries.Connection.PageInfo {
         public final String startCursor;
         public final String endCursor;
         public final boolean hasPreviousPage;

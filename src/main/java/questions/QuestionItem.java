@@ -7,9 +7,9 @@ import im.Intrinsics;
  */
 public final class QuestionItem {
     public final String text;
-    public final String id;
+    public final int id;
 
-    public QuestionItem(String text, String id) {
+    public QuestionItem(String text, int id) {
         this.text = text;
         this.id = id;
     }
@@ -26,7 +26,7 @@ public final class QuestionItem {
         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, that.id)) {
+        if (this.id != that.id) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class QuestionItem {
     @Override
     public final int hashCode() {
         int result = (this.text == null ? 0 : this.text.hashCode());
-        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + Integer.hashCode(this.id);
         return result;
     }
 

@@ -3,7 +3,7 @@ package ui;
 import a8.JsonReader;
 import a8.JsonWriter;
 import app.flight.gql.FlightAdapter;
-import app.flight.gql.TripGql;
+import app.flight.gql.Flight;
 import app.mutations.CreateCrewTripMutation;
 import im.k_2;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class NodeAdapter implements Adapter {
         }
         jsonReader.s0();
         // The rest of the same object is handed to FlightAdapter.read.
-        TripGql tripGql = FlightAdapter.read(jsonReader, customScalarAdapters);
+        Flight tripGql = FlightAdapter.read(jsonReader, customScalarAdapters);
         k_2.c(str);
         return new CreateCrewTripMutation.Node(str, tripGql);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name); hands on to it through m0.b_2 (the files' blocks get the composer stand-in).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name; b = composableLambda added by 'nav'); hands on to it through m0.b_2 (the files' blocks get the composer stand-in).
 package app.compose.util;
 
 public final class ComposableLambdaKt {
@@ -6,6 +6,11 @@ public final class ComposableLambdaKt {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static m0.a_2 composableLambda(Object composer, int key, Object block) {
+        return m0.b_2.b(foundationbridge.Fnd.c(composer), key, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block) (obfuscated spelling b, as in m0.b_2; added by 'nav'). */
+    public static m0.a_2 b(Object composer, int key, Object block) {
         return m0.b_2.b(foundationbridge.Fnd.c(composer), key, block);
     }
 

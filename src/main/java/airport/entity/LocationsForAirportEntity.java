@@ -6,7 +6,7 @@ import im.k_2;
 
 import java.util.List;
 
-import location.Location;
+import models.LocationInfo;
 
 import wl.r_2;
 
@@ -14,7 +14,7 @@ import wl.r_2;
  * Holder for a location list; equality and hash depend only on that list.
  */
 public final class LocationsForAirportEntity {
-    public final List<Location> locations;
+    public final List<LocationInfo> locations;
 
     public LocationsForAirportEntity() {
         // The default list is r_2.A.
@@ -28,7 +28,7 @@ public final class LocationsForAirportEntity {
     /**
      * The list is stored as given, so later changes by the caller show through this entity.
      */
-    public LocationsForAirportEntity(List<Location> list) {
+    public LocationsForAirportEntity(List<LocationInfo> list) {
         k_2.f("locations", list);
         this.locations = list;
     }

@@ -8,9 +8,9 @@ public enum ToggleState {
     OFF("OFF"),
     UNKNOWN__("UNKNOWN__");
 
-    public final String value;
+    public final String rawValue;
 
     ToggleState(String str) {
-        this.value = str;
+        this.rawValue = str;
     }
 }

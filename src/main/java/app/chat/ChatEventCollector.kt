@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import chat.ChatMessageDto
 import app.resource.Resource
 import app.dto.TripDto
+import app.mapscreen.tripId
 import logging.AppLogger.Log2
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto
 import io.brinovia.domain.dtos.chat.ChatInputRoomDto
@@ -93,9 +94,9 @@ internal class ChatEventCollector(
                                     // replaces the earlier one and refreshes savedTime. Events
                                     // without a user id leave the state unchanged.
                                     list[it] = UserTypingDto(
-                                        username = chatUserTypingDto.username.orEmpty(),
-                                        roomId = chatUserTypingDto.room_id.orEmpty(),
-                                        savedTime = System.currentTimeMillis(),
+                                        chatUserTypingDto.username.orEmpty(),
+                                        chatUserTypingDto.room_id.orEmpty(),
+                                        System.currentTimeMillis(),
                                     )
 
                                     viewModel.expireStaleEntries(list)
@@ -129,15 +130,15 @@ internal class ChatEventCollector(
                     }
 
                     ChatEventType.CHAT_WARN -> {
-                        viewModel.analyticsRepository.trackWarning("SKYP080")
+                        viewModel.analyticsRepository.onDisconnected("SKYP080")
 
                         Log2.log(TAG,"connectAndListenChatService() - CHAT WARN")
 
                         groupPropertySerializer.message?.let { message ->
                             try {
-                                // Every occurrence of the prefix is removed before parsing. A
-                                // missing code becomes 0 and a missing text becomes an empty
-                                // string.
+                                // Every occurrence of the prefix is removed before parsing. The
+                                // warning carries no code, so it is 0, and a missing text becomes
+                                // an empty string.
                                 val replacedMessage = message.replace("chat.receiveWarn:", "")
                                 // create class from string
                                 val chatWarn =
@@ -148,12 +149,12 @@ internal class ChatEventCollector(
 
                                 val warning =
                                     ChatWarningEvent.ChatWarnReceived(
-                                        warningMessage = chatWarn.message.orEmpty(),
-                                        code = chatWarn.code ?: 0,
+                                        chatWarn.message.orEmpty(),
+                                        0,
                                     )
 
                                 viewModel.viewModelScope.launch {
-                                    viewmodel.base.EffectEmitter(warning)
+                                    viewModel.events.emit(warning)
                                 }
                             } catch (e: Exception) {
                                 // malformed warnings are ignored
@@ -168,7 +169,7 @@ internal class ChatEventCollector(
 
                         Log2.log(TAG,"connectAndListenChatService() - CHAT ERROR")
 
-                        viewModel.analyticsRepository.trackEvent("skyError", null)
+                        viewModel.analyticsRepository.onMessageReceived("skyError", null)
 
                         viewModel.stateBacking.value =
                             viewModel.state.value.copy(
@@ -177,11 +178,11 @@ internal class ChatEventCollector(
                     }
 
                     ChatEventType.HISTORY -> {
-                        viewModel.analyticsRepository.trackEvent("history", null)
+                        viewModel.analyticsRepository.onMessageReceived("history", null)
                     }
 
                     ChatEventType.METADATA_SUCCESS -> {
-                        viewModel.analyticsRepository.trackEvent("metadata", null)
+                        viewModel.analyticsRepository.onMessageReceived("metadata", null)
 
                         Log2.log(TAG,"connectAndListenChatService() - CHAT METADATA_SUCCESS")
 
@@ -256,10 +257,10 @@ internal class ChatEventCollector(
                         // send a saved message to the room
                         val newRoomId =
                             roomId
-                                ?: viewModel.preferencesRepository.currentTrip()?.tripId
+                                ?: viewModel.preferencesRepository.currentTrip?.tripId
 
                         newRoomId?.let {
-                            val userId = viewModel.preferencesRepository.currentUserId()
+                            val userId = viewModel.preferencesRepository.firstChatMessage
 
                             // only once per connection
                             if (!viewModel.state.value.isChatConnectionGood) {
@@ -275,7 +276,7 @@ internal class ChatEventCollector(
                                 if (firstRoom != null) {
                                     // This runs whenever a room matches, even when the user id is
                                     // blank and nothing is sent.
-                                    viewModel.preferencesRepository.clearOrRunFallback()
+                                    viewModel.preferencesRepository.removeFirstChatMessage()
 
                                     // send the saved message if there is one
                                     if (!userId.isNullOrBlank()) {
@@ -292,7 +293,7 @@ internal class ChatEventCollector(
                                             "Sending SAVED message to $firstRoom with message = $userId"
                                         Log2.log(TAG, message)
 
-                                        val server = viewModel.preferencesRepository.currentTrip()
+                                        val server = viewModel.preferencesRepository.currentTrip
 
                                         viewModel.setEvent(ChatAction.SendMessage(firstRoom, userId, server))
                                     }
@@ -308,7 +309,7 @@ internal class ChatEventCollector(
                                 // isChatConnectionGood during this same event, the trip request is
                                 // skipped.
                                 val firstRoom =
-                                    chatRoomIds.find { roomId -> roomId.startsWith(bookingService.tripId) }
+                                    chatRoomIds.find { roomId -> roomId.startsWith(bookingService.tripId.orEmpty()) }
 
                                 if (firstRoom != null) {
                                     viewModel.stateBacking.value =
@@ -324,22 +325,22 @@ internal class ChatEventCollector(
                                     // fields pass through as null.
                                     viewModel.setEvent(
                                         ChatAction.SendTripRequestMessage(
-                                            roomId = firstRoom,
-                                            message = comment.orEmpty(),
-                                            tripId = bookingService.tripId,
-                                            flightNumber = bookingService.flightNumber,
-                                            passengerCount = bookingService.passengerCount,
-                                            pickupTime = bookingService.pickupTime,
-                                            tripType = bookingService.type?.name,
-                                            luggageCount = bookingService.luggageCount,
-                                            estimatedMinutes = bookingService.estimatedMinutes,
-                                            tripAirport = bookingService.airportCode,
-                                            airlineCode = bookingService.airline?.code,
-                                            airlineName = bookingService.airline?.name,
-                                            puLocationId = bookingService.puLocation?.locationId,
-                                            puLocationDisplayName = bookingService.puLocation?.name,
-                                            doLocationId = bookingService.doLocation?.locationId,
-                                            doLocationDisplayName = bookingService.doLocation?.name,
+                                            firstRoom,
+                                            comment.orEmpty(),
+                                            bookingService.tripId,
+                                            bookingService.scheduled,
+                                            bookingService.flightNumber,
+                                            bookingService.servicerIataAirlineCode,
+                                            helper.ComposableHelper.tripTypeToLabel(bookingService.type),
+                                            bookingService.pilots,
+                                            bookingService.attendants,
+                                            bookingService.airportCode,
+                                            bookingService.providerId,
+                                            bookingService.provider?.displayName,
+                                            bookingService.puLocationId,
+                                            bookingService.puLocation?.name,
+                                            bookingService.doLocationId,
+                                            bookingService.doLocation?.name,
                                         ),
                                     )
                                 }
@@ -365,7 +366,7 @@ internal class ChatEventCollector(
                                     val chatId = roomId
 
                                     // get the current annon user
-                                    val annon = viewModel.preferencesRepository.currentChatUser()
+                                    val annon = viewModel.preferencesRepository.loginData
 
                                     // get username
                                     val me = annon?.username
@@ -374,7 +375,7 @@ internal class ChatEventCollector(
                                     // unseen and its username differs from the stored chat user's
                                     // username. The count key is written even when 0 is added.
                                     val lastSeen =
-                                        viewModel.preferencesRepository.lastSeen()?.lastSeenByRoomId
+                                        viewModel.preferencesRepository.lastSeen?.lastSeenByRoomId
 
                                     // last seen time of this room
                                     val lastSeenAsDate =
@@ -420,7 +421,7 @@ internal class ChatEventCollector(
 
                                     // Duplicates are not filtered, so a message delivered twice is
                                     // stored twice. The room's list is re-sorted on every insert.
-                                    val newMetas = roomMetas.sortedWith(DatetimeDescComparator())
+                                    val newMetas = roomMetas.sortedWith(DatetimeDescComparator<ChatInputMessageDto>())
 
                                     // A room that is not in roomList still gets a message entry
                                     // here.
@@ -510,7 +511,7 @@ internal class ChatEventCollector(
 
             is Resource.CrewCheckInResultError -> {
                 // Stream errors are only logged and do not change connectionState.
-                val (exception) = event
+                val exception = event.throwable
                 val message = "connectAndListenChatService() - Error with ${exception.message}"
                 Log2.log(TAG,message)
             }

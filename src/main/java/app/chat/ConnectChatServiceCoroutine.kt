@@ -3,6 +3,8 @@ package app.chat
 import app.resource.Resource
 import app.dto.TripDto
 import app.usecase.AuthTripsUseCase
+import app.mapscreen.tripId
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 
 internal suspend fun connectChatServiceCoroutine(
@@ -18,17 +20,19 @@ internal suspend fun connectChatServiceCoroutine(
     val tripIds =
         listOf(
             "dispatch",
-            viewModel.preferencesRepository.currentTrip()?.tripId,
+            viewModel.preferencesRepository.currentTrip?.tripId,
             recipient?.tripId,
             roomId,
         ).filterNotNull()
-    viewModel
+    // The use case is untyped; its flow carries the service's Resource events.
+    @Suppress("UNCHECKED_CAST")
+    (viewModel
         .connectAndListenChatServiceUseCase(
             AuthTripsUseCase.Params(
-                auth = authToken,
-                currentUserId = sessionId,
-                tripIds = tripIds,
+                authToken,
+                sessionId,
+                ArrayList(tripIds),
             ),
-        ).onStart { emit(Resource.CrewCheckInResultLoading) }
+        ) as Flow<Resource<*>>).onStart { emit(Resource.CrewCheckInResultLoading) }
         .collect(ChatEventCollector(viewModel, roomId, recipient, comment))
 }

@@ -10,15 +10,15 @@ import app.resource.Resource
  * Suspends until the use-case flow completes, so the caller's coroutine is held for the whole page
  * load.
  */
-private suspend fun ChatScreenViewModel.loadNextPageCoroutine(chatId: String) {
+internal suspend fun ChatScreenViewModel.loadNextPageCoroutine(chatId: String) {
     loadNextChatPageUseCase(
-        params = LeaveRoomUseCase.Params(roomId = chatId)
+        LeaveRoomUseCase.Params(chatId)
     ).onStart {
         // Runs before any upstream emission, so the Loading branch always runs first.
         emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when(it) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 val message = "loadNextPage() - Success with ${it.data}"
                 if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }

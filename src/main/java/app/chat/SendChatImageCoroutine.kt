@@ -11,13 +11,13 @@ import app.resource.Resource
  * Suspends until the send flow completes. Each result is only logged, and no state changes on
  * success or error.
  */
-private suspend fun ChatScreenViewModel.sendChatImageCoroutine(
+internal suspend fun ChatScreenViewModel.sendChatImageCoroutine(
     roomId: String,
     senderId: String,
-    trip: TripDto,
+    trip: TripDto?,
 ) {
     sendChatImageUseCase(
-        params = SendMessageUseCase.Params(
+        SendMessageUseCase.Params(
             roomId,
             senderId,
             trip,
@@ -28,7 +28,7 @@ private suspend fun ChatScreenViewModel.sendChatImageCoroutine(
         emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when (it) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 val message = "sendChatImage() - Success with ${it.data}"
                 if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }

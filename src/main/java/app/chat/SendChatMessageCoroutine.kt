@@ -11,13 +11,13 @@ import app.resource.Resource
  * Goes through the reply use case. Every result is only logged, and the screen state is left as
  * is.
  */
-private suspend fun ChatScreenViewModel.sendChatMessageCoroutine(
+internal suspend fun ChatScreenViewModel.sendChatMessageCoroutine(
     roomId: String,
     senderId: String,
-    trip: TripDto,
+    trip: TripDto?,
 ) {
     sendChatMessageUseCase(
-        params = ReplyMessageUseCase.Params(
+        ReplyMessageUseCase.Params(
             roomId,
             senderId,
             trip,
@@ -27,7 +27,7 @@ private suspend fun ChatScreenViewModel.sendChatMessageCoroutine(
         emit(Resource.CrewCheckInResultLoading)
     }.collect {
         when (it) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 val message = "sendChatMessage() - Success with ${it.data}"
                 if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }

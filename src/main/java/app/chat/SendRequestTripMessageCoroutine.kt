@@ -7,46 +7,46 @@ import logging.AppLogger
 import app.resource.Resource
 
 /**
- * requestDays, peopleCount and budget may be null and are forwarded unchanged. Suspends until the
- * flow completes.
+ * Only roomId and messageId are required; the other fields may be null and are forwarded
+ * unchanged. Suspends until the flow completes.
  */
-private suspend fun ChatScreenViewModel.sendRequestTripMessageCoroutine(
+internal suspend fun ChatScreenViewModel.sendRequestTripMessageCoroutine(
     roomId: String,
     messageId: String,
-    requestId: String,
-    requestName: String,
+    requestId: String?,
+    requestName: String?,
     requestDays: Int?,
-    placeToGo: String,
-    originPlace: String,
+    placeToGo: String?,
+    originPlace: String?,
     peopleCount: Int?,
     budget: Int?,
-    startDate: String,
-    endDate: String,
-    comment: String,
-    userName: String,
-    phoneNumber: String,
-    email: String,
-    address: String,
+    startDate: String?,
+    endDate: String?,
+    comment: String?,
+    userName: String?,
+    phoneNumber: String?,
+    email: String?,
+    address: String?,
 ) {
-    // Named arguments keep the many String fields from being mixed up by position.
+    // The arguments go in the Params constructor's order.
     sendRequestTripMessageUseCase(
-        params = SendMessageUseCase2.Params(
-            roomId = roomId,
-            messageId = messageId,
-            requestId = requestId,
-            requestName = requestName,
-            requestDays = requestDays,
-            placeToGo = placeToGo,
-            originPlace = originPlace,
-            peopleCount = peopleCount,
-            budget = budget,
-            startDate = startDate,
-            endDate = endDate,
-            comment = comment,
-            userName = userName,
-            phoneNumber = phoneNumber,
-            email = email,
-            address = address,
+        SendMessageUseCase2.Params(
+            roomId,
+            messageId,
+            requestId,
+            requestName,
+            requestDays,
+            placeToGo,
+            originPlace,
+            peopleCount,
+            budget,
+            startDate,
+            endDate,
+            comment,
+            userName,
+            phoneNumber,
+            email,
+            address,
         )
     ).onStart {
         emit(Resource.CrewCheckInResultLoading)
@@ -54,7 +54,7 @@ private suspend fun ChatScreenViewModel.sendRequestTripMessageCoroutine(
         // Each outcome is only logged. An Error is not rethrown, so the caller sees a normal
         // return.
         when (it) {
-            is Resource.Success -> {
+            is Resource.Success<*> -> {
                 val message = "sendRequestTripMessage() - Success with ${it.data}"
                 if (AppLogger.debugEnabled) println("MyLogger - ChatScreenViewModel - $message")
             }

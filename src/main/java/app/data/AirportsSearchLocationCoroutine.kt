@@ -1,6 +1,6 @@
 package app.data
 
-import app.model.LocationsForAirport
+import airports.LocationsForAirportDto as LocationsForAirport
 import app.resource.Resource
 import app.data.AirportsRepository as AirportsDataRepository
 import app.result.Result as ApiResponse
@@ -27,7 +27,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
                     Resource.Success(
                         response.data?.let { data ->
                             LocationsForAirport(
-                                locations = data.locations.mapNotNull {
+                                data.locations.mapNotNull {
                                     it.mapPlaylistModel()
                                 }
                             )

@@ -1,5 +1,7 @@
 package app.data
 
+import app.checks.DriverCheckQuestions as DriverCheckQuestionDto
+import app.mapping.toDriverCheckQuestions
 import app.result.Result
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector

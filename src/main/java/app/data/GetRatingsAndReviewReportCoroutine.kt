@@ -1,5 +1,7 @@
 package app.data
 
+import app.mapping.toRatingsAndReviewDto
+import app.ratings.RatingsAndReviewDto
 import app.result.Result
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector

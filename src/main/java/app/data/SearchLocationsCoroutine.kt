@@ -3,6 +3,7 @@ package app.data
 import app.result.Result
 import app.resource.Resource
 import app.helpers.AppUtils
+import app.dto.LocationDto as CompanyModel
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 

@@ -85,6 +85,9 @@ public final class TripDto {
     public final String curbsideAt;
     public final Boolean isLate;
 
+    /** The step of the way to the pickup the crew is on (DisplayValues.getStatusMessage); none until one is set. */
+    public NavigationStep navigateStep;
+
 
     /**
      * The parameters follow the field declaration order. The three list parameters are typed

@@ -216,6 +216,12 @@ public final class AppUtils {
                 toInfo(t.doLocation), t.provider == null ? null : new models.NoteInfo(), t.curbsideAt, t.isLate);
     }
 
+    /** DriverItem.toDtoModel() (GetDriversSuspend): a driver of GetDrivers as a DriverDto, the values mapMessageModel reads. */
+    public static DriverDto toDtoModel(CompanyInfo c) {
+        return c == null ? null : new DriverDto(c.id, c.updatedAt, c.firstName, c.lastName, c.email, null, c.photoUrl, c.phone,
+                c.createdAt, c.role, c.companyId, c.title, null, null, c.note, c.rating, c.tripCount, null, null);
+    }
+
     /** TripEntity.toDto(): the inverse of toPrimaryDetails, also for a trip built from the CreateCrewTrip response. */
     public static TripDto mapMessageModel(TripResponse e) {
         CompanyInfo c = e.company;
@@ -244,11 +250,25 @@ public final class AppUtils {
                 null, toLocationDto(e.place), null, e.crewName, e.isPriority);
     }
 
+    /** TripSearchResponse.toDto(): the search result the search view models show, each edge's trip through mapMessageModel. */
+    public static SearchTripsResultDto mapWrapperResponse(app.models.TripSearchResponse r) {
+        ArrayList<SearchTripsResultEdgeDto> edges = new ArrayList<>(r.edges.size());
+        for (app.models.TripSearchResponse.Edge edge : r.edges) {
+            edges.add(new SearchTripsResultEdgeDto(mapMessageModel(edge.node), edge.cursor));
+        }
+        return new SearchTripsResultDto(r.totalCount, edges, r.pageInfo);
+    }
+
     private static LocationInfo toInfo(LocationDto l) {
         if (l == null) return null;
         PointDto p = l.coordinates;
         return new LocationInfo(l.name, null, l.locationId, null, l.countryCode, l.address, l.cityName, l.zipCode, l.stateCode, l.type,
                 p == null ? null : p.lat, p == null ? null : p.lng, l.phoneNumber);
+    }
+
+    /** A searched or airport location as the location screens take it (SearchLocationsCoroutine, AirportsSearchLocationCoroutine). */
+    public static LocationDto mapPlaylistModel(LocationInfo location) {
+        return toLocationDto(location);
     }
 
     private static LocationDto toLocationDto(LocationInfo l) {

@@ -15,10 +15,13 @@ import config.PointModel;
 import config.RouteModel;
 import config.StepModel;
 import config.ZoneModel;
-import fragments.FeatureGql;
+import app.flight.gql.FlightFilterGql;
 import app.flight.gql.NavigationItemGql;
 import lists.EmptyLists;
-import queries.ConfigTypes;
+import app.graphql.model.EntryTypes;
+import model.Sections;
+import query.Config;
+import query.GetConfigQuery;
 import util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -29,23 +32,23 @@ public final class ClassMapper {
      * Returns null only when the query or its result is null. Below that level, data, features,
      * zones, maps, routes and auth must all be present, because they are read without checks.
      */
-    public static final ConfigModel toClassInfo(ConfigTypes.ConfigQuery configQuery) {
+    public static final ConfigModel toClassInfo(GetConfigQuery.DeviceConfigData configQuery) {
         if (configQuery != null) {
-            ConfigTypes.ConfigResult configResult = configQuery.result;
+            GetConfigQuery.GetConfigData configResult = configQuery.deviceQuery;
             if (configResult != null) {
-                ConfigTypes.ConfigData configData = configResult.data;
-                String title = configData.title;
-                boolean isEnabled = configData.isEnabled;
-                int refreshSeconds = configData.refreshSeconds;
-                boolean isUpdateRequired = configData.isUpdateRequired;
-                Iterable<ConfigTypes.FeatureEdge> featureEdges = configData.features;
+                Config.ConfigData configData = (Config.ConfigData) configResult.config;
+                String title = configData.legalDocumentEndpoint;
+                boolean isEnabled = configData.sendChatMessageOnCheckinForOutbounds;
+                int refreshSeconds = configData.jobListPageSize;
+                boolean isUpdateRequired = configData.requireUpdate;
+                Iterable<GetConfigQuery.FeatureTyped> featureEdges = (List) configData.featureGates;
                 ArrayList<FeatureModel> features = new ArrayList<>(CollectionUtils.sizeOf(featureEdges));
                 // Null feature edges stay in the list as null entries, so features matches the
                 // edge count. Links and contacts drop null entries instead.
-                for (ConfigTypes.FeatureEdge featureEdge : featureEdges) {
+                for (GetConfigQuery.FeatureTyped featureEdge : featureEdges) {
                     FeatureModel featureModel;
                     if (featureEdge != null) {
-                        FeatureGql featureGql = featureEdge.feature;
+                        FlightFilterGql featureGql = featureEdge.flightFilter;
                         String name = featureGql.name;
                         boolean enabled = featureGql.enabled;
                         double value = featureGql.value;
@@ -55,57 +58,57 @@ public final class ClassMapper {
                     }
                     features.add(featureModel);
                 }
-                Iterable<ConfigTypes.ZoneEntry> zoneEntries = configData.zones;
+                Iterable<Sections.NavigationItem> zoneEntries = (List) configData.navigation;
                 ArrayList<GroupModel> groups = new ArrayList<>(CollectionUtils.sizeOf(zoneEntries));
-                for (ConfigTypes.ZoneEntry zoneEntry : zoneEntries) {
+                for (Sections.NavigationItem zoneEntry : zoneEntries) {
                     // Zone entries, points, regions, routes and steps each go through the null
                     // check instead of being skipped.
                     NullChecks.checkNotNull("<this>", zoneEntry);
                     String zoneType = zoneEntry.type.wireValue;
-                    Iterable<ConfigTypes.ZonePointEntry> pointEntries = zoneEntry.points;
+                    Iterable<Config.NavigationTypedData> pointEntries = zoneEntry.items;
                     ArrayList<ItemModel> items = new ArrayList<>(CollectionUtils.sizeOf(pointEntries));
-                    for (ConfigTypes.ZonePointEntry zonePointEntry : pointEntries) {
+                    for (Config.NavigationTypedData zonePointEntry : pointEntries) {
                         NullChecks.checkNotNull("<this>", zonePointEntry);
-                        NavigationItemGql navigationItemGql = zonePointEntry.item;
-                        String label = navigationItemGql.label;
-                        String kind = navigationItemGql.kind.wireValue;
-                        String url = navigationItemGql.url;
+                        NavigationItemGql navigationItemGql = zonePointEntry.navigationItemGql;
+                        String label = navigationItemGql.title;
+                        String kind = navigationItemGql.type.wireValue;
+                        String url = navigationItemGql.key;
                         items.add(new ItemModel(label, url, kind));
                     }
                     groups.add(new GroupModel(zoneType, items));
                 }
-                ConfigTypes.MapsData mapsData = configData.maps;
+                Sections.MapsData mapsData = (Sections.MapsData) configData.maps;
                 NullChecks.checkNotNull("<this>", mapsData);
-                Iterable<ConfigTypes.MapRegion> regions = mapsData.regions;
+                Iterable<Sections.StyleItem> regions = mapsData.style;
                 ArrayList<ZoneModel> zones = new ArrayList<>(CollectionUtils.sizeOf(regions));
-                for (ConfigTypes.MapRegion mapRegion : regions) {
+                for (Sections.StyleItem mapRegion : regions) {
                     NullChecks.checkNotNull("<this>", mapRegion);
-                    Iterable<ConfigTypes.MapPoint> mapPoints = mapRegion.points;
+                    Iterable<Sections.Styler> mapPoints = mapRegion.stylers;
                     ArrayList<PointModel> points = new ArrayList<>(CollectionUtils.sizeOf(mapPoints));
-                    for (ConfigTypes.MapPoint mapPoint : mapPoints) {
+                    for (Sections.Styler mapPoint : mapPoints) {
                         NullChecks.checkNotNull("<this>", mapPoint);
-                        String latitude = mapPoint.latitude;
-                        String longitude = mapPoint.longitude;
+                        String latitude = mapPoint.key;
+                        String longitude = mapPoint.value;
                         points.add(new PointModel(latitude, longitude));
                     }
-                    String regionId = mapRegion.id;
-                    String regionName = mapRegion.name;
+                    String regionId = mapRegion.featureType;
+                    String regionName = mapRegion.elementType;
                     zones.add(new ZoneModel(regionId, regionName, points));
                 }
                 MapModel mapModel = new MapModel(zones);
-                Iterable<ConfigTypes.RouteEntry> routeEntries = configData.routes;
+                Iterable<GetConfigQuery.ProviderFeature> routeEntries = (List) configData.providerHasFeature;
                 ArrayList<RouteModel> routes = new ArrayList<>(CollectionUtils.sizeOf(routeEntries));
-                for (ConfigTypes.RouteEntry routeEntry : routeEntries) {
+                for (GetConfigQuery.ProviderFeature routeEntry : routeEntries) {
                     NullChecks.checkNotNull("<this>", routeEntry);
                     // A route without steps gets the shared empty list, so a route model never
                     // holds a null step list.
                     List steps = EmptyLists.EMPTY;
-                    List<ConfigTypes.StepEntry> stepEntries = routeEntry.steps;
+                    List<GetConfigQuery.FeatureOptions> stepEntries = routeEntry.features;
                     if (stepEntries != null) {
                         ArrayList<StepModel> stepModels = new ArrayList<>(CollectionUtils.sizeOf(stepEntries));
-                        for (ConfigTypes.StepEntry stepEntry : stepEntries) {
+                        for (GetConfigQuery.FeatureOptions stepEntry : stepEntries) {
                             NullChecks.checkNotNull("<this>", stepEntry);
-                            List<String> values = stepEntry.values;
+                            List<String> values = stepEntry.options;
                             List valueList;
                             if (values != null) {
                                 // The values are copied into a new list, so the step model does
@@ -118,42 +121,42 @@ public final class ClassMapper {
                             } else {
                                 valueList = EmptyLists.EMPTY;
                             }
-                            String stepName = stepEntry.name;
+                            String stepName = stepEntry.feature;
                             stepModels.add(new StepModel(stepName, valueList));
                         }
                         steps = stepModels;
                     }
-                    String routeName = routeEntry.name;
+                    String routeName = routeEntry.provider;
                     routes.add(new RouteModel(routeName, steps));
                 }
-                String message = configData.message;
-                ConfigTypes.AuthData authData = configData.auth;
-                boolean canCreateTrip = authData.canCreateTrip;
-                boolean canEditTrip = authData.canEditTrip;
-                boolean canCancelTrip = authData.canCancelTrip;
-                boolean canViewDrivers = authData.canViewDrivers;
-                boolean canViewReports = authData.canViewReports;
-                boolean canManageUsers = authData.canManageUsers;
-                boolean canManageCompanies = authData.canManageCompanies;
-                boolean canViewInvoices = authData.canViewInvoices;
-                boolean canExport = authData.canExport;
-                boolean canChat = authData.canChat;
-                boolean canRate = authData.canRate;
+                String message = configData.clientApiEndpoint;
+                queries.AvailabilityQuery.AuthData authData = (queries.AvailabilityQuery.AuthData) configData.auth;
+                boolean canCreateTrip = authData.allowTripAssignDriver;
+                boolean canEditTrip = authData.allowApproveUserAvailability;
+                boolean canCancelTrip = authData.allowSearchUserAvailability;
+                boolean canViewDrivers = authData.allowCreateUserAvailability;
+                boolean canViewReports = authData.allowUpdateUserAvailability;
+                boolean canManageUsers = authData.allowDeleteUserAvailability;
+                boolean canManageCompanies = authData.allowGetMyPerformanceReport;
+                boolean canViewInvoices = authData.allowGetPerformanceReport;
+                boolean canExport = authData.allowGetLeaderboardReport;
+                boolean canChat = authData.allowRatingsAndReviewsReport;
+                boolean canRate = authData.allowSubscribeToPushNotifications;
                 // Links come out null when absent, unlike steps and contacts, which default to
                 // empty. Null link entries are dropped.
-                List<ConfigTypes.LinkEntry> linkEntries = configData.links;
+                List<queries.AvailabilityQuery.LegendItem> linkEntries = (List) configData.availabilityTypes;
                 ArrayList<LinkModel> links;
                 if (linkEntries != null) {
                     links = new ArrayList<>();
-                    for (ConfigTypes.LinkEntry linkEntry : linkEntries) {
+                    for (queries.AvailabilityQuery.LegendItem linkEntry : linkEntries) {
                         LinkModel linkModel;
                         if (linkEntry != null) {
-                            Integer linkId = linkEntry.id;
-                            String linkTitle = linkEntry.title;
-                            String linkUrl = linkEntry.url;
-                            String linkType = linkEntry.type.wireValue;
-                            Integer position = linkEntry.position;
-                            String iconUrl = linkEntry.iconUrl;
+                            Integer linkId = linkEntry.approved;
+                            String linkTitle = linkEntry.color;
+                            String linkUrl = linkEntry.displayName;
+                            String linkType = linkEntry.type.rawValue;
+                            Integer position = linkEntry.repeat;
+                            String iconUrl = linkEntry.legendDisplayName;
                             linkModel = new LinkModel(linkId, linkTitle, linkUrl, linkType, position, iconUrl);
                         } else {
                             linkModel = null;
@@ -165,34 +168,34 @@ public final class ClassMapper {
                 } else {
                     links = null;
                 }
-                ConfigTypes.NotificationsData notificationsData = configData.notifications;
+                Sections.NotificationsData notificationsData = (Sections.NotificationsData) configData.notificationsNamespace;
                 ContactModel contactModel;
                 if (notificationsData != null) {
-                    List<String> topics = notificationsData.topics;
+                    List<String> topics = notificationsData.generalTopics;
                     // Missing topics become an empty list. A missing notifications block gives a
                     // null contact model.
                     List topicList = topics == null ? EmptyLists.EMPTY : topics;
-                    String channel = notificationsData.channel;
+                    String channel = notificationsData.namespace;
                     contactModel = new ContactModel(channel, topicList);
                 } else {
                     contactModel = null;
                 }
                 List labeledAddresses = EmptyLists.EMPTY;
-                List<ConfigTypes.ContactEntry> contactEntries = configData.contacts;
+                List<EntryTypes.IdValue> contactEntries = (List) configData.userStrings;
                 if (contactEntries != null) {
                     ArrayList<LabeledAddress> contacts = new ArrayList<>();
                     labeledAddresses = contacts;
-                    for (ConfigTypes.ContactEntry contactEntry : contactEntries) {
+                    for (EntryTypes.IdValue contactEntry : contactEntries) {
                         LabeledAddress labeledAddress;
                         if (contactEntry != null) {
-                            ConfigTypes.ContactDetails contactDetails = contactEntry.details;
+                            EntryTypes.Description contactDetails = contactEntry.value;
                             // An entry without details is still kept, with phone, email and
                             // address all null.
-                            String phone = contactDetails != null ? contactDetails.phone : null;
-                            String email = contactDetails != null ? contactDetails.email : null;
-                            String address = contactDetails != null ? contactDetails.address : null;
+                            String phone = contactDetails != null ? contactDetails.title : null;
+                            String email = contactDetails != null ? contactDetails.longDescription : null;
+                            String address = contactDetails != null ? contactDetails.shortDescription : null;
                             AddressModel addressModel = new AddressModel(phone, email, address);
-                            String contactLabel = contactEntry.label;
+                            String contactLabel = contactEntry.id;
                             labeledAddress = new LabeledAddress(contactLabel, addressModel);
                         } else {
                             labeledAddress = null;

@@ -2,7 +2,7 @@ package app.mapping;
 
 import lists.EmptyLists;
 import models.CompanyInfo;
-import queries.DriversTypes;
+import app.graphql.model.DriverTypes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,24 +12,24 @@ public final class EntryListMapper {
      * Maps driver users into CompanyInfo entries. Null users are skipped, so the result can be
      * shorter than the user list.
      */
-    public static final List<CompanyInfo> toEntryItems(DriversTypes.DriversQuery driversQuery) {
+    public static final List<CompanyInfo> toEntryItems(DriverTypes.DeviceQuery driversQuery) {
         List list = null;
         if (driversQuery != null) {
-            DriversTypes.DriversData driversData = driversQuery.data;
+            DriverTypes.DriversData driversData = driversQuery.deviceQuery;
             if (driversData != null) {
-                DriversTypes.DriverSummary driverSummary = driversData.summary;
+                DriverTypes.DriverSummary driverSummary = driversData.drivers;
                 if (driverSummary != null) {
-                    List<DriversTypes.DriverUser> users = driverSummary.users;
+                    List<DriverTypes.DriverUser> users = driverSummary.drivers;
                     if (users != null) {
                         ArrayList<CompanyInfo> entries = new ArrayList<>();
-                        for (DriversTypes.DriverUser driverUser : users) {
+                        for (DriverTypes.DriverUser driverUser : users) {
                             CompanyInfo companyInfo;
                             if (driverUser != null) {
                                 // Fields that a driver user lacks are filled with empty strings or
                                 // null.
                                 companyInfo = new CompanyInfo(driverUser.firstName, "", driverUser.lastName,
-                                        driverUser.photoUrl, driverUser.email, 1, driverUser.id, "", "", "",
-                                        driverUser.phone, driverUser.companyId, null, null, "", null, null, null, null);
+                                        driverUser.avatar, driverUser.email, 1, driverUser.id, "", "", "",
+                                        driverUser.username, driverUser.companyId, null, null, "", null, null, null, null);
                             } else {
                                 companyInfo = null;
                             }

@@ -3,7 +3,7 @@ package app.mapping;
 import airport.entity.AirportEntity;
 import airport.entity.AirportsForCompanyEntity;
 import airport.entity.LocationsForAirportEntity;
-import fragments.TripFields;
+import app.flight.gql.Flight;
 import helpers.ComposableHelper;
 import lists.EmptyLists;
 import models.AirportInfo;
@@ -14,9 +14,12 @@ import models.LocationInfo;
 import models.NoteInfo;
 import app.entity.TripResponse;
 import app.mutations.CreateCrewTripMutation;
-import queries.AirportTypes;
-import queries.LocationTypes;
-import app.trip.TripUtils;
+import app.flight.gql.Location2;
+import model.ConnectionModels;
+import query.AirportEdges;
+import query.CompanyConnectionQuery;
+import query.LocationSearchQuery;
+import query.LocationsQuery;
 import airport.location.LegalityStatus;
 import util.CollectionUtils;
 
@@ -33,22 +36,22 @@ public final class ResponseMappers {
      * missing. Null edges and edges without a node are dropped, so the result can be shorter than
      * the edge list. Each airport keeps only its node id.
      */
-    public static final AirportsForCompanyEntity toEntryList(AirportTypes.AirportsData airportsData) {
-        AirportTypes.AirportsConnection airportsConnection = airportsData.airports;
-        AirportTypes.AirportsPage airportsPage;
-        List<AirportTypes.EdgeData> edges;
+    public static final AirportsForCompanyEntity toEntryList(CompanyConnectionQuery.DeviceQueryData airportsData) {
+        CompanyConnectionQuery.AirportCompanyConnectionData airportsConnection = airportsData.deviceQuery;
+        CompanyConnectionQuery.CompanyConnection airportsPage;
+        List<AirportEdges.EdgeData> edges;
         List list;
         // The assignments in this condition run left to right and stop at the first null. A page
         // is read only when its connection exists, and edges only when the page exists.
-        if (airportsConnection != null && (airportsPage = airportsConnection.page) != null
+        if (airportsConnection != null && (airportsPage = airportsConnection.airportHasCompanyConnection) != null
                 && (edges = airportsPage.edges) != null) {
             ArrayList<AirportEntity> airports = new ArrayList<>();
             list = airports;
-            for (AirportTypes.EdgeData edgeData : edges) {
-                AirportTypes.AirportCompanyData airportCompanyData;
+            for (AirportEdges.EdgeData edgeData : edges) {
+                AirportEdges.AirportCompanyData airportCompanyData;
                 AirportEntity airportEntity;
                 if (edgeData != null && (airportCompanyData = edgeData.node) != null) {
-                    airportEntity = new AirportEntity(airportCompanyData.id);
+                    airportEntity = new AirportEntity(airportCompanyData.airportCode);
                 } else {
                     airportEntity = null;
                 }
@@ -62,31 +65,32 @@ public final class ResponseMappers {
         return new AirportsForCompanyEntity(list);
     }
 
-    public static final LocationsForAirportEntity toRecordList(LocationTypes.LocationsData locationsData) {
-        LocationTypes.LocationConnection locationConnection = locationsData.locations;
-        LocationTypes.LocationsPage locationsPage;
-        List<LocationTypes.LocationEdge> edges;
+    public static final LocationsForAirportEntity toRecordList(ConnectionModels.DeviceQueryData locationsData) {
+        ConnectionModels.AirportConnectionData locationConnection = locationsData.deviceQuery;
+        ConnectionModels.Connection locationsPage;
+        List<LocationSearchQuery.LocationEdgeData> edges;
         List list;
         // This follows the same null chain as the airport mapping: any missing level gives an
         // empty list.
-        if (locationConnection != null && (locationsPage = locationConnection.page) != null
+        if (locationConnection != null && (locationsPage = locationConnection.airportWithLocationConnection) != null
                 && (edges = locationsPage.edges) != null) {
             ArrayList<LocationInfo> locations = new ArrayList<>();
             list = locations;
-            for (LocationTypes.LocationEdge locationEdge : edges) {
-                LocationTypes.LocationNode locationNode;
+            for (LocationSearchQuery.LocationEdgeData locationEdge : edges) {
+                Location2 locationNode;
                 LocationInfo locationInfo;
-                if (locationEdge != null && (locationNode = locationEdge.node) != null) {
+                if (locationEdge != null && locationEdge.node != null
+                        && (locationNode = ((LocationsQuery.PageEdgeData) locationEdge.node).location) != null) {
                     String name = locationNode.name;
-                    String shortName = locationNode.shortName;
+                    String shortName = locationNode.stateCode;
                     String id = locationNode.id;
-                    String code = locationNode.code;
+                    String code = locationNode.countryCode;
                     String address = locationNode.address;
-                    String city = locationNode.city;
+                    String city = locationNode.cityName;
                     String zipCode = locationNode.zipCode;
                     // Each node must carry a type, because its wire value is read without a null
                     // check.
-                    String type = locationNode.type.wireValue;
+                    String type = locationNode.type.rawValue;
                     // Only the node's own fields are filled. The remaining constructor arguments
                     // are passed as null.
                     locationInfo = new LocationInfo(name, shortName, id, null, code, address, city, zipCode, null, type,
@@ -105,7 +109,8 @@ public final class ResponseMappers {
     }
 
     /**
-     * Builds the trip response from the mutation's trip fragment. Status, trip type and user type
+     * Builds the trip response from the mutation's trip fragment (tripGql), each value in the slot
+     * AppUtils.toPrimaryDetails gives it. Status, trip type and user type
      * must be present, because their wire values are read unchecked. isIllegal is always TRUE or
      * FALSE, never null. Absent company, class, driver, location, airport, place and note
      * references map to null.
@@ -115,11 +120,11 @@ public final class ResponseMappers {
         CompanyInfo company;
         ClassInfo tripClass;
         DriverInfo driver;
-        TripFields tripFields = node.tripGql;
+        Flight tripFields = node.tripGql;
         String id = tripFields.id;
-        String typename = tripFields.typename;
-        String tripNumber = tripFields.tripNumber;
-        LegalityStatus legalityStatus = tripFields.legalityStatus;
+        String typename = tripFields.manifestImportId;
+        String tripNumber = tripFields.combineId;
+        LegalityStatus legalityStatus = tripFields.combineType;
         LegalityStatus illegal = LegalityStatus.ILLEGAL;
         // Over-capacity trips count as illegal as well.
         if (legalityStatus != illegal && legalityStatus != LegalityStatus.ILLEGAL_OVER_CAPACITY) {
@@ -127,102 +132,102 @@ public final class ResponseMappers {
         } else {
             isIllegal = Boolean.TRUE;
         }
-        String pickupTime = tripFields.pickupTime;
-        String dropoffTime = tripFields.dropoffTime;
-        String createdAt = tripFields.createdAt;
-        String statusValue = tripFields.status.wireValue;
+        String pickupTime = tripFields.loopName;
+        String dropoffTime = tripFields.providerId;
+        String createdAt = tripFields.companyId;
+        String statusValue = tripFields.kind.wireValue;
         // The status wire string is turned into the int code that the response stores.
         int tripStatus = ComposableHelper.tripStatusFromString(statusValue);
-        String tripTypeValue = tripFields.tripType.wireValue;
-        int tripType = TripUtils.parseTripType(tripTypeValue);
-        String userTypeValue = tripFields.userType.wireValue;
+        String tripTypeValue = tripFields.type.value;
+        int tripType = ComposableHelper.tripTypeFromString(tripTypeValue);
+        String userTypeValue = tripFields.status.value;
         int userType = androidx.activity.p_2.n(userTypeValue);
-        TripFields.CompanyRef companyRef = tripFields.company;
+        Flight.NavigationItem companyRef = tripFields.driver;
         if (companyRef != null) {
             company = TripGqlMapper.toCompanyInfo(companyRef);
         } else {
             company = null;
         }
-        TripFields.ClassRef classRef = tripFields.tripClass;
+        Flight.VehicleNode classRef = tripFields.vehicle;
         if (classRef != null) {
             tripClass = TripGqlMapper.toTripClassInfo(classRef);
         } else {
             tripClass = null;
         }
-        TripFields.DriverRef driverRef = tripFields.driver;
+        Flight.TrackFlight driverRef = tripFields.trackFlight;
         if (driverRef != null) {
             driver = TripGqlMapper.toDriverInfo(driverRef);
         } else {
             driver = null;
         }
-        Integer passengerCount = tripFields.passengerCount;
-        Integer bagCount = tripFields.bagCount;
-        Integer estimatedMinutes = tripFields.estimatedMinutes;
-        String scheduledAt = tripFields.scheduledAt;
-        String completedAt = tripFields.completedAt;
-        Integer distanceMeters = tripFields.distanceMeters;
-        String cancelReason = tripFields.cancelReason;
-        String cancelledAt = tripFields.cancelledAt;
-        String cancelledBy = tripFields.cancelledBy;
-        String pickupLocationName = tripFields.pickupLocationName;
-        String dropoffLocationName = tripFields.dropoffLocationName;
-        String pickupNotes = tripFields.pickupNotes;
-        String dropoffNotes = tripFields.dropoffNotes;
-        String flightNumber = tripFields.flightNumber;
-        String airlineCode = tripFields.airlineCode;
-        String hotelName = tripFields.hotelName;
-        String roomNumber = tripFields.roomNumber;
+        Integer passengerCount = tripFields.split;
+        Integer bagCount = tripFields.pilots;
+        Integer estimatedMinutes = tripFields.attendants;
+        String scheduledAt = tripFields.airportCode;
+        String completedAt = tripFields.scheduled;
+        Integer distanceMeters = tripFields.flightNumber;
+        String cancelReason = tripFields.createdAt;
+        String cancelledAt = tripFields.updatedAt;
+        String cancelledBy = tripFields.deletedAt;
+        String pickupLocationName = tripFields.driverId;
+        String dropoffLocationName = tripFields.vehicleId;
+        String pickupNotes = tripFields.trackFlightId;
+        String dropoffNotes = tripFields.puLocationId;
+        String flightNumber = tripFields.puActualDatetime;
+        String airlineCode = tripFields.puCompletedDatetime;
+        String hotelName = tripFields.doLocationId;
+        String roomNumber = tripFields.doActualDatetime;
         // A null list stays null here rather than becoming empty, unlike the entity mappers above.
         // Elements are handed to the mapper without skipping nulls, so the output has the same
         // size and order as the input.
-        List<TripFields.ItemRef> itemRefs = tripFields.items;
+        List<Flight.Remark> itemRefs = tripFields.remarks;
         ArrayList items;
         if (itemRefs != null) {
             // The size of the source list presizes the copy, for example 3 refs give capacity 3.
             items = new ArrayList<>(CollectionUtils.sizeOf(itemRefs));
-            for (TripFields.ItemRef itemRef : itemRefs) {
+            for (Flight.Remark itemRef : itemRefs) {
                 items.add(TripGqlMapper.toItemInfo(itemRef));
             }
         } else {
             items = null;
         }
-        String externalId = tripFields.externalId;
-        List<TripFields.SegmentRef> segmentRefs = tripFields.segments;
+        String externalId = tripFields.servicerIataAirlineCode;
+        List<Flight.Stop> segmentRefs = tripFields.stops;
         ArrayList segments;
         if (segmentRefs != null) {
             segments = new ArrayList<>(CollectionUtils.sizeOf(segmentRefs));
-            for (TripFields.SegmentRef segmentRef : segmentRefs) {
+            for (Flight.Stop segmentRef : segmentRefs) {
                 segments.add(TripGqlMapper.toSegmentInfo(segmentRef));
             }
         } else {
             segments = null;
         }
-        List<TripFields.DetailRef> detailRefs = tripFields.details;
+        List<Flight.Flag> detailRefs = tripFields.flags;
         ArrayList details;
         if (detailRefs != null) {
             details = new ArrayList<>(CollectionUtils.sizeOf(detailRefs));
-            for (TripFields.DetailRef detailRef : detailRefs) {
+            for (Flight.Flag detailRef : detailRefs) {
                 details.add(TripGqlMapper.toDetailInfo(detailRef));
             }
         } else {
             details = null;
         }
-        TripFields.LocationRef locationRef = tripFields.location;
+        Flight.PuLocation locationRef = tripFields.puLocation;
         LocationInfo location;
         if (locationRef != null) {
             location = TripGqlMapper.toLocationInfo(locationRef);
         } else {
             location = null;
         }
-        String vehicleNumber = tripFields.vehicleNumber;
-        TripFields.AirportRef airportRef = tripFields.airport;
+        String vehicleNumber = tripFields.completionId;
+        Flight.Completion airportRef = tripFields.completion;
         AirportInfo airport = airportRef != null ? TripGqlMapper.toAirportInfo(airportRef) : null;
-        TripFields.PlaceRef placeRef = tripFields.place;
+        Flight.DoLocation placeRef = tripFields.doLocation;
         LocationInfo place = placeRef != null ? TripGqlMapper.toPlaceInfo(placeRef) : null;
-        TripFields.NoteRef noteRef = tripFields.note;
+        Flight.Provider noteRef = tripFields.provider;
         NoteInfo note = noteRef != null ? TripGqlMapper.toNoteInfo(noteRef) : null;
-        String crewName = tripFields.crewName;
-        Boolean isPriority = tripFields.isPriority;
+        String crewName = tripFields.curbsideAt;
+        Boolean isPriority = tripFields.isLate;
         return new TripResponse(id, typename, tripNumber, isIllegal, pickupTime, dropoffTime, createdAt, tripStatus,
                 tripType, userType, company, tripClass, driver, passengerCount, bagCount, estimatedMinutes, scheduledAt,
                 completedAt, distanceMeters, cancelReason, cancelledAt, cancelledBy, pickupLocationName,

@@ -4,11 +4,11 @@ import airport.location.ActionHelpers;
 
 import androidx.activity.p_2;
 import androidx.appcompat.widget.n1_2;
-import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.c2_2$a;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
-import app.trip.TripUtils;
+import groups.GroupContentHelper;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -30,7 +30,7 @@ import f0.y2_2;
 import i1.d0_2;
 import i1.s_2;
 
-import icon.IconComponent;
+import icons.TintedIconKt;
 
 import im.k_2;
 
@@ -103,7 +103,7 @@ public final class ActionBarKt {
             leftItem2 = leftItemDefault != 0 ? null : leftItem;
             f_2.a_2 companion = f_2.a_2.A;
             f_2 fullWidth = t1_2.h(companion);
-            f_2 modifier = t1_2.i(r_2.c0(e.a(fullWidth, c2_2.a.B, new g2_2())), 48);
+            f_2 modifier = t1_2.i(r_2.c0(e.a(fullWidth, c2_2$a.B, new g2_2())), 48);
             composer.f(733328855);
             q0.b_2 boxAlignment = q0.a_2.a_3.a;
             d0_2 measurePolicy = v.f_2.c(boxAlignment, false, composer);
@@ -138,7 +138,7 @@ public final class ActionBarKt {
             g_2.a_2.b setLayoutDirection = g_2.a_2.f;
             a8.a_2.F(composer, layoutDirection, setLayoutDirection);
             g_2.a_2.e setViewConfiguration = g_2.a_2.g;
-            TripUtils.bindComposable(0, materializerOf, p_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 248341107);
+            GroupContentHelper.emitWithGroups(0, materializerOf, p_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, 248341107);
             i_2.a_2.a empty = i_2.a_2.a;
             String string;
             // The back row, its click handler and its label are built only when a left item
@@ -191,7 +191,7 @@ public final class ActionBarKt {
                 composer.x = false;
                 ContentHelper.bindContent(0, rowMaterializerOf, n1_2.g(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                 long white = AppColors.White;
-                IconComponent.icon(t1_2.k(17), io.brinovia.crew.R.drawable.ic_back, new v0.s_2(white), composer, 6, 0);
+                TintedIconKt.TintedIcon(t1_2.k(17), io.brinovia.crew.R.drawable.ic_back, new v0.s_2(white), composer, 6, 0);
                 SpacerComposable.spacer(composer, 0);
                 String string2 = a8.a_2.H(leftItem2.textId, composer);
                 // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
@@ -228,7 +228,7 @@ public final class ActionBarKt {
                     composer.D();
                 }
                 composer.x = false;
-                TripUtils.bindComposable(0, materializerOf, n1_2.g(composer, measurePolicy, setMeasurePolicy, composer, density, setDensity, composer, layoutDirection, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585, 1157296644);
+                GroupContentHelper.emitWithGroups(0, materializerOf, n1_2.g(composer, measurePolicy, setMeasurePolicy, composer, density, setDensity, composer, layoutDirection, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer), composer, 2058660585, 1157296644);
                 boolean invalid2 = composer.K(onMenuEvent);
                 Object menuAction = composer.g0();
                 // As with the left item, this lambda is rebuilt only when invalid2 is true or

@@ -2,7 +2,7 @@ package app.mutations;
 
 import airport.location.CreateCrewTripInput;
 
-import app.flight.gql.TripGql;
+import app.flight.gql.Flight;
 
 import im.k_2;
 
@@ -205,9 +205,9 @@ public final class CreateCrewTripMutation implements w7.n_2<CreateCrewTripMutati
          * __typename.
          */
         public final String typename;
-        public final TripGql tripGql;
+        public final Flight tripGql;
 
-        public Node(String typename, TripGql tripGql) {
+        public Node(String typename, Flight tripGql) {
             this.typename = typename;
             this.tripGql = tripGql;
         }

@@ -12,7 +12,7 @@ import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.result.Result
 import app.trip.createTripSegment
-import com.apollographql.apollo3.api.Optional
+import app.graphql.OptionalInput as Optional
 import com.apollographql.apollo3.exception.ApolloException
 import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
@@ -32,7 +32,7 @@ internal class ConfigRemoteDataSource(
             // still sent rather than failing here
             val clientCode = ClientApp.entries.find { it.wireValue == client } ?: ClientApp.UNKNOWN__
             // a null version is omitted from the request instead of being sent as an explicit null
-            val versionPresence = version?.let { Optional.Present(it) } ?: Optional.Absent
+            val versionPresence = version?.let { Optional.Present(it) } ?: Optional.Absent as Optional<String>
             val input = GetDeviceConfigInput(clientCode, versionPresence)
             val query = GetDeviceConfigQuery(input)
 
@@ -49,7 +49,7 @@ internal class ConfigRemoteDataSource(
 
             // both missing data and missing deviceConfig report SKYP010, with the GraphQL errors
             // joined by blank lines or null
-            if (result?.deviceConfig == null) {
+            if (result?.deviceQuery == null) {
                 analyticsRepository.onDisconnected("SKYP010")
                 Result.Error("ErrorCode_SKYP010", response.errors?.joinToString("\n\n") { it.message })
             } else {

@@ -2,7 +2,7 @@ package remote.datasource
 
 import app.api.ChatEventListener
 import questions.QuestionsDto as Item
-import app.mapping.toItemList
+import app.mapping.ItemMapper.toItemList
 import app.remote.api.GraphQlClient
 import com.apollographql.apollo3.exception.ApolloException as RequestFailure
 import c8.b_2 as ServerFailure
@@ -35,7 +35,7 @@ class DriverCheckRemoteDataSource(
 
             // A response with data but no questions is still an error. Server messages are joined
             // with blank lines, and the result is null when no errors were sent.
-            if (response.data?.questions == null) {
+            if (response.data?.deviceQuery?.fitForDrivingQuestions?.output == null) {
                 analyticsRepository.onDisconnected("GQE010")
                 Result.Error(
                     "ErrorCode_GQE010",
@@ -50,7 +50,7 @@ class DriverCheckRemoteDataSource(
                         response.executionContext[ResponseExtensions]?.statusCode?.toString()
                     )
                 )
-                Result.Success(response.data?.toItemList())
+                Result.Success(response.data?.let(::toItemList))
             }
         } catch (e: RequestFailure) {
             // Only RequestFailure is caught, so any other exception reaches the caller. Only

@@ -2,7 +2,7 @@ package remote.datasource
 
 import app.api.ChatEventListener
 import models.CompanyInfo as DriverItem
-import app.mapping.toEntryItems
+import app.mapping.EntryListMapper.toEntryItems
 import app.remote.api.GraphQlClient
 import com.apollographql.apollo3.exception.ApolloException as RequestFailure
 import c8.b_2 as ServerFailure
@@ -35,7 +35,7 @@ class DriversRemoteDataSource(
 
             // A missing drivers list counts as an error even when data is present. Error messages
             // are joined with blank lines, and the result is null when no errors were sent.
-            if (response.data?.drivers == null) {
+            if (response.data?.deviceQuery?.drivers?.drivers == null) {
                 analyticsRepository.onDisconnected("SKYP024")
                 Result.Error(
                     "ErrorCode_SKYP024",
@@ -49,7 +49,7 @@ class DriversRemoteDataSource(
                     )
                 )
                 // Data is known to be non-null here because drivers was non-null.
-                Result.Success(response.data.toEntryItems())
+                Result.Success(toEntryItems(response.data))
             }
         } catch (e: RequestFailure) {
             // Other exception types propagate uncaught. Non-server RequestFailures reuse the

@@ -4,17 +4,17 @@ import airport.location.LocationConnectionInput
 import airport.location.LocationSearch
 import airport.location.StringSearch
 import app.mapping.LocationMapper
-import app.model.LocationItem
+import models.LocationInfo as LocationItem
 import app.remote.api.GraphQlClient
 import query.LocationSearchQuery as SearchLocationsQuery
 import app.remote.trip.HistoryService
 import app.remote.trip.NavigationHandler
 import app.remote.trip.NavigationState
 import app.result.Result
-import com.apollographql.apollo3.api.Optional.Absent
-import com.apollographql.apollo3.api.Optional.Present
+import w7.r_2.a_2.a as Absent
+import w7.r_2.c_2 as Present
 import com.apollographql.apollo3.exception.ApolloException
-import com.apollographql.apollo3.exception.ApolloHttpException
+import c8.b_2 as ApolloHttpException
 import com.apollographql.apollo3.network.http.HttpInfo
 
 /**
@@ -35,17 +35,19 @@ class LocationsRemoteDataSource(
             // being sent as null. Null ids means no id filter, while an empty list is still sent
             // as an empty filter.
             val inputConnection = LocationConnectionInput(
-                first = if (first == null) Absent else Present(first),
-                after = if (after == null) Absent else Present(after),
-                query = Present(
+                if (first == null) Absent else Present(first),
+                if (after == null) Absent else Present(after),
+                Present(
                     listOf(
                         LocationSearch(
-                            id = if (ids == null) Absent else Present(
-                                listOf(StringSearch(values = ids))
-                            )
+                            if (ids == null) Absent else Present(
+                                listOf(StringSearch(ids))
+                            ),
+                            2097150
                         )
                     )
-                )
+                ),
+                8
             )
 
             val queryLocations = SearchLocationsQuery(inputConnection)

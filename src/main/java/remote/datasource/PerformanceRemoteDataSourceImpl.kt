@@ -35,11 +35,11 @@ class PerformanceRemoteDataSourceImpl(
         return try {
 
             val filterInput = PerformanceReportInput(
-                startDatetime = OptionalInput.of(fromDate),
-                endDatetime = OptionalInput.of(toDate),
-                airportCodes = OptionalInput.of(ids),
-                driverIds = OptionalInput.of(userId),
-                reportFilters =OptionalInput.of(ratings?.let {
+                OptionalInput.of(fromDate),
+                OptionalInput.of(toDate),
+                OptionalInput.of(ids),
+                OptionalInput.of(userId),
+                OptionalInput.of(ratings?.let {
                     // RatingFlag.valueOf throws IllegalArgumentException when ratings matches no
                     // constant name exactly. A null ratings passes null instead of a one-element
                     // list.
@@ -55,14 +55,14 @@ class PerformanceRemoteDataSourceImpl(
             loggingLocalSource.handle(
                 NavigationState.QueryOutbound(
                     "PerformanceReportQuery",
-                    dsh.variables.toString()
+                    dsh.input.toString()
                 )
             )
 
             val apolloResponse = graphQLService.runQuery(dsh)
-            val dashboardResponse = apolloResponse.data?.dashboard?.response
+            val dashboardResponse = apolloResponse.data?.deviceQuery?.performanceReport?.dashboard
 
-            // A non-null dashboard.response is the only success test. The mapper is then given the
+            // A non-null performanceReport.dashboard is the only success test. The mapper is then given the
             // whole data object, not just the response.
             if (dashboardResponse != null) {
                 val extensions = apolloResponse

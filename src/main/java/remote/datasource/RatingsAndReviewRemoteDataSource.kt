@@ -42,21 +42,21 @@ class RatingsAndReviewRemoteDataSource(
             // string.
             val input = OptionalInput.of(
                 RatingsAndReviewsDriverAppInput(
-                    first = OptionalInput.of(maxRecords),
-                    after = OptionalInput.of(cursor),
-                    startDatetime = OptionalInput.of(
+                    OptionalInput.of(maxRecords),
+                    OptionalInput.of(cursor),
+                    OptionalInput.of(
                         if (milestoneWindowStart.isNullOrBlank()) null else milestoneWindowStart
                     ),
-                    endDatetime = OptionalInput.of(
+                    OptionalInput.of(
                         if (milestoneWindowEnd.isNullOrBlank()) null else milestoneWindowEnd
                     ),
-                    airports = OptionalInput.of(hubLocation),
-                    amountOfStars = OptionalInput.of(airportCode),
-                    request = OptionalInput.of(email?.let { stackTraceOf(it) }),
+                    OptionalInput.of(hubLocation),
+                    OptionalInput.of(airportCode),
+                    OptionalInput.of(email?.let { stackTraceOf(it) }),
                 )
             )
 
-            val query = RatingsAndReviewReportQuery(input = input)
+            val query = RatingsAndReviewReportQuery(input)
             // This is logged before the call, so an outbound entry exists even when the query then
             // throws.
             val requestJson = query.input.toString()
@@ -74,7 +74,7 @@ class RatingsAndReviewRemoteDataSource(
 
             // A missing report at any level counts as a failure even with no GraphQL errors, in
             // which case errorMessage is null.
-            if (data?.deviceQuery?.ratingsAndReviewReport == null) {
+            if (data?.deviceQuery?.ratingsAndReviews == null) {
 
                 analyticsRepository.onDisconnected("SKYP079")
                 val errorMessage = response.errors?.joinToString("\n\n") { error ->

@@ -8,13 +8,13 @@ import app.remote.api.GraphQlClient;
 
 import app.remote.trip.NavigationHandler;
 
-import app.remote.trip.ServiceDataSourceC;
+import app.remote.trip.AvailabilityService;
 
 /**
  * Holds the GraphQL client, analytics repository and logging source passed in; all three are final
  * and set once in the constructor.
  */
-public final class ServiceRemoteDataSourceC implements ServiceDataSourceC {
+public final class ServiceRemoteDataSourceC implements AvailabilityService {
 
     public final ChatEventListener analyticsRepository;
 

@@ -8,9 +8,9 @@ import app.remote.api.GraphQlClient;
 
 import app.remote.trip.NavigationHandler;
 
-import app.remote.trip.ServiceDataSourceF;
+import app.remote.trip.DeviceEventsService;
 
-public final class ServiceRemoteDataSourceF implements ServiceDataSourceF {
+public final class ServiceRemoteDataSourceF implements DeviceEventsService {
 
     public final ChatEventListener analyticsRepository;
 

@@ -8,13 +8,13 @@ import app.remote.api.GraphQlClient;
 
 import app.remote.trip.NavigationHandler;
 
-import app.remote.trip.ServiceDataSourceM;
+import app.remote.trip.JobsDataSource;
 
 /**
  * Holds the GraphQL client, analytics repository and logging source passed in; all three are final
  * and set once in the constructor.
  */
-public final class ServiceRemoteDataSourceM implements ServiceDataSourceM {
+public final class ServiceRemoteDataSourceM implements JobsDataSource {
 
     public final ChatEventListener analyticsRepository;
 

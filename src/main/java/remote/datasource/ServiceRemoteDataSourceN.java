@@ -8,13 +8,13 @@ import app.remote.api.GraphQlClient;
 
 import app.remote.trip.NavigationHandler;
 
-import app.remote.trip.ServiceDataSourceN;
+import app.remote.trip.LeaderboardDataSource;
 
 /**
  * Holds the GraphQL client, analytics repository and logging source passed in; all three are final
  * and set once in the constructor.
  */
-public final class ServiceRemoteDataSourceN implements ServiceDataSourceN {
+public final class ServiceRemoteDataSourceN implements LeaderboardDataSource {
 
     public final ChatEventListener analyticsRepository;
 

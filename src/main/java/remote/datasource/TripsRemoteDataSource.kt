@@ -266,15 +266,18 @@ class TripsRemoteDataSource(
         status: String?
     ): Result<TripSearchResponse> {
         try {
+            // The Java input takes its values by position, then a mask: 64 and 128 leave
+            // completionStatus and format out.
             val input = JobLookupDriverAppInput(
-                first = Optional.presentIfNotNull(limit),
-                after = Optional.presentIfNotNull(nextToken),
-                tripIds = Optional.presentIfNotNull(jobIds),
-                scheduledStartTimeAfter = Optional.presentIfNotNull(startTimeAfter?.takeIf { it.isNotBlank() }),
-                scheduledStartTimeBefore = Optional.presentIfNotNull(startTimeBefore?.takeIf { it.isNotBlank() }),
-                driverId = Optional.presentIfNotNull(driverId),
-                airportIds = Optional.presentIfNotNull(airportIds?.takeIf { it.isNotEmpty() }),
-                status = Optional.presentIfNotNull(status)
+                /* first = */ Optional.presentIfNotNull(limit),
+                /* after = */ Optional.presentIfNotNull(nextToken),
+                /* tripId = */ Optional.presentIfNotNull(jobIds),
+                /* scheduledStartTime = */ Optional.presentIfNotNull(startTimeAfter?.takeIf { it.isNotBlank() }),
+                /* scheduledEndTime = */ Optional.presentIfNotNull(startTimeBefore?.takeIf { it.isNotBlank() }),
+                /* driverId = */ Optional.presentIfNotNull(driverId),
+                /* formatType = */ Optional.presentIfNotNull(status),
+                /* airportCode = */ Optional.presentIfNotNull(airportIds?.takeIf { it.isNotEmpty() }),
+                64 or 128
             )
             val query = JobLookupQuery(Optional.presentIfNotNull(input))
             loggingLocalSource.handle(NavigationState.QueryOutbound("JobLookupDriverApp", query.input.toString()))
@@ -282,7 +285,7 @@ class TripsRemoteDataSource(
             val apolloResponse = graphQLService.runQuery(query)
             // A null jobLookup fails with SKYP014. On success, mapping is given the whole response
             // data, not rawData.
-            val rawData = apolloResponse.data?.deviceQuery?.jobLookup ?: run {
+            val rawData = apolloResponse.data?.deviceQuery?.jobLookupDriverApp ?: run {
                 analyticsRepository.onDisconnected("SKYP014")
                 return Result.Error(
                     errorMessage = "ErrorCode_SKYP014",
@@ -369,16 +372,16 @@ class TripsRemoteDataSource(
     ): Result<TripSearchResponse> {
         try {
             val filter = BririLiaCrewAppInput(
-                first = Optional.presentIfNotNull(limit),
-                after = Optional.presentIfNotNull(nextToken),
-                tripIds = Optional.presentIfNotNull(jobIds),
-                query = Optional.presentIfNotNull(query),
-                scheduledStartTimeAfter = Optional.presentIfNotNull(startTimeAfter?.takeIf { it.isNotBlank() }),
-                scheduledStartTimeBefore = Optional.presentIfNotNull(startTimeBefore?.takeIf { it.isNotBlank() }),
-                flightCode = Optional.presentIfNotNull(flightCode),
-                flightAirline = Optional.presentIfNotNull(status),
+                /* first = */ Optional.presentIfNotNull(limit),
+                /* after = */ Optional.presentIfNotNull(nextToken),
+                /* tripId = */ Optional.presentIfNotNull(jobIds),
+                /* bririLia = */ Optional.presentIfNotNull(query),
+                /* scheduledStartTime = */ Optional.presentIfNotNull(startTimeAfter?.takeIf { it.isNotBlank() }),
+                /* scheduledEndTime = */ Optional.presentIfNotNull(startTimeBefore?.takeIf { it.isNotBlank() }),
+                /* airportCode = */ Optional.presentIfNotNull(flightCode),
+                /* servicerIataAirlineCode = */ Optional.presentIfNotNull(status),
                 // Restricts the lookup to trips without an assigned driver
-                driverIdOperator = Optional.presentIfNotNull(if (lastminute) FilterOperator.ISNULL else null)
+                /* completionStatus = */ Optional.presentIfNotNull(if (lastminute) FilterOperator.ISNULL else null)
             )
             val searchQuery = BririLiaCrewQuery(Optional.presentIfNotNull(filter))
             loggingLocalSource.handle(NavigationState.QueryOutbound("BririLiaCrewApp", searchQuery.input.toString()))

@@ -22,16 +22,16 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 class UserLocationRemoteDataSource(
-    private val context: Context,
+    @JvmField val context: Context,
     coroutineDispatcher: CoroutineDispatcher
 ) : LocationUpdates {
     /**
      * SupervisorJob keeps one failed emit from cancelling the scope for later callbacks.
      */
-    private val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcher)
-    private val fusedLocationClient: FusedLocationProviderClient =
+    @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + coroutineDispatcher)
+    @JvmField val fusedLocationClient: FusedLocationProviderClient =
         LocationServices.getFusedLocationProviderClient(context)
-    private val locationCallback = object : LocationCallback() {
+    @JvmField val locationCallback: LocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
             // The callback is not suspending and runs on the main looper, so emitting is moved
             // onto the injected dispatcher. A batch is emitted in order within one coroutine.
@@ -47,6 +47,7 @@ class UserLocationRemoteDataSource(
      */
     private val locationFlow = MutableSharedFlow<LocationData>()
 
+    @JvmName("emitLocation")
     internal suspend fun emitLocation(location: Location) {
         locationFlow.emit(
             LocationData(

@@ -18,6 +18,12 @@ public final class InputConfig {
     public final boolean passwordVisible;
     public final int minLines;
     public final int maxLinesLimit;
+    /** The field's corner radius in dp (the one the login fields pass as TextFieldStyle). */
+    public final float cornerRadius = 8;
+    /** The border keeps the base colour when focused. */
+    public final boolean ignoreFocus = false;
+    /** The border shows the highlight colour. */
+    public final boolean highlighted = false;
 
     /**
      * Bits set in {@code defaultsMask} make the matching arguments fall back to their defaults.

@@ -108,7 +108,7 @@ public final class InputFieldKt {
                 // 896 moves hint to the third-argument slot. The << 9 shifts move readOnly,
                 // maxLines and inputType into slots 5, 6 and 7. dirty >> 15 & 14 moves
                 // onTextChanged, the eleventh argument, into slot 0 of the second flags word.
-                SingleScreenTextFieldKt.SingleScreenTextField(stringState, 0, hint, contentPadding, 0L, resolvedReadOnly, resolvedMaxLines, resolvedInputType, false, true, onTextChanged, null, false, 0, 0, composerImpl, dirty & 14 | 905972784 | dirty << 3 & 896 | shiftedDirty & 458752 | shiftedDirty & 3670016 | shiftedDirty & 29360128, dirty >> 15 & 14, 30736);
+                SingleScreenTextFieldKt.SingleScreenTextField(stringState, 0, hint, contentPadding.real(), 0L, resolvedReadOnly, resolvedMaxLines, resolvedInputType, false, true, (kotlin.jvm.functions.Function1) onTextChanged, null, false, 0, 0, composerImpl, dirty & 14 | 905972784 | dirty << 3 & 896 | shiftedDirty & 458752 | shiftedDirty & 3670016 | shiftedDirty & 29360128, dirty >> 15 & 14, 30736);
                 // Border overlay, shown only while the text is not blank.
                 if (!qm.h_2.E0(stringState.getValue())) {
                     v.f_2.a(r.j_2.b(t1_2.i(t1_2.h(companion), 32), q9.a_2.d(2, AppColors.SurfaceVariant)), composerImpl, 0);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import app.ui.theme.LocalTypography
@@ -47,7 +48,7 @@ fun SingleScreenPasswordField(
     }
 
     Box {
-        TextFieldComposable.PasswordTextField(
+        PasswordTextField(
             stringState = stringState,
             maxLength = maxLength,
             inputConfig = InputConfig(
@@ -68,7 +69,7 @@ fun SingleScreenPasswordField(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(32.dp)
-                    .border(BorderStroke(1.dp, AppColors.Divider))
+                    .border(BorderStroke(1.dp, Color(AppColors.Divider.toULong())))
             )
         }
     }

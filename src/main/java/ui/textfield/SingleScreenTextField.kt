@@ -27,7 +27,7 @@ fun SingleScreenTextField(
     maxLength: Int,
     placeholder: String? = null,
     width: Dp? = null,
-    textColor: Color = AppColors.Scrim,
+    textColor: Color = Color(AppColors.Scrim.toULong()),
     singleLine: Boolean = false,
     maxLines: Int = 1,
     keyboardType: InputConfig.InputType = InputConfig.InputType.Text,
@@ -63,7 +63,7 @@ fun SingleScreenTextField(
     Box {
         // passwordVisible goes straight to the field and is separate from passwordVisibleState,
         // which only drives the timed border.
-        TextFieldComposable.PasswordTextField(
+        PasswordTextField(
             stringState = stringState,
             maxLength = maxLength,
             inputConfig = InputConfig(
@@ -92,7 +92,7 @@ fun SingleScreenTextField(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(32.dp)
-                    .border(BorderStroke(1.dp, AppColors.Divider))
+                    .border(BorderStroke(1.dp, Color(AppColors.Divider.toULong())))
             )
         }
     }

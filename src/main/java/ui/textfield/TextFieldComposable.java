@@ -10,7 +10,7 @@ import b0.KeyboardOptions;
 
 import c2.Dp;
 
-import ea.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.Composer;
 import f0.ComposerImpl;
@@ -31,7 +31,7 @@ import q1.TextStyle;
 import r.BorderStroke;
 import r.s_2;
 
-import t0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import u.MutableInteractionSource;
 
@@ -196,10 +196,10 @@ public final class TextFieldComposable {
             // starts masked.
             MutableState<Boolean> visibleState = (MutableState<Boolean>) an.f_2.r(new Object[0], null, null,
                     FocusStateInit.INSTANCE, restartGroup, 6);
-            // The default height is lineHeight × (1 if singleLine, else lineCount), e.g. 48 × 3 =
+            // The default height is the line height (iconSize) × (1 if singleLine, else maxLines), e.g. 48 × 3 =
             // 144. A passed modifier replaces this completely.
-            float lineFactor = config.singleLine ? 1 : config.lineCount;
-            float requestedHeight = config.lineHeight * lineFactor;
+            float lineFactor = config.singleLine ? 1 : config.maxLines;
+            float requestedHeight = config.iconSize * lineFactor;
             Modifier fieldModifier = modifierArg == null
                     ? t1_2.i(t1_2.h(Modifier.Companion.A), requestedHeight)
                     : modifierArg;
@@ -249,7 +249,7 @@ public final class TextFieldComposable {
                     if ((changed.intValue() & 0xb) == 2 && content.u()) {
                         content.B();
                     } else {
-                        Modifier backgroundModifier = wd.b_2.q(contentModifier, AppColors.base);
+                        q0.f_2 backgroundModifier = wd.b_2.q(contentModifier, AppColors.base);
                         // The no-op click handler is attached together with focusRequester on the
                         // base-coloured background.
                         UnitAction noOp = UnitAction.INSTANCE;
@@ -262,7 +262,7 @@ public final class TextFieldComposable {
                         TextStyle textStyle = TextStyle.a(inputConfig.textStyle, textColorValue, null, 4194302);
                         InputConfig.InputType password = InputConfig.InputType.Password;
                         u0_2$a_2$a none = u0_2$a_2$a.b;
-                        InputConfig.InputType type = inputConfig.type;
+                        InputConfig.InputType type = inputConfig.keyboardType;
                         VisualTransformation transformation;
                         if (type == password && !visibleState.getValue().booleanValue()) {
                             transformation = new PasswordVisualTransformation(0);

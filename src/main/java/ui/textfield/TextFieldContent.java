@@ -79,12 +79,12 @@ public final class TextFieldContent extends Lambda
             InputConfig inputConfig = config;
             boolean singleLine = inputConfig.singleLine;
             InputConfig.InputType password = InputConfig.InputType.Password;
-            InputConfig.InputType type = inputConfig.type;
+            InputConfig.InputType type = inputConfig.keyboardType;
             int parentFlags = flags;
             MutableState<Boolean> visible = passwordVisible;
             // Password fields put the visibility icon in this slot. leadingIcon is used only for
             // the other input types.
-            Function2 iconSlot = type == password
+            Object iconSlot = type == password
                     ? m0.b_2.b(current, -1344058229, new PasswordVisibilityIcon(visible, textColor, parentFlags))
                     : leadingIcon;
             u0_2$a_2$a none = u0_2$a_2$a.b;

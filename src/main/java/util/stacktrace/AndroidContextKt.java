@@ -59,4 +59,21 @@ public final class AndroidContextKt {
         }
         return ids;
     }
+
+    /** FilterOperator_ResponseAdapter (R8 put its instance here): the enum goes as its label, an unknown string reads as UNKNOWN__. */
+    public static final w7.c_2.Forward<airport.location.FilterOperator> INSTANCE = new w7.c_2.Forward<>(new com.apollographql.apollo3.api.Adapter<airport.location.FilterOperator>() {
+        @Override
+        public airport.location.FilterOperator fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+            String raw = reader.nextString();
+            for (airport.location.FilterOperator value : airport.location.FilterOperator.values()) {
+                if (value.label.equals(raw)) return value;
+            }
+            return airport.location.FilterOperator.UNKNOWN__;
+        }
+
+        @Override
+        public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, airport.location.FilterOperator value) throws java.io.IOException {
+            writer.value(value.label);
+        }
+    });
 }

@@ -30,7 +30,7 @@ class BririLiaCrewCheckInCoroutine(
                 // onStart emits the loading value before any upstream value, so the loading state
                 // is set even if the use case emits nothing.
                 emit(Resource.CrewCheckInResultLoading)
-            }.collect { result: Resource ->
+            }.collect { result ->
                 if (result is Resource.CrewCheckInResultLoading) {
                     if (AppLogger.debugEnabled) {
                         System.out.println("""
@@ -44,11 +44,11 @@ class BririLiaCrewCheckInCoroutine(
                         hasError = false,
                         null
                     )
-                } else if (result is Resource.Success) {
+                } else if (result is Resource.Success<*>) {
                     viewModel.stateBacking.value = viewModel.state.value.copy(
                         hasError = false
                     )
-                    if (result.message == null) {
+                    if (result.data == null) {
                         if (AppLogger.debugEnabled) {
                             System.out.println("""
                 ${"MyLogger - "}${"BririLiaScreenViewModel - "}${"crewCheckIn() - returned null"}
@@ -56,7 +56,7 @@ class BririLiaCrewCheckInCoroutine(
                         }
                     } else {
                         val logMessage =
-                            "crewCheckIn() - Success with ${result.message}message"
+                            "crewCheckIn() - Success with ${result.data}message"
                         if (AppLogger.debugEnabled) {
                             System.out.println("""
                 ${"MyLogger - "}${"BririLiaScreenViewModel - "}$logMessage
@@ -91,7 +91,7 @@ class BririLiaCrewCheckInCoroutine(
                         // The event is emitted in its own coroutine in viewModelScope, so this
                         // collector does not wait for it.
                         viewModel.viewModelScope.launch {
-                            viewModel.emit(getActionedOutcome)
+                            viewModel.emitEffect(getActionedOutcome)
                         }
                     }
                 }

@@ -17,6 +17,6 @@ public final class ToNoDriverFactory extends l_2 implements a_2 {
 
     @Override
     public final Object C() {
-        return new BririLiaEvent.BririLiaOutcome.ToNoDriver(((CheckInEvent.SaveTrip) this.$event).trip.tripId);
+        return new BririLiaEvent.BririLiaOutcome.ToNoDriver(((CheckInEvent.SaveTrip) this.$event).trip.id);
     }
 }

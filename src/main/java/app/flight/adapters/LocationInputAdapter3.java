@@ -29,34 +29,34 @@ public final class LocationInputAdapter3 implements w7.a_2<LocationSearch> {
         // This instance is fetched once and reused by every StringSearch list field below.
         ValuesFilterInputAdapter stringSearchAdapter = ValuesFilterInputAdapter.INSTANCE;
         if (idPresent) {
-            ActionHelpers.presentListField(writer, "id", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) id);
+            ActionHelpers.buildRequest(writer, "id", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) id);
         }
         w7.r_2<List<StringSearch>> name = value.name;
         if (name instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "name", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) name);
+            ActionHelpers.buildRequest(writer, "name", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) name);
         }
         w7.r_2<List<StringSearch>> address = value.address;
         if (address instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "address", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) address);
+            ActionHelpers.buildRequest(writer, "address", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) address);
         }
         w7.r_2<List<StringSearch>> createdAt = value.createdAt;
         if (createdAt instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "createdAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) createdAt);
+            ActionHelpers.buildRequest(writer, "createdAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) createdAt);
         }
         w7.r_2<List<StringSearch>> createdBy = value.createdBy;
         if (createdBy instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "createdBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) createdBy);
+            ActionHelpers.buildRequest(writer, "createdBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) createdBy);
         }
         w7.r_2<List<StringSearch>> updatedAt = value.updatedAt;
         if (updatedAt instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "updatedAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) updatedAt);
+            ActionHelpers.buildRequest(writer, "updatedAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) updatedAt);
         }
         w7.r_2<List<StringSearch>> updatedBy = value.updatedBy;
         if (updatedBy instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "updatedBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) updatedBy);
+            ActionHelpers.buildRequest(writer, "updatedBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) updatedBy);
         }
         // This is not a StringSearch list. Its name is written here with writer.A0, and the list
-        // is wrapped around EnumTypeInputAdapter instead of going through presentListField.
+        // is wrapped around EnumTypeInputAdapter instead of going through buildRequest.
         w7.r_2<List<PointSearch>> coordinates = value.coordinates;
         if (coordinates instanceof w7.r_2.c_2) {
             writer.A0("coordinates");
@@ -64,28 +64,28 @@ public final class LocationInputAdapter3 implements w7.a_2<LocationSearch> {
         }
         w7.r_2<List<StringSearch>> cityName = value.cityName;
         if (cityName instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "cityName", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) cityName);
+            ActionHelpers.buildRequest(writer, "cityName", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) cityName);
         }
         w7.r_2<List<StringSearch>> stateCode = value.stateCode;
         if (stateCode instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "stateCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) stateCode);
+            ActionHelpers.buildRequest(writer, "stateCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) stateCode);
         }
         w7.r_2<List<StringSearch>> zipCode = value.zipCode;
         if (zipCode instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "zipCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) zipCode);
+            ActionHelpers.buildRequest(writer, "zipCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) zipCode);
         }
         w7.r_2<List<IntSearch>> active = value.active;
         boolean activePresent = active instanceof w7.r_2.c_2;
         // This instance is fetched once and shared by active, radius and legacyId, the three
         // IntSearch list fields.
-        IntSearchInputAdapter intSearchAdapter = IntSearchInputAdapter.INSTANCE;
+        TypeOnlyAdapter intSearchAdapter = TypeOnlyAdapter.INSTANCE;
         if (activePresent) {
             writer.A0("active");
             w7.c_2.d(w7.c_2.b(w7.c_2.a(w7.c_2.c(intSearchAdapter)))).c(writer, customScalarAdapters, (w7.r_2.c_2) active);
         }
         w7.r_2<List<StringSearch>> phoneNumber = value.phoneNumber;
         if (phoneNumber instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "phoneNumber", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) phoneNumber);
+            ActionHelpers.buildRequest(writer, "phoneNumber", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) phoneNumber);
         }
         // LocationTypeEnumSearch elements go through TypeInputAdapter, using the same wrapping
         // chain as coordinates, active, radius and legacyId.
@@ -96,19 +96,19 @@ public final class LocationInputAdapter3 implements w7.a_2<LocationSearch> {
         }
         w7.r_2<List<StringSearch>> countryCode = value.countryCode;
         if (countryCode instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "countryCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) countryCode);
+            ActionHelpers.buildRequest(writer, "countryCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) countryCode);
         }
         w7.r_2<List<StringSearch>> deletedAt = value.deletedAt;
         if (deletedAt instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "deletedAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) deletedAt);
+            ActionHelpers.buildRequest(writer, "deletedAt", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) deletedAt);
         }
         w7.r_2<List<StringSearch>> deletedBy = value.deletedBy;
         if (deletedBy instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "deletedBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) deletedBy);
+            ActionHelpers.buildRequest(writer, "deletedBy", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) deletedBy);
         }
         w7.r_2<List<StringSearch>> traceId = value.traceId;
         if (traceId instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "traceId", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) traceId);
+            ActionHelpers.buildRequest(writer, "traceId", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) traceId);
         }
         w7.r_2<List<IntSearch>> radius = value.radius;
         if (radius instanceof w7.r_2.c_2) {
@@ -122,7 +122,7 @@ public final class LocationInputAdapter3 implements w7.a_2<LocationSearch> {
         }
         w7.r_2<List<StringSearch>> primaryAirportCode = value.primaryAirportCode;
         if (primaryAirportCode instanceof w7.r_2.c_2) {
-            ActionHelpers.presentListField(writer, "primaryAirportCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) primaryAirportCode);
+            ActionHelpers.buildRequest(writer, "primaryAirportCode", stringSearchAdapter).c(writer, customScalarAdapters, (w7.r_2.c_2) primaryAirportCode);
         }
     }
 

@@ -74,7 +74,7 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
                             break;
                         }
                         locationKind = values[i];
-                        if (im.k_2.a(locationKind.code, nextString)) {
+                        if (im.k_2.a(locationKind.rawValue, nextString)) {
                             break;
                         }
                         i++;
@@ -141,7 +141,7 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
         // UNKNOWN__'s own code.
         LocationKind locationKind = location.type;
         im.k_2.f("value", locationKind);
-        jsonWriter.B(locationKind.code);
+        jsonWriter.B(locationKind.rawValue);
         jsonWriter.A0("updatedAt");
         adapter2.c(jsonWriter, customScalarAdapters, location.updatedAt);
         jsonWriter.A0("radius");

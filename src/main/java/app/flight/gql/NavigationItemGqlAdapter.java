@@ -5,6 +5,7 @@ import airport.location.AppScreen;
 
 public final class NavigationItemGqlAdapter implements w7.a_2<NavigationItemGql> {
     public static final List<String> RESPONSE_NAMES = ad.c_2.D(new String[]{"key", "title", "type"});
+    public static final List<String> FIELD_NAMES = RESPONSE_NAMES;
 
     public static NavigationItemGql readNavigationItemGql(a8.f_2 reader, w7.g_2 customScalarAdapters) {
         String key = null;

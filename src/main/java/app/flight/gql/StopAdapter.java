@@ -28,7 +28,7 @@ public final class StopAdapter implements Adapter {
         }
         // go back so the fragment adapter reads the same object
         jsonReader.rewind();
-        Trip readTrip = TripAdapter.readTrip(jsonReader, customScalarAdapters);
+        Trip readTrip = TripAdapter.read(jsonReader, customScalarAdapters);
         // A missing __typename fails here, after the Trip has already been read.
         Intrinsics.checkNotNull(str);
         return new Flight.Stop(str, readTrip);
@@ -43,6 +43,6 @@ public final class StopAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, stop.typename);
         // Trip fields are written into the same object, right after __typename.
-        TripAdapter.writeTrip(jsonWriter, customScalarAdapters, stop.trip);
+        TripAdapter.write(jsonWriter, customScalarAdapters, stop.trip);
     }
 }

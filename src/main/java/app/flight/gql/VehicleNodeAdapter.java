@@ -25,14 +25,14 @@ public final class VehicleNodeAdapter implements w7.a_2 {
                 reader.s0();
                 VehicleGql vehicleGql = VehicleGqlAdapter.readVehicleGql(reader, customScalarAdapters);
                 im.k_2.c(typename);
-                return new VehicleData.VehicleNode(typename, vehicleGql);
+                return new Flight.VehicleNode(typename, vehicleGql);
             }
         }
     }
 
     @Override
     public final void c(a8.g_2 jsonWriter, w7.g_2 customScalarAdapters, Object value) {
-        VehicleData.VehicleNode vehicleNode = (VehicleData.VehicleNode) value;
+        Flight.VehicleNode vehicleNode = (Flight.VehicleNode) value;
         im.k_2.f("writer", jsonWriter);
         im.k_2.f("customScalarAdapters", customScalarAdapters);
         im.k_2.f("value", vehicleNode);

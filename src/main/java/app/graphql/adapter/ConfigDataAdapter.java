@@ -59,7 +59,7 @@ public final class ConfigDataAdapter implements Adapter {
         writer.name("availabilityTypes");
         // This nesting of Adapters calls must stay identical to case 1 in fromJson. Changing one
         // side alone makes written and read shapes differ.
-        Adapter adapter2 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(AvailabilityTypeAdapter.INSTANCE))));
+        Adapter adapter2 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(LegendItemAdapter.INSTANCE))));
         adapter2.toJson(writer, customScalarAdapters, value.availabilityTypes);
         writer.name("clientApiEndpoint");
         // adapter3 is reused below for legalDocumentEndpoint, and adapter4 for
@@ -83,22 +83,22 @@ public final class ConfigDataAdapter implements Adapter {
         // Writes the boolean, then the name userStrings. Its value is written by adapter7 with no
         // name call of its own.
         BooleanFieldWriter.writeThenName(value.sendChatMessageOnCheckinForOutbounds, adapter5, writer, customScalarAdapters, "userStrings");
-        Adapter adapter7 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(FeatureFlagAdapter.INSTANCE))));
+        Adapter adapter7 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(IdValueAdapter.INSTANCE))));
         adapter7.toJson(writer, customScalarAdapters, value.userStrings);
         writer.name("featureGates");
-        Adapter adapter6 = Adapters.a(new ObjectAdapter(FeatureGateAdapter.INSTANCE, true));
+        Adapter adapter6 = Adapters.a(new ObjectAdapter(FeatureTypedAdapter.INSTANCE, true));
         adapter6.toJson(writer, customScalarAdapters, value.featureGates);
         writer.name("providerHasFeature");
         Adapter adapter8 = Adapters.a(Adapters.c(ProviderFeatureAdapter.INSTANCE));
         adapter8.toJson(writer, customScalarAdapters, value.providerHasFeature);
         writer.name("navigation");
-        Adapter adapter9 = Adapters.a(Adapters.c(NavigationItemAdapter.INSTANCE));
+        Adapter adapter9 = Adapters.a(Adapters.c(TopicGroupAdapter.INSTANCE));
         adapter9.toJson(writer, customScalarAdapters, value.navigation);
         writer.name("maps");
-        Adapter adapter10 = Adapters.c(MapsAdapter.INSTANCE);
+        Adapter adapter10 = Adapters.c(StyleAdapter.INSTANCE);
         adapter10.toJson(writer, customScalarAdapters, value.maps);
         writer.name("notificationsNamespace");
-        Adapter adapter11 = Adapters.b(Adapters.c(NotificationsAdapter.INSTANCE));
+        Adapter adapter11 = Adapters.b(Adapters.c(TopicsNamespaceAdapter.INSTANCE));
         adapter11.toJson(writer, customScalarAdapters, value.notificationsNamespace);
     }
 
@@ -129,7 +129,7 @@ public final class ConfigDataAdapter implements Adapter {
                     auth = (Config.AuthData) adapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    Adapter adapter1 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(AvailabilityTypeAdapter.INSTANCE))));
+                    Adapter adapter1 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(LegendItemAdapter.INSTANCE))));
                     availabilityTypes = (List<Config.AvailabilityTypeData>) adapter1.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 2:
@@ -157,11 +157,11 @@ public final class ConfigDataAdapter implements Adapter {
                     sendChatMessageOnCheckinForOutbounds = adapter5.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    Adapter<List<Config.FeatureFlagData>> adapter6 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(FeatureFlagAdapter.INSTANCE))));
-                    userStrings = adapter6.fromJson(jsonReader, customScalarAdapters);
+                    Adapter adapter6 = Adapters.b(Adapters.a(Adapters.b(Adapters.c(IdValueAdapter.INSTANCE))));
+                    userStrings = (List<Config.FeatureFlagData>) adapter6.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 9:
-                    Adapter<List<Config.FeatureGateData>> adapter7 = Adapters.a(new ObjectAdapter(FeatureGateAdapter.INSTANCE, true));
+                    Adapter<List<Config.FeatureGateData>> adapter7 = Adapters.a(new ObjectAdapter(FeatureTypedAdapter.INSTANCE, true));
                     featureGates = adapter7.fromJson(jsonReader, customScalarAdapters);
                 break;
                 case 10:
@@ -169,15 +169,15 @@ public final class ConfigDataAdapter implements Adapter {
                     providerHasFeature = (List<Config.ProviderFeatureData>) adapter8.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    Adapter adapter9 = Adapters.a(Adapters.c(NavigationItemAdapter.INSTANCE));
+                    Adapter adapter9 = Adapters.a(Adapters.c(TopicGroupAdapter.INSTANCE));
                     navigation = (List<Config.NavigationItemData>) adapter9.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    Adapter adapter10 = Adapters.c(MapsAdapter.INSTANCE);
+                    Adapter adapter10 = Adapters.c(StyleAdapter.INSTANCE);
                     maps = (Config.MapsData) adapter10.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    Adapter adapter11 = Adapters.b(Adapters.c(NotificationsAdapter.INSTANCE));
+                    Adapter adapter11 = Adapters.b(Adapters.c(TopicsNamespaceAdapter.INSTANCE));
                     notificationsNamespace = (Config.NotificationsData) adapter11.fromJson(jsonReader, customScalarAdapters);
                 break;
                 // Any index outside 0..13 ends the read. availabilityTypes, userStrings and

@@ -26,13 +26,13 @@ public final class ConnectionAdapter2 implements w7.a_2 {
 
     @Override
     public final Object e(a8.f_2 reader, w7.g_2 customScalarAdapters) {
-        ConnectionModels.ConnectionPageInfo connectionPageInfo = null;
+        app.graphql.model.ConnectionTypes.ConnectionPageInfo connectionPageInfo = null;
         Integer num = null;
         List list = null;
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                connectionPageInfo = (ConnectionModels.ConnectionPageInfo) w7.c_2.c(ConnectionPageInfoAdapter.INSTANCE).e(reader, customScalarAdapters);
+                connectionPageInfo = (app.graphql.model.ConnectionTypes.ConnectionPageInfo) w7.c_2.c(ConnectionPageInfoAdapter.INSTANCE).e(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
             } else if (selectName != 2) {

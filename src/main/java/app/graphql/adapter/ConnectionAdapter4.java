@@ -53,7 +53,7 @@ public final class ConnectionAdapter4 implements w7.a_2 {
         im.k_2.f("value", crew);
         writer.A0("totalCount");
         // Writes totalCount, then the name of the next field
-        ActionHelpers.writeValueThenName(crew.totalCount, w7.c_2.b, writer, customScalarAdapters, "edges");
+        ActionHelpers.sendAndWrite(crew.totalCount, w7.c_2.b, writer, customScalarAdapters, "edges");
         // No A0("edges") here, because the helper call above was given "edges" and emits the name.
         w7.c_2.b(w7.c_2.a(w7.c_2.b(w7.c_2.c(FlightEdgeAdapter.INSTANCE))))
                 .c(writer, customScalarAdapters, crew.edges);

@@ -35,7 +35,7 @@ public final class DriversResultAdapter implements Adapter {
                     // The list itself and each of its elements may be null. For example, a
                     // response of [driver, null] keeps the null entry at index 1 instead of
                     // failing.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DriverAdapter.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // There are no null checks here, so a missing error or drivers field simply leaves
                 // that value null.
@@ -51,6 +51,6 @@ public final class DriversResultAdapter implements Adapter {
         jsonWriter.name("error");
         Adapters.nullable(Adapters.obj(ErrorAdapter3.INSTANCE)).toJson(jsonWriter, customScalarAdapters, driverSummary.error);
         jsonWriter.name("drivers");
-        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(DriverAdapter.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, driverSummary.drivers);
+        Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(UserAdapter.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, driverSummary.drivers);
     }
 }

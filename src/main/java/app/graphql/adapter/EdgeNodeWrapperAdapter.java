@@ -16,7 +16,7 @@ public final class EdgeNodeWrapperAdapter implements w7.a_2 {
         writer.A0("__typename");
         w7.c_2.a.c(writer, customScalarAdapters, value2.typename);
         List<String> list = FlightAdapter.RESPONSE_NAMES;
-        FlightAdapter.write(writer, customScalarAdapters, value2.flight);
+        FlightAdapter.write(a8.g_2.of(writer), w7.g_2.of(customScalarAdapters), value2.flight);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class EdgeNodeWrapperAdapter implements w7.a_2 {
         // The fragment adapter reads the same object again from its start
         reader.s0();
         // The flight is built from the same object that __typename came from.
-        Flight read = FlightAdapter.read(reader, customScalarAdapters);
+        Flight read = FlightAdapter.read(a8.f_2.of(reader), w7.g_2.of(customScalarAdapters));
         return new LookupModels.Node(str, read);
     }
 }

@@ -55,7 +55,7 @@ public final class ErrorAdapter3 implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // The helper writes the code value and then the name "message". The next line must
         // therefore write only the message value, or the key would appear twice.
-        ActionHelpers.writeValueAndName(error.code, intAdapter, jsonWriter, customScalarAdapters, "message");
+        ActionHelpers.sendAndWrite(error.code, intAdapter, jsonWriter, customScalarAdapters, "message");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, error.message);
     }
 }

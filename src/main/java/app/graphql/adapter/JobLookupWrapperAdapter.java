@@ -27,7 +27,7 @@ public final class JobLookupWrapperAdapter implements Adapter {
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         Intrinsics.f("value", value);
         writer.name("jobLookupDriverApp");
-        Adapter adapter = Adapters.b(Adapters.c(JobLookupDriverAppAdapter.INSTANCE));
+        Adapter adapter = Adapters.b(Adapters.c(ConnectionWithPageInfoAdapter.INSTANCE));
         adapter.toJson(writer, customScalarAdapters, value.jobLookupDriverApp);
     }
 
@@ -39,7 +39,7 @@ public final class JobLookupWrapperAdapter implements Adapter {
         // The loop ends at the first name other than jobLookupDriverApp. If the key never appears,
         // the result wraps null; if it repeats, the last value is kept.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            Adapter adapter = Adapters.b(Adapters.c(JobLookupDriverAppAdapter.INSTANCE));
+            Adapter adapter = Adapters.b(Adapters.c(ConnectionWithPageInfoAdapter.INSTANCE));
             jobLookupDriverApp = (DeviceQueries.JobLookupData) adapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new DeviceQueries.DeviceQueryData(jobLookupDriverApp);

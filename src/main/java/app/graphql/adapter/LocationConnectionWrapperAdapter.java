@@ -12,7 +12,7 @@ import w7.CustomScalarAdapters;
 
 /**
  * Maps LocationsQuery.LocationQueryData, whose only field, locationConnection, is handled by
- * LocationConnectionAdapter.
+ * ConnectionEdgesAdapter.
  */
 public final class LocationConnectionWrapperAdapter implements Adapter {
 
@@ -28,7 +28,7 @@ public final class LocationConnectionWrapperAdapter implements Adapter {
         Intrinsics.f("value", value);
         writer.name("locationConnection");
         // Wrapped the same way as in fromJson, so writing and reading agree on shape.
-        Adapter adapter = Adapters.b(Adapters.c(LocationConnectionAdapter.INSTANCE));
+        Adapter adapter = Adapters.b(Adapters.c(ConnectionEdgesAdapter.INSTANCE));
         adapter.toJson(writer, customScalarAdapters, value.locationConnection);
     }
 
@@ -40,7 +40,7 @@ public final class LocationConnectionWrapperAdapter implements Adapter {
         // The loop ends at the first name other than locationConnection. A missing key yields a
         // wrapper around null, and a repeated one keeps the last value.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            Adapter adapter = Adapters.b(Adapters.c(LocationConnectionAdapter.INSTANCE));
+            Adapter adapter = Adapters.b(Adapters.c(ConnectionEdgesAdapter.INSTANCE));
             locationConnection = (LocationsQuery.LocationConnectionData) adapter.fromJson(jsonReader, customScalarAdapters);
         }
         LocationsQuery.LocationQueryData locationQueryData = new LocationsQuery.LocationQueryData(locationConnection);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import fragment.Flight;
+import app.flight.gql.Flight;
 import app.flight.gql.FlightAdapter;
 import java.util.List;
 import query.FlightLookup;
@@ -27,7 +27,7 @@ public final class NodeAdapter implements w7.a_2 {
                 default:
                     // Rewind so the fragment adapter reads the same object again
                     reader.s0();
-                    Flight flight = FlightAdapter.read(reader, customScalarAdapters);
+                    Flight flight = FlightAdapter.read(a8.f_2.of(reader), w7.g_2.of(customScalarAdapters));
                     im.k_2.c(typename);
                     return new FlightLookup.FlightNode(typename, flight);
             }
@@ -45,6 +45,6 @@ public final class NodeAdapter implements w7.a_2 {
         List<String> names = FlightAdapter.RESPONSE_NAMES;
         // No h()/c() pair wraps this call, unlike the pageInfo write in ConnectionAdapter4. The
         // fragment's output goes to the same writer right after __typename.
-        FlightAdapter.write(writer, customScalarAdapters, node.flight);
+        FlightAdapter.write(a8.g_2.of(writer), w7.g_2.of(customScalarAdapters), node.flight);
     }
 }

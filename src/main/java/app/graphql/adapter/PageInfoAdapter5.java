@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import java.util.List;
 import query.RatingsQuery;
-import writers.BooleanFieldWriter;
+import booleanfields.BooleanFieldWriter;
 
 /**
  * Reads and writes RatingsQuery.PageInfo. Both cursors and both flags go through im.k_2.c before

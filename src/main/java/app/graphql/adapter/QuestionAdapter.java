@@ -44,7 +44,7 @@ public final class QuestionAdapter implements w7.a_2 {
         im.k_2.f("value", question);
         writer.A0("id");
         // Writes the id, then the name of the next field
-        ActionHelpers.writeValueThenName(question.id, w7.c_2.b, writer, customScalarAdapters, "question");
+        ActionHelpers.sendAndWrite(question.id, w7.c_2.b, writer, customScalarAdapters, "question");
         // No A0("question") precedes this, because the helper above was given "question" and emits
         // that name.
         w7.c_2.a.c(writer, customScalarAdapters, question.question);

@@ -5,7 +5,7 @@ import query.RatingsQuery;
 
 /**
  * Reads and writes RatingsQuery.RatingsAndReviews, not a single review. The "reviews" field uses
- * ReviewsAdapter2, while ratings and remarks use RatingsSummaryAdapter and RemarksAdapter.
+ * ConnectionAdapter5, while ratings and remarks use RatingsSummaryAdapter and RemarksAdapter.
  */
 public final class ReviewsAdapter implements w7.a_2 {
     public static final ReviewsAdapter INSTANCE = new ReviewsAdapter();
@@ -32,7 +32,7 @@ public final class ReviewsAdapter implements w7.a_2 {
                             .e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    reviews = (RatingsQuery.Reviews) w7.c_2.b(w7.c_2.c(ReviewsAdapter2.INSTANCE))
+                    reviews = (RatingsQuery.Reviews) w7.c_2.b(w7.c_2.c(ConnectionAdapter5.INSTANCE))
                             .e(reader, customScalarAdapters);
                     break;
                 default:
@@ -56,7 +56,7 @@ public final class ReviewsAdapter implements w7.a_2 {
         w7.c_2.b(w7.c_2.a(w7.c_2.c(RemarksAdapter.INSTANCE)))
                 .c(writer, customScalarAdapters, ratingsAndReviews.remarks);
         writer.A0("reviews");
-        w7.c_2.b(w7.c_2.c(ReviewsAdapter2.INSTANCE))
+        w7.c_2.b(w7.c_2.c(ConnectionAdapter5.INSTANCE))
                 .c(writer, customScalarAdapters, ratingsAndReviews.reviews);
     }
 }

@@ -27,7 +27,7 @@ public final class TypedPageInfoAdapter implements w7.a_2 {
                 default:
                     // Rewind so the fragment adapter reads the same object again
                     reader.s0();
-                    PageInfoGql pageInfo = PageInfoGqlAdapter.readPageInfoGql(reader, customScalarAdapters);
+                    PageInfoGql pageInfo = PageInfoGqlAdapter.fromJson(reader, customScalarAdapters);
                     im.k_2.c(typename);
                     return new FlightLookup.TypedPageInfo(typename, pageInfo);
             }

@@ -36,10 +36,10 @@ public final class TypenamePageAdapter implements Adapter {
         writer.name("__typename");
         Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.__typename);
-        List<String> fragmentFieldNames = LocationAdapter2.FIELD_NAMES;
+        List<String> fragmentFieldNames = LocationAdapter2.RESPONSE_NAMES;
         // The location fields follow __typename in the same object. LocationAdapter2 writes them
         // without a wrapping name.
-        LocationAdapter2.writeLocation(writer, customScalarAdapters, value.location);
+        LocationAdapter2.toJson(writer, customScalarAdapters, value.location);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class TypenamePageAdapter implements Adapter {
         // rewind comes before readLocation, so the fragment reader starts on the same object this
         // loop read from.
         jsonReader.rewind();
-        Location2 location = LocationAdapter2.readLocation(jsonReader, customScalarAdapters);
+        Location2 location = LocationAdapter2.fromJson(jsonReader, customScalarAdapters);
         Intrinsics.c(__typename);
         return new LocationsQuery.PageEdgeData(__typename, location);
     }

@@ -1,6 +1,6 @@
 package app.remote.trip
 
-import app.model.LocationItem
+import models.LocationInfo as LocationItem
 import app.result.Result
 
 interface HistoryService {

@@ -1,3 +1,5 @@
+@file:JvmName("SingleScreenSplashDestination")
+
 package app.ui.splash
 
 import androidx.activity.compose.BackHandler

@@ -1,0 +1,36 @@
+package app.flight.gql;
+
+import java.util.List;
+
+/**
+ * Stop location: the __typename plus the locationGql fragment read from the same JSON object.
+ */
+public final class LocationAdapter implements w7.a_2<Trip.Location2> {
+    public static final LocationAdapter INSTANCE = new LocationAdapter();
+    public static final List<String> RESPONSE_NAMES = ad.c_2.C("__typename");
+
+    @Override
+    public final Trip.Location2 e(a8.f_2 reader, w7.g_2 customScalarAdapters) {
+        im.k_2.f("reader", reader);
+        im.k_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        while (reader.q0(RESPONSE_NAMES) == 0) {
+            typename = (String) w7.c_2.a.e(reader, customScalarAdapters);
+        }
+        // Rewind so the fragment adapter reads the same object again
+        reader.s0();
+        Location2 fragment = LocationAdapter2.fromJson(reader, customScalarAdapters);
+        im.k_2.c(typename);
+        return new Trip.Location2(typename, fragment);
+    }
+
+    @Override
+    public final void c(a8.g_2 writer, w7.g_2 customScalarAdapters, Trip.Location2 value) {
+        im.k_2.f("writer", writer);
+        im.k_2.f("customScalarAdapters", customScalarAdapters);
+        im.k_2.f("value", value);
+        writer.A0("__typename");
+        w7.c_2.a.c(writer, customScalarAdapters, value.typename);
+        LocationAdapter2.toJson(writer, customScalarAdapters, value.locationGql);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for com.google.android.gms.tasks.Task (Play services tasks, not served): plain stand-in, a task already complete with its result.
+package com.google.android.gms.tasks;
+
+public class Task<TResult> {
+    private final TResult result;
+
+    public Task(TResult result) {
+        this.result = result;
+    }
+
+    public TResult getResult() {
+        return result;
+    }
+
+    /** The task is complete already, so the listener gets the result at once. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        listener.onSuccess(result);
+        return this;
+    }
+}

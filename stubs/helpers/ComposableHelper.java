@@ -1,0 +1,34 @@
+// Stand-in for an R8 outline class (helpers.ComposableHelper): valueOf of the unboxed trip direction enum (ARR = 1, DEP = 2, UNKNOWN = 3) and of the unboxed schedule type enum (SCH = 1, ADD = 2, SPL = 3, UNKNOWN = 4), as the trip mapper turns the kind's and type's wire strings into the code the stored trip keeps. Plain Java.
+package helpers;
+
+public final class ComposableHelper {
+    private ComposableHelper() {
+    }
+
+    /** valueOf of the unboxed trip kind; a name it does not know throws, as an enum valueOf does. */
+    public static int tripStatusFromString(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        switch (name) {
+            case "ARR": return 1;
+            case "DEP": return 2;
+            case "UNKNOWN": return 3;
+            default: throw new IllegalArgumentException("No enum constant for " + name);
+        }
+    }
+
+    /** valueOf of the unboxed schedule type (app.trip.TripUtils.tripTypeValueOf's mapping); a name it does not know throws. */
+    public static int tripTypeFromString(String name) {
+        if (name == null) {
+            throw new NullPointerException("Name is null");
+        }
+        switch (name) {
+            case "SCH": return 1;
+            case "ADD": return 2;
+            case "SPL": return 3;
+            case "UNKNOWN": return 4;
+            default: throw new IllegalArgumentException("No enum constant for " + name);
+        }
+    }
+}
