@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class PageInfoModels {
 
-    public static final class PageInfo {
+    public static final class PageInfo extends query.CompanyConnectionQuery.PageInfo {
         public final String endCursor;
         public final String startCursor;
         public final boolean hasNextPage;

@@ -4,8 +4,11 @@ import app.api.ChatSessionState
 import app.dto.SearchTripsResultDto
 import app.remote.api.GraphQlClient
 import app.resource.Resource
+import app.usecase.AirportUseCase
+import app.usecase.CompanyUseCase
 import app.usecase.FlightSearchUseCase
 import app.usecase.LoginUseCase
+import app.usecase.SaveCrewMemberUseCase
 import app.usecase.SendTripMessageUseCase
 import auth.dto.AuthCredentialsDto
 import io.brinovia.crew.TestApp
@@ -13,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,15 +27,17 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import datasources.AirportsRemoteDataSource
 import remote.datasource.AuthRemoteDataSource
 import remote.datasource.TripsRemoteDataSource
 import replacements.GraphQlServer
 
-/** The crew's trips: the flight search and the check-in, through the app's use cases and trips repository. */
+/** The crew's trips: the flight search, the check-in and a created trip, through the app's use cases and trips repository. */
 @RunWith(RobolectricTestRunner::class)
 class TripsTest {
     private val server = GraphQlServer()
     private lateinit var repository: TripsDataRepository
+    private lateinit var client: GraphQlClient
     private val dispatcher = rm.z_2(Dispatchers.IO)
 
     @Before
@@ -39,7 +45,7 @@ class TripsTest {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         loadKoinModules(module { single<ChatSessionState> { preferences } })
-        val client: GraphQlClient = GlobalContext.get().get()
+        client = GlobalContext.get().get()
         val analytics = TestApp.analytics()
         val log = TestApp.log()
         val login = runBlocking {
@@ -53,19 +59,42 @@ class TripsTest {
     @After
     fun stop() = server.stop()
 
+    private fun search(flightNumber: String) = runBlocking {
+        val found = FlightSearchUseCase(repository, dispatcher)
+            .invoke(FlightSearchUseCase.Params(20, null, null, null, flightNumber, null, null, true, false, 4 or 8 or 16 or 64 or 128))
+            .toList().last() as Resource.Success<*>
+        (found.data as SearchTripsResultDto).edges.map { it.node }
+    }
+
     @Test
     fun theCrewFindsItsFlightAndChecksIn() = runBlocking {
-        val search = FlightSearchUseCase(repository, dispatcher)
-        fun trip1() = runBlocking {
-            val found = search.invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128))
-                .toList().last() as Resource.Success<*>
-            (found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" }
-        }
+        fun trip1() = search("123").single { it.id == "TRIP-1" }
         assertNull(trip1().curbsideAt)
 
         val checkedIn = SendTripMessageUseCase(repository, dispatcher)
             .invoke(SendTripMessageUseCase.SendTripMessageParams("At door 4", listOf("TRIP-1"))).toList().last()
         assertTrue(checkedIn.toString(), checkedIn is Resource.Success<*>)
         assertNotNull(trip1().curbsideAt)
+    }
+
+    @Test
+    fun aTripTheCrewCreatesIsFoundByTheSearch() = runBlocking {
+        assertTrue(search("777").isEmpty())
+        val scheduled = java.time.Instant.now().plusSeconds(7200).toString()
+        val created = SaveCrewMemberUseCase(repository, dispatcher).invoke(
+            SaveCrewMemberUseCase.Params(1, "CO-SKY", "LAX-HTL-9", "Casey", "Crew", "ARR", 2, 3, "LAX", scheduled,
+                "LOC-LAX-T4", "LOC-LAX-HTL", "", 777, "CO-MCT", "SW"),
+        ).toList().last()
+        assertTrue(created.toString(), created is Resource.Success<*>)
+        assertEquals("LAX-HTL-9", search("777").single().loopName)
+    }
+
+    @Test
+    fun theCreateTripPickersListTheCompanysAirportsAndTheAirportsLocations() = runBlocking {
+        val airports = AirportsRepository(AirportsRemoteDataSource(client, TestApp.analytics(), TestApp.log()))
+        val forCompany = CompanyUseCase(airports, dispatcher).invoke(CompanyUseCase.Params("CO-SKY")).toList().last()
+        val forAirport = AirportUseCase(airports, dispatcher).invoke(AirportUseCase.Params("LAX")).toList().last()
+        assertTrue(forCompany.toString(), forCompany is Resource.Success<*> && forCompany.toString().contains("LAX"))
+        assertTrue(forAirport.toString(), forAirport is Resource.Success<*> && forAirport.toString().contains("LOC-LAX-HTL"))
     }
 }
