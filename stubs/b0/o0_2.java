@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member; y = kotlin.LazyKt.lazy(initializer) and C = kotlin.ResultKt.throwOnFailure added by 'compose2', handing on to kotlin-stdlib; merge with the other members of b0.o0_2): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
+// PARTIAL grab-bag stand-in (Koin member; y = kotlin.LazyKt.lazy(initializer) and C = kotlin.ResultKt.throwOnFailure added by 'compose2', handing on to kotlin-stdlib; merge with the other members of b0.o0_2; d = kotlinx.coroutines CoroutineScope(context) and f = SupervisorJob() added by 'keys', handing on to kotlinx-coroutines): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
 package b0;
 
 public final class o0_2 {
@@ -26,5 +26,15 @@ public final class o0_2 {
     /** Result.throwOnFailure(result) (kotlin.ResultKt). */
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt). */
+    public static kotlinx.coroutines.CoroutineScope d(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob() with no parent (kotlinx.coroutines.SupervisorKt). */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

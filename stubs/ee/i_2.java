@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag class (obfuscated ee.i_2) holding members of several libraries: foundation t = rememberScrollState, y = verticalScroll, p = collectIsFocusedAsState; kotlinx.coroutines l = MutableSharedFlow; kotlin.math w = roundToInt. Hands on to the real members. Play services location: M = the remote call of getLastLocation (a plain stand-in marker; the location client answers by method key).
+// Stand-in for an R8 grab-bag class (obfuscated ee.i_2) holding members of several libraries: foundation t = rememberScrollState, y = verticalScroll, p = collectIsFocusedAsState; kotlinx.coroutines l = MutableSharedFlow (wrapped as flow.n0_2); kotlin.math w = roundToInt. Hands on to the real members. Play services location: M = the remote call of getLastLocation (a plain stand-in marker; the location client answers by method key).
 package ee;
 
 import androidx.compose.foundation.ScrollKt;
@@ -25,10 +25,10 @@ public class i_2 {
         return f0.q2_2.of(FocusInteractionKt.collectIsFocusedAsState(interactionSource, Fnd.c(composer), changed));
     }
 
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the default mask. */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the default mask, seen as flow.n0_2. */
     @SuppressWarnings("unchecked")
-    public static <T> T l(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
-        return (T) Fnd.call(kotlinx.coroutines.flow.SharedFlowKt.class, "MutableSharedFlow$default", replay, extraBufferCapacity, onBufferOverflow, mask, null);
+    public static <T> kotlinx.coroutines.flow.n0_2<T> l(int replay, int extraBufferCapacity, Object onBufferOverflow, int mask) {
+        return new kotlinx.coroutines.flow.n0_2<>((kotlinx.coroutines.flow.MutableSharedFlow<T>) Fnd.call(kotlinx.coroutines.flow.SharedFlowKt.class, "MutableSharedFlow$default", replay, extraBufferCapacity, onBufferOverflow, mask, null));
     }
 
     /** Float.roundToInt(). */

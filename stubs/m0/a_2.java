@@ -70,11 +70,21 @@ public class a_2 implements hm.p_2<Object, Object, vl.n_2>, hm.q_2<Object, Objec
 
     private static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        private final int arity;
 
         Block(Object block) {
             this.block = block;
+            // Kotlin's checked casts to a function type read the arity (FunctionBase first, else the
+            // first FunctionN the class implements), so the block's own arity is reported.
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override public int getArity() {
+            return arity;
         }
 
         /** The runtime re-remembers the block each composition; the same files' block counts as unchanged. */

@@ -4,7 +4,7 @@ import app.result.Result as ApiResponse
 import app.resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import mappers.mapPerformanceReport
-import performance.PerformanceEntity
+import app.model.PerformanceReport as PerformanceEntity
 
 /**
  * Forwards every filter, null included, to searchRoutes unchanged. Ends with Success or
@@ -19,7 +19,7 @@ internal suspend fun PerformanceRepository.collectPerformanceReport(
     type: String?,
 ) {
     try {
-        val getPerformanceReport: ApiResponse<Any> =
+        val getPerformanceReport: ApiResponse<Any?> =
             performanceDataSource.searchRoutes(
                 ids = companyIds,
                 userId = localeIds,

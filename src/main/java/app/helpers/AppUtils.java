@@ -49,6 +49,16 @@ public final class AppUtils {
     }
 
     /** navigate(route) { popUpTo(popUpToRoute) { inclusive = true } } on the real controller behind the stand-in. */
+    /** The driver's average rating for the driver-arrived modal; 0 without a driver or a rating. */
+    public static double containsItemWithName(app.dto.DriverDto driver) {
+        return driver == null || driver.averageRating == null ? 0.0 : driver.averageRating;
+    }
+
+    /** Pops the back stack, or runs the fallback when there is nothing left to pop (wd.b_2.e0, the outline R8 made of it). */
+    public static void clearOrRunFallback(e6.k_2 navController, kotlin.jvm.functions.Function0<?> fallback) {
+        wd.b_2.e0(navController, fallback);
+    }
+
     public static void navigateAndPopUpTo(e6.k_2 navController, String route, String popUpToRoute) {
         e6.k_2.unwrap(navController).navigate(route,
                 new androidx.navigation.NavOptions.Builder().setPopUpTo(popUpToRoute, true).build());

@@ -61,7 +61,7 @@ public final class MenuNavHostKt {
                     // only in that case.
                     if (unit == null) {
                         hm.a_2 fallback = new MenuNavigationAction(onNavigationEvent);
-                        wd.b_2.e0(navController, fallback);
+                        AppUtils.clearOrRunFallback(navController, fallback);
                     }
 
                     return n_2.a;

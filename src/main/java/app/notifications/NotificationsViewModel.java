@@ -20,7 +20,7 @@ import viewmodel.base.BaseViewModel;
 import viewmodel.base.CheckInEventBase;
 import viewmodel.base.CheckInStateBase;
 
-import app.helpers.b_2;
+import wd.b_2;
 
 public final class NotificationsViewModel extends BaseViewModel {
     public final ChatSessionState preferencesRepository;

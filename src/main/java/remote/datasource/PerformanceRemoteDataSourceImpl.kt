@@ -24,10 +24,10 @@ class PerformanceRemoteDataSourceImpl(
 ):RouteSearchService {
 
     override suspend fun searchRoutes(
-        ids: List<String>,
-        userId: List<String>,
-        fromDate: String,
-        toDate: String,
+        ids: List<String?>?,
+        userId: List<String?>?,
+        fromDate: String?,
+        toDate: String?,
         ratings: String?
     ): Result<PerformanceReport?> {
         // Only CoroutineFailure is caught. Any other exception thrown in this block, including one

@@ -30,7 +30,7 @@ public final class TypenameWrapperAdapter implements Adapter {
         Intrinsics.f("value", value);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
-        List<String> fragmentFieldNames = VehicleGqlAdapter.FIELD_NAMES;
+        List<String> fragmentFieldNames = VehicleGqlAdapter.RESPONSE_NAMES;
         // The fragment's fields are written into the same object right after __typename, with no
         // name of their own.
         VehicleGqlAdapter.writeVehicleGql(writer, customScalarAdapters, value.vehicleGql);

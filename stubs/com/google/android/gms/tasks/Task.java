@@ -17,4 +17,18 @@ public class Task<TResult> {
         listener.onSuccess(result);
         return this;
     }
+
+    /** The task never fails, so the listener is never called. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        return this;
+    }
+
+    /** The task is complete already, so the continuation runs at once on its result. */
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> continuation) {
+        try {
+            return continuation.then(result);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
