@@ -213,6 +213,10 @@ public final class Fnd {
             Class<?>[] t = k.getParameterTypes();
             if (t.length != paramCount + masks + 1 || !t[t.length - 1].getName().equals("kotlin.jvm.internal.DefaultConstructorMarker")
                     || (firstType != null && t[0] != firstType)) continue;
+            // The mask slots are ints (a constructor of the same length may take an object there instead).
+            boolean masked = true;
+            for (int m = 0; m < masks; m++) masked &= t[paramCount + m] == int.class;
+            if (!masked) continue;
             Object[] a = new Object[t.length];
             for (int i = 0; i < paramCount; i++) a[i] = zero(t[i]);
             int[] mask = new int[masks];

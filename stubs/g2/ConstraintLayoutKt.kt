@@ -16,7 +16,8 @@ private class ConstraintLayoutPolicy(scope: m_2, remeasureRequesterState: Mutabl
         val layoutSize = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257)
         remeasureRequesterState.value
         layout(layoutSize.width, layoutSize.height) {
-            with(real) { performLayout(measurables) }
+            val placementScope = this
+            with(real) { placementScope.performLayout(measurables) }
         }
     }
     val onHelpersChanged = object : hm.a_2<vl.n_2> {

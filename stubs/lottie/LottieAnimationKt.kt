@@ -17,5 +17,6 @@ private val animation: @Composable (LottieSpec) -> Unit = { spec ->
 /** LottieAnimation(spec) as the Java files call it, with the composer (stand-in or real) and their changed flags. */
 @Suppress("UNCHECKED_CAST")
 fun LottieAnimation(spec: LottieSpec, composer: Composer, changed: Int) {
-    (animation as Function3<LottieSpec, Composer, Int, Unit>).invoke(spec, f0.j_2.unwrap(composer), changed)
+    // The composable lambda is a ComposableLambda (every arity at once), so it is called through that type.
+    (animation as androidx.compose.runtime.internal.ComposableLambda).invoke(spec, f0.j_2.unwrap(composer), changed)
 }

@@ -43,7 +43,11 @@ object StartApp {
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(launch.component!!.className) as Class<android.app.Activity>
             val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The app runs for ten seconds (its clock and the servers' answers), as a user would watch it.
+            repeat(200) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
             println("started ${launch.component!!.flattenToShortString()}; the screen shows:")
             ScreenText.of(activity).forEach { println("  | $it") }
         }
