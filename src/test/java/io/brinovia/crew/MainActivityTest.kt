@@ -1,7 +1,9 @@
 package io.brinovia.crew
 
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
+import java.time.Duration
+import org.junit.After
+import replacements.GraphQlServer
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,12 +16,23 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val server = GraphQlServer()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Without a stored session, the splash in MainActivity's root loads against the server and opens the login screen. */
     @Test
-    fun applicationStartsKoinAndMainActivityComposesItsRoot() {
+    fun theRootShowsTheSplashThenTheLoginScreen() {
         assertTrue(RuntimeEnvironment.getApplication() is CrewApplication)
         assertNotNull(GlobalContext.getOrNull())
+        TestApp.preferences().saveBackendEndpoint(server.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ScreenText.composeRoots(activity.window.decorView).any { it is ViewRootForTest })
+        val end = System.currentTimeMillis() + 20_000
+        while ("Username" !in ScreenText.of(activity) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertTrue(ScreenText.of(activity).toString(), "Username" in ScreenText.of(activity) && "Password" in ScreenText.of(activity))
     }
 }
