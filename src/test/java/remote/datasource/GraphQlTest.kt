@@ -4,6 +4,7 @@ import app.api.ChatSessionState
 import app.data.AppLocalDataSource
 import app.account.UsersPage
 import app.data.AuthRepository
+import app.data.DriversRepositoryImpl
 import app.data.FiltersRepositoryImpl
 import app.data.UsersRepository
 import app.data.MutationsQueueRepository
@@ -99,5 +100,12 @@ class GraphQlTest {
         val users = UserPageUseCase(UsersRepository(UsersRemoteDataSource(client, analytics, log)), dispatcher)
             .invoke(UserPageUseCase.Params(null, null, listOf(credentials.clientDto!!.id))).toList().last() as Resource.Success<*>
         assertEquals(credentials.clientDto!!.id, (users.data as UsersPage).content.first().id)
+    }
+
+    @Test
+    fun theDriversAreListedForASignedInCrew() = runBlocking {
+        preferences.saveUserCredentials((login("crew1", "password1") as Resource.Success<*>).data as AuthCredentialsDto)
+        val drivers = DriversRepositoryImpl(DriversRemoteDataSource(client, analytics, log)).login().toList().last()
+        assertTrue(drivers.toString(), drivers is Resource.Success<*> && "Dana" in drivers.toString())
     }
 }
