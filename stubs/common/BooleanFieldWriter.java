@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (common.BooleanFieldWriter) over Apollo Kotlin's Adapter/JsonWriter (writeValueAndName / write = toJson of a Boolean, then name of the next field); hands on to apollo-api through w7.Adapter / a8.JsonWriter.
+// Stand-in for an R8 outline class (common.BooleanFieldWriter) over Apollo Kotlin's Adapter/JsonWriter (writeValueAndName / write = toJson of a Boolean, then name of the next field); the same outline as booleanfields.BooleanFieldWriter, which both members hand on to.
 package common;
 
 public final class BooleanFieldWriter {
@@ -8,13 +8,11 @@ public final class BooleanFieldWriter {
     /** adapter.toJson(writer, customScalarAdapters, value), then writer.name(nextName). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void writeValueAndName(boolean value, w7.Adapter adapter, a8.JsonWriter writer, w7.CustomScalarAdapters customScalarAdapters, String nextName) {
-        adapter.toJson(writer, customScalarAdapters, Boolean.valueOf(value));
-        writer.name(nextName);
+        booleanfields.BooleanFieldWriter.writeThenName(value, adapter, writer, customScalarAdapters, nextName);
     }
 
     /** The same under the obfuscated types: adapter.c(writer, customScalarAdapters, value), then writer.A0(nextName). */
     public static void write(boolean value, w7.a_2<Boolean> adapter, a8.g_2 writer, w7.g_2 customScalarAdapters, String nextName) {
-        adapter.c(writer, customScalarAdapters, Boolean.valueOf(value));
-        writer.A0(nextName);
+        booleanfields.BooleanFieldWriter.writeValueThenName(value, adapter, writer, customScalarAdapters, nextName);
     }
 }

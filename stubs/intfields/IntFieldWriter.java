@@ -9,4 +9,11 @@ public final class IntFieldWriter {
         adapter.toJson(writer, customScalarAdapters, Integer.valueOf(value));
         writer.name(nextName);
     }
+
+    /** The same outline under the obfuscated types: adapter.c(writer, customScalarAdapters, value), then writer.A0(nextName). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeValueThenName(int value, w7.a_2 adapter, a8.g_2 writer, w7.g_2 customScalarAdapters, String nextName) {
+        adapter.c(writer, customScalarAdapters, Integer.valueOf(value));
+        writer.A0(nextName);
+    }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import java.time.Duration
 import app.api.ChatSessionState
 import app.data.AppLocalDataSource
-import app.data.AuthRepository
 import app.data.CompaniesRepository
 import app.data.ConfigRepository
 import app.data.FaqsRepositoryImpl
@@ -15,10 +14,8 @@ import app.resource.Resource
 import app.usecase.AppVersionUseCase
 import app.usecase.DeviceTypeUseCase
 import app.usecase.FiltersUseCase
-import app.usecase.LoginUseCase
 import app.usecase.PagedCompaniesUseCase
 import app.usecase.UserPageUseCase
-import auth.dto.AuthCredentialsDto
 import io.brinovia.crew.TestApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +35,6 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import remote.datasource.AuthRemoteDataSource
 import remote.datasource.CompaniesRemoteDataSource
 import remote.datasource.ConfigRemoteDataSource
 import remote.datasource.FaqsRemoteDataSource
@@ -66,13 +62,7 @@ class SplashTest {
         val analytics = TestApp.analytics()
         val log = TestApp.log()
         val dispatcher = rm.z_2(Dispatchers.IO)
-        signIn = {
-            val login = runBlocking {
-                LoginUseCase(AuthRepository(AuthRemoteDataSource(client, analytics, log)), dispatcher)
-                    .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
-            }
-            preferences.saveUserCredentials(login.data as AuthCredentialsDto)
-        }
+        signIn = { TestApp.signIn(client, preferences) }
         viewModel = SplashViewModel(
             AppVersionUseCase(ConfigRepository(ConfigRemoteDataSource(client, analytics, log)), dispatcher),
             FiltersUseCase(FiltersRepositoryImpl(FiltersRemoteDataSource(true, client, analytics, log)), dispatcher),

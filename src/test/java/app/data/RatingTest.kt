@@ -3,10 +3,8 @@ package app.data
 import app.api.ChatSessionState
 import app.remote.api.GraphQlClient
 import app.resource.Resource
-import app.usecase.LoginUseCase
 import app.usecase.SubmitRemarksUseCase
 import app.usecase.SubmitTripRatingUseCase
-import auth.dto.AuthCredentialsDto
 import io.brinovia.crew.TestApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
@@ -20,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import remote.datasource.AuthRemoteDataSource
 import remote.datasource.RatingRemoteDataSourceImpl
 import replacements.GraphQlServer
 
@@ -37,11 +34,7 @@ class RatingTest {
         preferences.saveBackendEndpoint(server.start())
         loadKoinModules(module { single<ChatSessionState> { preferences } })
         val client: GraphQlClient = GlobalContext.get().get()
-        val login = runBlocking {
-            LoginUseCase(AuthRepository(AuthRemoteDataSource(client, TestApp.analytics(), TestApp.log())), dispatcher)
-                .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
-        }
-        preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+        TestApp.signIn(client, preferences)
         repository = RatingRepositoryImpl(RatingRemoteDataSourceImpl(client, TestApp.analytics(), TestApp.log()))
     }
 

@@ -7,10 +7,8 @@ import app.resource.Resource
 import app.usecase.AirportUseCase
 import app.usecase.CompanyUseCase
 import app.usecase.FlightSearchUseCase
-import app.usecase.LoginUseCase
 import app.usecase.SaveCrewMemberUseCase
 import app.usecase.SendTripMessageUseCase
-import auth.dto.AuthCredentialsDto
 import io.brinovia.crew.TestApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
@@ -28,7 +26,6 @@ import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import datasources.AirportsRemoteDataSource
-import remote.datasource.AuthRemoteDataSource
 import remote.datasource.TripsRemoteDataSource
 import replacements.GraphQlServer
 
@@ -48,11 +45,7 @@ class TripsTest {
         client = GlobalContext.get().get()
         val analytics = TestApp.analytics()
         val log = TestApp.log()
-        val login = runBlocking {
-            LoginUseCase(AuthRepository(AuthRemoteDataSource(client, analytics, log)), dispatcher)
-                .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
-        }
-        preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+        TestApp.signIn(client, preferences)
         repository = TripsDataRepository(TripsRemoteDataSource(client, analytics, log))
     }
 

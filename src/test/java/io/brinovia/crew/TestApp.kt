@@ -4,6 +4,15 @@ import android.content.Context
 import androidx.security.crypto.MasterKeys
 import androidx.test.core.app.ApplicationProvider
 import app.data.AnalyticsTracker
+import app.data.AuthRepository
+import app.remote.api.GraphQlClient
+import app.resource.Resource
+import app.usecase.LoginUseCase
+import auth.dto.AuthCredentialsDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import remote.datasource.AuthRemoteDataSource
 import app.data.AppLocalDataSource
 import app.datetime.DateFormatterImpl
 import app.datetime.PreferenceStore
@@ -30,4 +39,13 @@ object TestApp {
     fun analytics() = AnalyticsTracker(FirebaseAnalytics.getInstance(context))
 
     fun log() = DriverLogger(File(context.filesDir, "log.txt"), DateFormatterImpl(Locale.US), false)
+
+    /** Signs crew1 in through the app's login use case against the server and stores the session, as the login screen does. */
+    fun signIn(client: GraphQlClient, preferences: AppLocalDataSource) {
+        val login = runBlocking {
+            LoginUseCase(AuthRepository(AuthRemoteDataSource(client, analytics(), log())), rm.z_2(Dispatchers.IO))
+                .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
+        }
+        preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+    }
 }
