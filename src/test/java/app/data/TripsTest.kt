@@ -6,6 +6,8 @@ import app.remote.api.GraphQlClient
 import app.resource.Resource
 import app.usecase.AirportUseCase
 import app.usecase.CompanyUseCase
+import app.usecase.CompletePuTripsUseCase
+import app.usecase.CompleteTripsUseCase
 import app.usecase.FlightSearchUseCase
 import app.usecase.SaveCrewMemberUseCase
 import app.usecase.SendTripMessageUseCase
@@ -68,6 +70,26 @@ class TripsTest {
             .invoke(SendTripMessageUseCase.SendTripMessageParams("At door 4", listOf("TRIP-1"))).toList().last()
         assertTrue(checkedIn.toString(), checkedIn is Resource.Success<*>)
         assertNotNull(trip1().curbsideAt)
+    }
+
+    @Test
+    fun pickupAndDropOffCompletionChangeTheTripAndAnUnknownTripIsAnError() = runBlocking {
+        fun trip1() = search("123").single { it.id == "TRIP-1" }
+        val now = java.time.Instant.now().toString()
+        val pickedUp = CompletePuTripsUseCase(repository, dispatcher)
+            .invoke(CompletePuTripsUseCase.CompletePuTripsParams(now, listOf("TRIP-1"))).toList().last()
+        assertTrue(pickedUp.toString(), pickedUp is Resource.Success<*>)
+        assertNotNull(trip1().puCompletedDatetime)
+
+        val droppedOff = CompleteTripsUseCase(repository, dispatcher)
+            .invoke(CompleteTripsUseCase.CompleteTripsParams(now, listOf("TRIP-1"))).toList().last()
+        assertTrue(droppedOff.toString(), droppedOff is Resource.Success<*>)
+        // a dropped-off trip is done: the crew's search no longer lists it
+        assertTrue(search("123").none { it.id == "TRIP-1" })
+
+        val unknown = CompletePuTripsUseCase(repository, dispatcher)
+            .invoke(CompletePuTripsUseCase.CompletePuTripsParams(now, listOf("NO-SUCH-TRIP"))).toList().last()
+        assertTrue(unknown.toString(), unknown is Resource.CrewCheckInResultError)
     }
 
     @Test
