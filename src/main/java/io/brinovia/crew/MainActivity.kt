@@ -1,5 +1,7 @@
 package io.brinovia.crew
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -9,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -19,13 +22,15 @@ import navigation.flow.NavEvent
 import navigation.flow.NavViewModel
 import navigation2.AuthNavGraphKt
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.KoinContext
 import org.koin.compose.koinInject
 
 /** The launcher activity: a FragmentActivity (the screens cast their context to one) showing the app's root. */
 class MainActivity : FragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { CrewRoot() }
+        // KoinContext hands the composition the Koin the Application started now.
+        setContent { KoinContext { CrewRoot() } }
     }
 }
 
@@ -52,14 +57,21 @@ fun CrewRoot() {
         navViewModel.effect.collect { effect ->
             when (effect) {
                 is NavEffect.FinishApp -> activity.recreate()
-                is NavEffect.NavCommand.OpenGraph -> {
-                    // Only the graphs this NavHost holds can be opened.
-                    if (rootNavController.graph.findNode(effect.route) != null) {
-                        rootNavController.navigate(effect.route) {
-                            effect.routeToPop?.let { popUpTo(it) { inclusive = true } }
-                        }
-                    }
-                }
+                is NavEffect.CallNumber ->
+                    activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + effect.number)))
+                // Calling dispatch (Exit) or the airline (PopBack): the code holds no number for either, so
+                // the dialer opens empty.
+                is NavEffect.Exit, is NavEffect.PopBack -> activity.startActivity(Intent(Intent.ACTION_DIAL))
+                is NavEffect.NavCommand.OpenGraph -> openGraph(rootNavController, effect.route, effect.routeToPop)
+                // The trip is on its way: the map (main graph) replaces everything before it.
+                is NavEffect.NavCommand.ReturnHome ->
+                    openGraph(rootNavController, "main_graph", rootNavController.graph.id)
+                // Messaging dispatch opens the chat.
+                is NavEffect.NavCommand.ShowOverlay -> openGraph(rootNavController, "chat_lobby_chat", null)
+                // Back (ClearStack), return home (PopBackStack) and the rating screen's back (Close) leave the
+                // graph shown; leaving the last one closes the app.
+                is NavEffect.NavCommand.ClearStack, is NavEffect.NavCommand.PopBackStack, is NavEffect.Close ->
+                    if (!rootNavController.popBackStack()) activity.finish()
                 else -> {}
             }
         }
@@ -73,6 +85,17 @@ fun CrewRoot() {
                 authNavController, chatSessionState, startSlideOutAnimation, mapScreenViewModel,
                 onNavigationEvent, onRestartActivityNeeded, f0.j_2.of(currentComposer), 0
             )
+        }
+    }
+}
+
+/** Opens a graph of the root NavHost (only the graphs it holds), popping [popUpTo] (a route or a graph id) first. */
+private fun openGraph(rootNavController: NavHostController, route: String, popUpTo: Any?) {
+    if (rootNavController.graph.findNode(route) == null) return
+    rootNavController.navigate(route) {
+        when (popUpTo) {
+            is String -> popUpTo(popUpTo) { inclusive = true }
+            is Int -> popUpTo(popUpTo) { inclusive = true }
         }
     }
 }

@@ -1,6 +1,11 @@
 package io.brinovia.crew
 
+import android.content.Intent
 import android.os.Looper
+import navigation.flow.NavEvent
+import navigation.flow.NavViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.junit.Assert.assertEquals
 import java.time.Duration
 import org.junit.After
 import replacements.GraphQlServer
@@ -34,5 +39,22 @@ class MainActivityTest {
             Thread.sleep(20)
         }
         assertTrue(ScreenText.of(activity).toString(), "Username" in ScreenText.of(activity) && "Password" in ScreenText.of(activity))
+    }
+
+    /** The root consumes NavViewModel's effects: a call opens the dialer on the number, back from the last graph closes the app. */
+    @Test
+    fun theRootDialsAndClosesOnTheNavigationEffects() {
+        TestApp.preferences().saveBackendEndpoint(server.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navViewModel = activity.getViewModel<NavViewModel>()
+        navViewModel.setEvent(NavEvent.CallDirectNumber("+1-555-0101"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+1-555-0101", dial.dataString)
+
+        navViewModel.setEvent(NavEvent.GoBack.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(activity.isFinishing)
     }
 }
