@@ -81,6 +81,7 @@ public final class Fnd {
         if (v instanceof q0.f_2) return ((q0.f_2) v).real();
         if (v instanceof f0.j_2) return f0.j_2.unwrap(v);
         if (v instanceof q0.a_2) return ((q0.a_2) v).real();
+        if (v instanceof i1.f_2) return ((i1.f_2) v).real();
         if (v instanceof v.g1_2) return ((v.g1_2) v).real();
         if (v instanceof v.b_2.Value) return v;
         if (v instanceof vl.n_2) return kotlin.Unit.INSTANCE;

@@ -1,0 +1,70 @@
+package app.ui
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import app.ui.modal.ButtonModel
+import app.ui.modal.SingleScreenMultiButtonsTopModal
+import app.ui.modal.SingleScreenTitleModal
+import io.brinovia.crew.R
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.rating.StarRatingKt
+
+/** The shared components' rules that the screens rest on, drawn by the Java and Kotlin composables in one composition. */
+@RunWith(RobolectricTestRunner::class)
+class ComponentsTest {
+    /** The compose rule's plain ComponentActivity, which the app's manifest doesn't declare, registered first. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Context>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val compose = createComposeRule()
+
+    @Test
+    fun aTapOnTheFourthStarRatesFour() {
+        var rated = 0
+        compose.setContent {
+            StarRatingKt.StarRating(2.0, 24f, 4f, 0L, hm.l_2<Int, vl.n_2> { rated = it; vl.n_2.a }, f0.j_2.of(currentComposer), 0, 8)
+        }
+        compose.onAllNodes(hasClickAction())[3].performClick()
+        compose.waitForIdle()
+        assertEquals(4, rated)
+    }
+
+    @Test
+    fun aModalButtonCallsBackWithItsTextAtOnceOrAfterClosingTheModal() {
+        val picked = mutableListOf<Int>()
+        compose.setContent {
+            SingleScreenMultiButtonsTopModal(
+                singleScreenTitleModal = SingleScreenTitleModal(R.string.report_problem_success_title, 5, null, 10),
+                subtitle = null, badgeCount = null,
+                buttons = listOf(ButtonModel(R.string.generic_call_dispatch, 1, false), ButtonModel(R.string.generic_message_dispatch, 2, true)),
+                onItemClicked = { picked += it }, onCancelAction = { picked += -1 },
+            )
+        }
+        compose.onAllNodesWithText("Call dispatch")[0].performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(R.string.generic_call_dispatch), picked)
+        compose.onAllNodesWithText("Message dispatch")[0].performClick()
+        compose.waitUntil(3_000) { picked.size == 2 }
+        assertEquals(R.string.generic_message_dispatch, picked[1])
+        compose.waitUntil(3_000) { compose.onAllNodesWithText("Message dispatch").fetchSemanticsNodes().isEmpty() }
+    }
+}
