@@ -25,4 +25,9 @@ public final class c_2 {
     public static int z(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** CollectionsKt.throwIndexOverflow(): an index past Int.MAX_VALUE (kotlin-stdlib; added by 'menug'). */
+    public static void O() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -27,4 +27,14 @@ public class e {
         f0.j_2.unwrap(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The name of an unboxed search-menu item (1 = search flight, 2 = message dispatch, 3 = training reservation; 0 = null), as the enum's toString gives it (added by 'menug'). */
+    public static String j(int value) {
+        switch (value) {
+            case 1: return "SEARCH_FLIGHT";
+            case 2: return "MESSAGE_DISPATCH";
+            case 3: return "TRAINING_RESERVATION";
+            default: return "null";
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// PARTIAL grab-bag stand-in (Koin member; y = kotlin.LazyKt.lazy(initializer) and C = kotlin.ResultKt.throwOnFailure added by 'compose2', handing on to kotlin-stdlib; merge with the other members of b0.o0_2; d = kotlinx.coroutines CoroutineScope(context) and f = SupervisorJob() added by 'keys', handing on to kotlinx-coroutines): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
+// PARTIAL grab-bag stand-in (Koin member; t = the trip panels' distance text, a project member written from its callers by mapg; y = kotlin.LazyKt.lazy(initializer) and C = kotlin.ResultKt.throwOnFailure added by 'compose2', handing on to kotlin-stdlib; merge with the other members of b0.o0_2; d = kotlinx.coroutines CoroutineScope(context) and f = SupervisorJob() added by 'keys', handing on to kotlinx-coroutines): v = koin-android's getViewModelFactory(owner, clazz, scope); hands on to koin-android: a real KoinViewModelFactory on the real scope.
 package b0;
 
 public final class o0_2 {
@@ -36,5 +36,13 @@ public final class o0_2 {
     /** SupervisorJob() with no parent (kotlinx.coroutines.SupervisorKt). */
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The distance text of the trip panels (added by mapg): metres as miles with one decimal at most ("#.#", rounded up); null stays null. */
+    public static String t(Double meters) {
+        if (meters == null) return null;
+        java.text.DecimalFormat format = new java.text.DecimalFormat("#.#");
+        format.setRoundingMode(java.math.RoundingMode.UP);
+        return format.format(meters / 1609.344);
     }
 }

@@ -63,4 +63,9 @@ public final class a_2 {
         f0.j_2.of(composer).i();
         return new k2_2<>(f0.j_2.of(composer6));
     }
+
+    /** Modifier.fillMaxHeight(fraction) on the empty Modifier (foundation-layout SizeKt; added by 'menug'). */
+    public static q0.f_2.Wrap r(float fraction) {
+        return q0.f_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, fraction));
+    }
 }

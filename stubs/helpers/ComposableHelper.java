@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (helpers.ComposableHelper): valueOf of the unboxed trip direction enum (ARR = 1, DEP = 2, UNKNOWN = 3) and of the unboxed schedule type enum (SCH = 1, ADD = 2, SPL = 3, UNKNOWN = 4), as the trip mapper turns the kind's and type's wire strings into the code the stored trip keeps. Plain Java.
+// Stand-in for an R8 outline class (helpers.ComposableHelper): valueOf of the unboxed trip direction enum (ARR = 1, DEP = 2, UNKNOWN = 3) and of the unboxed schedule type enum (SCH = 1, ADD = 2, SPL = 3, UNKNOWN = 4), as the trip mapper turns the kind's and type's wire strings into the code the stored trip keeps; concat = the four-part string concatenation of a log line. Plain Java. composeNode = the layout materializer outline (materializer(updater, composer, changed) then startReplaceableGroup(key)), handed on to the real runtime through app.compose.util.ComposeLayout.run.
 package helpers;
 
 public final class ComposableHelper {
@@ -30,5 +30,15 @@ public final class ComposableHelper {
             case "UNKNOWN": return 4;
             default: throw new IllegalArgumentException("No enum constant for " + name);
         }
+    }
+
+    /** String concatenation of four parts (a log line). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** materializer(updater, composer, changed); composer.startReplaceableGroup(key). */
+    public static void composeNode(int changed, Object content, Object updater, Object composer, int key) {
+        app.compose.util.ComposeLayout.run(changed, content, updater, composer, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of Compose helpers (obfuscated name): C = invalidApplier, K = updateChangedFlags (runtime), o = Modifier.clip (compose-ui ClipKt), d = BorderStroke(width, color) (foundation); hands on to the real libraries.
+// Stand-in for an R8 outline class of Compose helpers (obfuscated name): C = invalidApplier, K = updateChangedFlags (runtime), o = Modifier.clip (compose-ui ClipKt), d = BorderStroke(width, color) (foundation), G = accompanist-permissions rememberPermissionState (added by mapg); hands on to the real libraries.
 package q9;
 
 public final class a_2 {
@@ -27,5 +27,10 @@ public final class a_2 {
     /** BorderStroke(width dp, color) (foundation BorderStrokeKt, through r.p_2; added by 'compose2'). */
     public static r.BorderStroke d(float width, long color) {
         return r.p_2.of(width, color);
+    }
+
+    /** rememberPermissionState(permission) (accompanist-permissions 0.36.0), as the a_2 stand-in (added by mapg). */
+    public static com.google.accompanist.permissions.a_2 G(String permission, androidx.compose.runtime.Composer composer) {
+        return com.google.accompanist.permissions.a_2.remember(permission, f0.j_2.unwrap(composer));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope, l = Rect(offset, size) (hand on to foundation, animation-core, lifecycle); e0 = go back on the nested controller, else the fallback (navigation-runtime).
+// Stand-in for an R8 outline class (obfuscated name): Compose runtime state members (Z, h0: hand on to SnapshotStateKt, wrapping the states for the files) and Koin's global context (T: a live view of GlobalContext.get(), see sn.a_2); q = Modifier.background(color), p = Modifier.background(color, shape) (added by 'chatg'), m0 = spring(stiffness, visibilityThreshold), Q = viewModelScope, l = Rect(offset, size) (hand on to foundation, animation-core, lifecycle); e0 = go back on the nested controller, else the fallback (navigation-runtime).
 package wd;
 
 public final class b_2 {
@@ -32,6 +32,12 @@ public final class b_2 {
     public static q0.f_2 q(Object modifier, long color) {
         return q0.f_2.of((androidx.compose.ui.Modifier) foundationbridge.Fnd.call(androidx.compose.foundation.BackgroundKt.class, "background",
                 foundationbridge.Fnd.mOr(modifier), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** Modifier.background(color, shape) (foundation BackgroundKt; added by 'chatg'). */
+    public static q0.f_2 p(Object modifier, long color, Object shape) {
+        return q0.f_2.of((androidx.compose.ui.Modifier) foundationbridge.Fnd.call(androidx.compose.foundation.BackgroundKt.class, "background",
+                foundationbridge.Fnd.mOr(modifier), color, foundationbridge.Fnd.r(shape)));
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): the damping ratio is always the default here (mask bit 1), so the first value is the stiffness (animation-core AnimationSpecKt; added by 'compose2'). */

@@ -23,4 +23,9 @@ public final class p_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, name);
         return result;
     }
+
+    /** The name of an unboxed coil image type (added by mapg); the enum has no body, so its value (ordinal + 1) as text, "null" for 0. */
+    public static String i(int unboxed) {
+        return unboxed == 0 ? "null" : String.valueOf(unboxed);
+    }
 }

@@ -2,7 +2,7 @@ package bririlia;
 
 import hm.Function0;
 import im.Lambda;
-import app.helpers.b_2;
+import wd.b_2;
 
 /**
  * Initial selected date: null, so the dialog opens on today.

@@ -14,13 +14,13 @@ import app.mapscreen.TripState
 import app.trip5.NoDriverEffect
 import app.trip5.NoDriverEvent
 import app.trip5.NoDriverViewModel
-import navigation.AppNavController
+import e6.NavController as AppNavController
 import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import searchflight.SingleScreenSearchFlightNoDriver2
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import navigation.flow.NavEvent
-import org.koin.androidx.compose.inject
+import org.koin.compose.koinInject
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -32,7 +32,7 @@ fun SingleScreenBririLiaNoDriverDestination(
     chatScreenViewModel: ChatScreenViewModel,
     onNavigationEvent: (NavEvent) -> Unit
 ) {
-    val chatSessionState by inject<ChatSessionState>()
+    val chatSessionState = koinInject<ChatSessionState>()
     val noDriverViewModel: NoDriverViewModel = koinViewModel<NoDriverViewModel>()
 
     val MY_TAG = "MyLogger - SingleScreenBririLiaNoDriverDestination"
@@ -59,7 +59,7 @@ fun SingleScreenBririLiaNoDriverDestination(
 
     // Constant key: runs once and survives recompositions
     LaunchedEffect("side-effects-key") {
-        chatScreenViewModel.setEvent(ChatAction.ConnectAndListen(tripId, reconnect = true))
+        chatScreenViewModel.setEvent(ChatAction.ConnectAndListen(tripId, null, null, true, 6))
     }
 
     // The collect suspends for as long as this composable stays composed, so it needs its own
@@ -67,7 +67,7 @@ fun SingleScreenBririLiaNoDriverDestination(
     // that effect does not tie the two together.
     LaunchedEffect("side-effects-key") {
         // Listen to effect updates from the ViewModel
-        noDriverViewModel.effectFlow.collect { effect: NoDriverEffect ->
+        noDriverViewModel.effectFlow.collect { effect ->
             // Handle different side effects
             when (effect) {
                 is NoDriverEffect.Restart.ToRestart -> {
@@ -77,7 +77,7 @@ fun SingleScreenBririLiaNoDriverDestination(
 
                 is NoDriverEffect.TripWithDriverFound -> {
                     AppLogger.Log2.log("SingleScreenBririLiaNoDriverDestination","TripWithDriverFound")
-                    AppLogger.Log2.log("SingleScreenBririLiaNoDriverDestination","SAVED message is ${chatSessionState.savedMessage()}")
+                    AppLogger.Log2.log("SingleScreenBririLiaNoDriverDestination","SAVED message is ${chatSessionState.firstChatMessage}")
                     mapScreenViewModel.setEvent(TripState.MibeRen.MibeRenCleared(false))
 
                     chatScreenViewModel.setEvent(ChatAction.Disconnect.INSTANCE)
@@ -87,14 +87,14 @@ fun SingleScreenBririLiaNoDriverDestination(
                     // close.
                     delay(250)
 
-                    chatSessionState.resetSession()
-                    chatSessionState.clearMessages()
+                    chatSessionState.removeFirstChatMessage()
+                    chatSessionState.clearCurrentTrip()
 
                     // For trip "T1" the channel path becomes ["dispatch", "T1"].
-                    val destination = listOf("dispatch", effect.tripDto.tripId)
-                    chatSessionState.setChannelPath(destination)
+                    val destination = listOf("dispatch", effect.tripDto.id)
+                    chatSessionState.saveCurrentTripCombinedIds(destination)
 
-                    chatSessionState.setTrip(effect.tripDto)
+                    chatSessionState.saveCurrentTrip(effect.tripDto)
 
                     // Set last, so the slide-out starts only once the session holds the new trip.
                     startSlideOutAnimation.value = true
@@ -105,7 +105,7 @@ fun SingleScreenBririLiaNoDriverDestination(
     }
 
     BackHandler {
-        chatSessionState.endSession()
+        chatSessionState.clearCurrentTrip()
         // The back press and onSearchAnother both end the session and set the same tracking
         // values.
         AppUtils.navigateAndPopUpTo(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
@@ -120,7 +120,7 @@ fun SingleScreenBririLiaNoDriverDestination(
 
                                            }, onSearchAnother = {
 
-        chatSessionState.endSession()
+        chatSessionState.clearCurrentTrip()
         AppUtils.navigateAndPopUpTo(navController, "flight_lookup_flight_lookup", "flight_lookup_flight_lookup")
         })
 

@@ -4,7 +4,6 @@ import androidx.biometric.p_2;
 import androidx.fragment.app.t0_2;
 import c2.e;
 import i1.f_2;
-import i1.f_2$a_2$a;
 import im.k_2;
 import v0.s_2;
 import vl.l_2;
@@ -26,7 +25,7 @@ public final class BaseCoilImageProperties {
     public final boolean crossFade = true;
     public final String url;
 
-    public BaseCoilImageProperties(String url, Integer imageResId, int coilImageSource, int coilImageType, e width, e height, Integer placeholderResId, Integer errorResId, f_2$a_2$a contentScale, int defaultsMask) {
+    public BaseCoilImageProperties(String url, Integer imageResId, int coilImageSource, int coilImageType, e width, e height, Integer placeholderResId, Integer errorResId, f_2 contentScale, int defaultsMask) {
         f_2 resolvedContentScale;
         f_2 defaultContentScale = f_2.a_2.c;
         // Only bit 1024 of defaultsMask is read. When it is set, the contentScale argument is

@@ -25,4 +25,9 @@ public final class n1_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** systemUiController.setSystemBarsColor(color) with its defaults (accompanist-systemuicontroller; added by 'menug'). */
+    public static void l(com.google.accompanist.systemuicontroller.SystemUiController controller, long color) {
+        reporting.SystemBarsKt.setSystemBarsColor(controller, color);
+    }
 }

@@ -1,4 +1,4 @@
-// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java). o = the end of a layout (endReplaceableGroup, endNode, endReplaceableGroup x2; added by 'compose2'). k = data-class hashCode step of an unboxed enum code (plain Java; added by 'rest').
+// R8 outline class (obfuscated name androidx.fragment.app.t0_2): n(definition, module) = Koin's single registration (koin-core: SingleInstanceFactory + Module.indexPrimaryType); l = Compose layout node update (the real runtime through the composer stand-in). r = name of the unboxed flight status (plain Java). o = the end of a layout (endReplaceableGroup, endNode, endReplaceableGroup x2; added by 'compose2'). k = data-class hashCode step of an unboxed enum code (plain Java; added by 'rest'). h = LazyListScope.items$default(count, key, contentType, itemContent) (compose-foundation; added by 'chatg').
 package androidx.fragment.app;
 
 public final class t0_2 {
@@ -47,5 +47,13 @@ public final class t0_2 {
     /** Kotlin data-class hashCode outline for an unboxed enum code: (hashCode(code) + hash) * factor (plain Java; added by 'rest'). */
     public static int k(int code, int hash, int factor) {
         return (Integer.hashCode(code) + hash) * factor;
+    }
+
+    /** LazyListScope.items$default(scope, count, key, contentType, itemContent, mask): the real items (contentType left at its default, null per item) with the composable-lambda stand-in unwrapped. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, Object itemContent, int mask) {
+        Object content = itemContent instanceof m0.a_2 ? ((m0.a_2) itemContent).real() : itemContent;
+        kotlin.jvm.functions.Function1<Integer, Object> contentType = index -> null;
+        scope.items(count, (mask & 2) != 0 ? null : key, contentType, (kotlin.jvm.functions.Function4) content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name ComposableLambdas: instance = composableLambdaInstance, remember = composableLambda); hands on to it, the lambda wrapped as app.compose.util.ComposeLayout.Impl (a m0.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shortened name ComposableLambdas: instance = composableLambdaInstance, remember = composableLambda); hands on to it, the lambda wrapped as app.compose.util.ComposeLayout.Impl (a m0.a_2); remember hands it back as a functions.Function2 (the content type its callers pass it to; changed by 'chatg').
 package app.compose.util;
 
 public final class ComposableLambdas {
@@ -10,7 +10,14 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, tracked = true, block) (remembered in the composition). */
-    public static ComposeLayout.Impl remember(Object composer, int key, Object block) {
-        return new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(f0.j_2.unwrap(foundationbridge.Fnd.c(composer)), key, true, m0.a_2.adaptBlock(block)));
+    public static functions.Function2<runtime.Composer, Integer, kotlin.Unit> remember(Object composer, int key, Object block) {
+        final ComposeLayout.Impl lambda = new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(f0.j_2.unwrap(foundationbridge.Fnd.c(composer)), key, true, m0.a_2.adaptBlock(block)));
+        return new functions.Function2<runtime.Composer, Integer, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(runtime.Composer c, Integer changed) {
+                lambda.invoke(c, changed);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

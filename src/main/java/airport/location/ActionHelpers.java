@@ -260,4 +260,24 @@ public final class ActionHelpers {
         }
         return new v.z0_2(f, true);
     }
+
+    /**
+     * Runs the layout's materializer with (updater, composer, changed), then
+     * startReplaceableGroup(key), and hands back the modifier it is given (an R8 outline; written
+     * from its caller, the full-screen image selection).
+     */
+    public static <M> M bindContent(int changed, Object content, Object updater, Object composer, int key, M modifier) {
+        app.compose.util.ComposeLayout.run(changed, content, updater, composer, key);
+        return modifier;
+    }
+
+    /**
+     * Runs the layout's materializer with (updater, composer, changed), then
+     * startReplaceableGroup(key1) and startReplaceableGroup(key2) (an R8 outline; written from its
+     * callers, the full-screen image overlays).
+     */
+    public static void bindComposable(int changed, Object content, Object updater, Object composer, int key1, int key2) {
+        app.compose.util.ComposeLayout.run(changed, content, updater, composer, key1);
+        f0.j_2.of(foundationbridge.Fnd.c(composer)).f(key2);
+    }
 }

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import navigation.flow.NavEvent;
 import functions.Function1;
 import functions.Function3;
-import geometry.Density;
-import geometry.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import helpers.ComposableHelper;
 import internal.Intrinsics;
 import internal.KotlinLambda;
@@ -29,7 +29,7 @@ import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import runtime.ComposeApplier;
 import runtime.Composer;
-import setup.ScreenSetup;
+import app.ui.SetupScreenKt;
 import ui.Alignment;
 import ui.Modifier;
 import updater.ComposerHelper;
@@ -69,7 +69,7 @@ public final class ChatLobbyScreenLambda extends KotlinLambda implements Functio
         MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(Alignment.AlignmentCompanion.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(m1_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(m1_2.k_3);
         j3_2 viewConfiguration = (j3_2) composer.consume(m1_2.p_3);
         ComposeUiNode.companion.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.constructor;
@@ -86,16 +86,16 @@ public final class ChatLobbyScreenLambda extends KotlinLambda implements Functio
         } else {
             composer.useNode();
         }
-        composer.endNode();
+        f0.j_2.of(composer).reusing = false;
         ComposerHelper.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
         ComposerHelper.set(composer, density, ComposeUiNode.Companion.setDensity);
         ComposerHelper.set(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         ComposableHelper.composeNode(0, materialized, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
-        ScreenSetup.setup(composer, 0);
+        SetupScreenKt.SetupScreen(composer, 0);
         int changedFlags = this.changed;
         // Keeps bits 7 to 9 of the captured flags and adds 72. For example, changed 1023 gives 896
         // | 72 = 968.
-        ChatLobbyScreenKt.ChatLobbyScreen((changedFlags & 896) | 72, composer, this.navController, this.viewModel, this.onNavigationEvent);
+        ChatLobbyScreenKt.ChatLobbyScreen((changedFlags & 896) | 72, f0.j_2.of(composer), this.navController, this.viewModel, this.onNavigationEvent);
         // Moves bits 7 to 9 of the flags up to bits 10 to 12 and adds 54. For example, changed 896
         // gives 7168 | 54 = 7222.
         CallNavGraph.addCallGraph(null, false, new BackPressLambda(this.context), this.onNavigationEvent, composer, 54 | ((changedFlags << 3) & 7168));

@@ -41,7 +41,7 @@ public final class ChatNavHostLambda extends KotlinLambda implements Function2 {
         // Sets the lowest bit before passing the flags on. For example, captured flags 72 become
         // 73.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ComposerKt.ChatNavHost(updateChangedFlags, composer, this.navController, this.viewModel, this.onNavigationEvent);
+        ChatScreenKt.ChatNavHost(updateChangedFlags, composer, this.navController, this.viewModel, this.onNavigationEvent);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import navigation.flow.NavEvent;
 import functions.Function1;
 import functions.Function3;
-import geometry.Density;
-import geometry.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import helpers.ComposableHelper;
 import internal.Intrinsics;
 import internal.KotlinLambda;
@@ -29,7 +29,7 @@ import node.LayoutNodeFactory;
 import app.chat.ui.SingleChatScreenKt;
 import runtime.ComposeApplier;
 import runtime.Composer;
-import setup.ScreenSetup;
+import app.ui.SetupScreenKt;
 import ui.Alignment;
 import ui.Modifier;
 import updater.ComposerHelper;
@@ -67,7 +67,7 @@ public final class ChatRoomScreenLambda extends KotlinLambda implements Function
         MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(Alignment.AlignmentCompanion.topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(m1_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.m(m1_2.k_3);
         j3_2 viewConfiguration = (j3_2) composer.consume(m1_2.p_3);
         ComposeUiNode.companion.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.constructor;
@@ -84,12 +84,12 @@ public final class ChatRoomScreenLambda extends KotlinLambda implements Function
         } else {
             composer.useNode();
         }
-        composer.endNode();
+        f0.j_2.of(composer).reusing = false;
         ComposerHelper.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
         ComposerHelper.set(composer, density, ComposeUiNode.Companion.setDensity);
         ComposerHelper.set(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
         ComposableHelper.composeNode(0, materialized, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585);
-        ScreenSetup.setup(composer, 0);
+        SetupScreenKt.SetupScreen(composer, 0);
         // The "roomId" key must match the argument declared for this route.
         BaseBundle bundle = navBackStackEntry.arguments;
         String string = bundle != null ? bundle.getString("roomId") : null;
@@ -100,7 +100,7 @@ public final class ChatRoomScreenLambda extends KotlinLambda implements Function
         }
         // Keeps bits 7 to 9 of the captured flags and adds 64. For example, changed 896 gives 896
         // | 64 = 960.
-        SingleChatScreenKt.SingleScreenChatDestination2(string, this.viewModel, this.onNavigationEvent, composer, (this.changed & 896) | 64);
+        SingleChatScreenKt.SingleScreenChatDestination2(string, this.viewModel, this.onNavigationEvent, f0.j_2.of(composer), (this.changed & 896) | 64);
         // Shifts bits 7 to 9 up by three and adds 48. For example, changed 128 gives 1024 | 48 =
         // 1072.
         CallNavGraph.addCallGraph(bundle != null ? bundle.getString("roomId") : null, true, new BackPressLambdaCopy(this.context), this.onNavigationEvent, composer, ((this.changed << 3) & 7168) | 48);

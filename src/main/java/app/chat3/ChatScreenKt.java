@@ -1,7 +1,11 @@
 package app.chat3;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import navhost.NavHostHelper;
+
 import androidx.activity.p_2;
-import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 
@@ -10,12 +14,12 @@ import app.compose.util.ComposeLayout;
 import composing.ComposerKt;
 import content.ContentHelper;
 import kotlin.Unit;
-import crash.CrashReporter;
+import app.ui.SetupScreenKt;
 import navigation.flow.NavEvent;
 import functions.Function1;
 import functions.Function2;
-import geometry.Density;
-import geometry.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import helpers.Coil;
 import internal.Intrinsics;
 import internal.KotlinLambda;
@@ -48,13 +52,13 @@ public final class ChatScreenKt {
         // so recomposition keeps the same controller.
         Navigator[] navControllerArr = new Navigator[0];
         NavController navController = Coil.rememberNavController(navControllerArr, restartComposer);
-        n1_2.l(CrashReporter.rememberCrashReporter(restartComposer), AppColors.Transparent);
+        SetupScreenKt.SetupScreen(restartComposer, 0);
         restartComposer.startReplaceableGroup(733328855);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         MeasurePolicy measurePolicy = BoxLayoutHelper.rememberMeasurePolicy(Alignment.AlignmentCompanion.topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = (Density) restartComposer.consume(m1_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(m1_2.k_3);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.m(m1_2.k_3);
         j3_2 viewConfiguration = (j3_2) restartComposer.consume(m1_2.p_3);
         ComposeUiNode.companion.getClass();
         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.constructor;
@@ -78,7 +82,7 @@ public final class ChatScreenKt {
         ContentHelper.compose(0, materialized, p_2.f(restartComposer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // Shifts bits 4 to 6 of the caller's flags up to bits 7 to 9 and adds 72. For example,
         // changed 112 gives 896 | 72 = 968.
-        ComposerKt.ChatNavHost(((changed << 3) & 896) | 72, restartComposer, navController, chatScreenViewModel, onNavigationEvent);
+        ChatScreenKt.ChatNavHost(((changed << 3) & 896) | 72, restartComposer, navController, chatScreenViewModel, onNavigationEvent);
         // These four closes pair with the groups and node opened above. Adding a start without its
         // matching end misaligns the composer's groups.
         restartComposer.endGroup(false);
@@ -107,6 +111,23 @@ public final class ChatScreenKt {
                 }
             }
             scopeUpdateScope.updateScope(new RecomposeBlock());
+        }
+    }
+    /**
+     * The chat graph's NavHost: the lobby ("chat_lobby_chat", the start) and the rooms
+     * ("chat_chat/{roomId}"), registered by ChatNavGraphBuilder with the context of the composition.
+     * Written from its callers (ChatScreen and its restart block ChatNavHostLambda).
+     */
+    public static final void ChatNavHost(int changed, Composer composer, NavController navController, ChatScreenViewModel chatScreenViewModel, Function1<? super NavEvent, Unit> onNavigationEvent) {
+        Intrinsics.checkNotNullParameter("navController", navController);
+        Intrinsics.checkNotNullParameter("chatScreenViewModel", chatScreenViewModel);
+        Intrinsics.checkNotNullParameter("onNavigationEvent", onNavigationEvent);
+        ComposerImpl restartComposer = composer.startRestartGroup(-1961548911);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        NavHostHelper.navHost(navController, "chat_lobby_chat", null, null, new ChatNavGraphBuilder(chatScreenViewModel, navController, onNavigationEvent, changed, context), restartComposer, 8, 12);
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ChatNavHostLambda(changed, navController, chatScreenViewModel, onNavigationEvent));
         }
     }
 }

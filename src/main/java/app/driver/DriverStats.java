@@ -78,7 +78,7 @@ public final class DriverStats extends l_2 implements p_2 {
             // uses displayName.
             String avatarName = overrideName == null ? currentDriver.firstName : overrideName;
             String displayName = currentDriver.displayName;
-            double rating = r_2.P(currentDriver);
+            double rating = app.helpers.AppUtils.containsItemWithName(currentDriver);
             String createdAt = currentDriver.createdAt;
             String since = createdAt == null ? "" : createdAt;
             Double onTime = currentDriver.onTimePercent;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import b0.m0_2;
 import b0.o0_2;
-import bl.CoilImageComposable;
+import components.BaseCoilImageKt;
 import c2.Density;
 import c2.Dp;
 import c2.LayoutDirection;
@@ -16,7 +16,7 @@ import image.BaseCoilImageProperties;
 import d0.q2_2;
 import app.trip3.MibeRenData;
 import app.trip3.RouteInfo;
-import app.ui.rating.RatingBar;
+import rating.RatingBarKt;
 import f0.Composer;
 import f0.ComposerImpl;
 import f0.ScopeUpdateScope;
@@ -28,7 +28,6 @@ import app.ui.theme.TypographyProvider;
 import hm.Function0;
 import hm.Function1;
 import hm.Function2;
-import i1.ContentScale;
 import i1.MeasurePolicy;
 import i1.s_2;
 import im.Intrinsics;
@@ -86,19 +85,19 @@ public final class EnRouteContentKt {
         long textColor = isDark ? AppColors.Light : AppColors.Dark;
         long backgroundColor = isDark ? AppColors.Dark : AppColors.Light;
         MibeRenData mibeRenData = state.mibeRenData;
-        RouteInfo routeInfo = mibeRenData.routeInfo;
+        RouteInfo routeInfo = mibeRenData.driverDirections;
         Double distance;
         String distanceText;
         // With no route or no distance, distanceText stays null and "--" is shown in its place.
-        if (routeInfo != null && (distance = routeInfo.distance) != null) {
+        if (routeInfo != null && (distance = routeInfo.accuracyMeters) != null) {
             distanceText = o0_2.t(distance);
         } else {
             distanceText = null;
         }
-        RouteInfo durationRouteInfo = mibeRenData.routeInfo;
+        RouteInfo durationRouteInfo = mibeRenData.driverDirections;
         Double durationSeconds;
         if (durationRouteInfo != null) {
-            durationSeconds = durationRouteInfo.duration;
+            durationSeconds = durationRouteInfo.bearingDegrees;
         } else {
             durationSeconds = null;
         }
@@ -137,7 +136,7 @@ public final class EnRouteContentKt {
         Modifier fillWidth = t1_2.h(companion);
         // 40 serves both as the card's side inset and as one more of its paddings.
         float horizontalPadding = 40;
-        Modifier cardModifier = wd.b_2.q(t1_2.i(r_2.g0(r_2.f0(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 82), backgroundColor);
+        q0.f_2 cardModifier = wd.b_2.q(t1_2.i(r_2.g0(r_2.f0(fillWidth, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), 82), backgroundColor);
         q0.b_2.b_3 centerVertically = Alignment.Companion.j;
         composerR.f(693286680);
         Arrangement.i start = Arrangement.a;
@@ -223,7 +222,7 @@ public final class EnRouteContentKt {
         }
         composerR.x = false;
         q_2.f(0, columnContent, n1_2.g(composerR, columnPolicy, setMeasurePolicy, composerR, columnDensity, setDensity, composerR, columnLayoutDirection, setLayoutDirection, composerR, columnViewConfiguration, setViewConfiguration, composerR), composerR, 2058660585);
-        LocationDto location = currentTrip.location;
+        LocationDto location = currentTrip.doLocation;
         String locationName;
         String title;
         if (location != null && (locationName = location.name) != null) {
@@ -326,7 +325,7 @@ public final class EnRouteContentKt {
         // A missing driver leaves photoUrl null, which switches sourceType from 1 to 2 below.
         String photoUrl;
         if (driver != null) {
-            photoUrl = driver.photoUrl;
+            photoUrl = driver.avatar;
         } else {
             photoUrl = null;
         }
@@ -358,8 +357,8 @@ public final class EnRouteContentKt {
         Dp imageHeight = new Dp(avatarSize);
         Integer errorImage = 2131231070;
         Integer fallbackImage = 2131231070;
-        ContentScale contentScale = ContentScale.Companion.a;
-        CoilImageComposable.CoilImage(new BaseCoilImageProperties(photoUrl, placeholder, sourceType, 2, imageWidth, imageHeight, errorImage, fallbackImage, contentScale, 512), null, composerR, 0, 2);
+        i1.f_2 contentScale = i1.f_2.a_2.a;
+        BaseCoilImageKt.BaseCoilImage(new BaseCoilImageProperties(photoUrl, placeholder, sourceType, 2, imageWidth, imageHeight, errorImage, fallbackImage, contentScale, 512), null, composerR, 0, 2);
         // Emitted after the image at the same 32 size, so the 1-wide ring in borderColor lines up
         // with the image edge.
         v.f_2.a(r.j_2.a(t1_2.k(avatarSize), q9.a_2.d(1, borderColor), a0.f_2.a()), composerR, 0);
@@ -370,7 +369,7 @@ public final class EnRouteContentKt {
         String driverName;
         // A missing driver or name shows the fixed text "Driver", which is not taken from string
         // resources.
-        if (driver == null || (driverName = driver.name) == null) {
+        if (driver == null || (driverName = driver.firstName) == null) {
             driverName = "Driver";
         }
         TextStyle nameStyle = ((AppTypography) composerR.m(localTypography)).captionMedium;
@@ -396,13 +395,13 @@ public final class EnRouteContentKt {
         composerR.x = false;
         ratingRowContent.K(dj.a_2.e(composerR, composerR, ratingRowPolicy, setMeasurePolicy, composerR, ratingRowDensity, setDensity, composerR, ratingRowLayoutDirection, setLayoutDirection, composerR, ratingRowViewConfiguration, setViewConfiguration, composerR, composerR), composerR, 0);
         composerR.f(2058660585);
-        // r_2.P(driver) feeds both the number and the star bar. It is also called when the trip
+        // The driver rating (AppUtils.containsItemWithName) feeds both the number and the star bar. It is also called when the trip
         // has no driver, with a null argument.
-        String ratingText = String.valueOf(r_2.P(driver));
+        String ratingText = String.valueOf(app.helpers.AppUtils.containsItemWithName(driver));
         TextStyle ratingStyle = ((AppTypography) composerR.m(localTypography)).captionMedium;
         q2_2.c(ratingText, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, ratingStyle, composerR, 0, 0, 32250);
         SpacerComposable.Spacer(composerR, 0);
-        RatingBar.RatingStars(r_2.P(driver), 8, 2, borderColor, null, null, composerR, 432, 48);
+        RatingBarKt.RatingBar(app.helpers.AppUtils.containsItemWithName(driver), 8, 2, borderColor, null, null, composerR, 432, 48);
         dj.a_2.k(composerR, false, true, false, false);
         dj.a_2.k(composerR, false, true, false, false);
         dj.a_2.k(composerR, false, true, false, false);

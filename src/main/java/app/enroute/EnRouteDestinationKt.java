@@ -11,7 +11,7 @@ import app.mapscreen.MapScreenState;
 import app.mapscreen.MapScreenViewModel;
 import app.dto.TripDto;
 import vl.Lazy;
-import kotlin.Unit;
+import vl.Unit;
 import navigation.flow.NavEvent;
 import app.api.ChatSessionState;
 
@@ -47,7 +47,7 @@ public final class EnRouteDestinationKt {
         composer.W(false);
         Lazy activeTripLazy = (Lazy) remembered;
         composer.W(false);
-        f0.q2_2 stateHolder = mapScreenViewModel.state;
+        f0.q2_2 stateHolder = f0.q2_2.of(mapScreenViewModel.state);
         TripDto currentTrip = ((MapScreenState) stateHolder.getValue()).mibeRenData.currentTrip;
         // Falls back to the trip kept by the chat session when the live state has none.
         if (currentTrip == null) {
@@ -63,7 +63,7 @@ public final class EnRouteDestinationKt {
         }
         // Bits 4-6 of $$changed stay in place (mask 112). Bits 7-9 move to 16-18 (shift 9, mask
         // 458752). 4616 sets bits 3, 9 and 12.
-        EnRouteContentKt.EnRouteContent(currentTrip, isDark, (MapScreenState) stateHolder.getValue(), mapScreenViewModel.effectFlow, new EventForwarder(mapScreenViewModel), onNavigationEvent, composer, 4616 | ($$changed << 9 & 458752) | ($$changed & 112));
+        EnRouteContentKt.EnRouteContent(currentTrip, isDark, (MapScreenState) stateHolder.getValue(), kotlinx.coroutines.flow.e.of(mapScreenViewModel.effectFlow), new EventForwarder(mapScreenViewModel), onNavigationEvent, composer, 4616 | ($$changed << 9 & 458752) | ($$changed & 112));
         final ScopeUpdateScope endRestartGroup2 = composer.Z();
         if (endRestartGroup2 != null) {
             endRestartGroup2.a(new ScreenContentRetry($$changed, mapScreenViewModel, onNavigationEvent, isDark));

@@ -18,7 +18,7 @@ public final class EventForwarder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TripState event = (TripState) obj;
         Intrinsics.f("event", event);
-        $viewModel.dispatch(event);
+        $viewModel.setEvent(event);
         return Unit.a;
     }
 

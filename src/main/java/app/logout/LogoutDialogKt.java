@@ -33,7 +33,7 @@ import k1.g_2;
 import app.loginanimation.BackgroundVisibilityKt;
 
 import app.ui.modal.ButtonModel;
-import app.ui.modal.MultiButtonsBottomModalKt;
+import app.ui.modal.SingleScreenMultiButtonsBottomModalKt;
 import app.ui.modal.SingleScreenTitleModal;
 
 import navigation.flow.NavEvent;
@@ -161,7 +161,7 @@ public final class LogoutDialogKt {
                 restartComposer.N0(rememberedValue4);
             }
             restartComposer.W(false);
-            MultiButtonsBottomModalKt.MultiButtonsBottomModal(null, 0.6f, singleScreenTitleModal, null, null, listOf, logoutDialogCallback, (Function0) rememberedValue4, restartComposer, 27696, 1);
+            SingleScreenMultiButtonsBottomModalKt.SingleScreenMultiButtonsBottomModal(null, 0.6f, singleScreenTitleModal, null, null, listOf, logoutDialogCallback, (Function0) rememberedValue4, f0.j_2.unwrap(restartComposer), 27696, 1);
             // Placed after the modal in the same box. It reads loggingOut, which the Logout button
             // sets to true.
             BackgroundVisibilityKt.BackgroundVisibility((Boolean) loggingOut.getValue(), restartComposer, 0);

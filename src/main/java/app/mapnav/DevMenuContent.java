@@ -29,10 +29,10 @@ public final class DevMenuContent extends Lambda implements Function3 {
     public final int changed;
 
     public DevMenuContent(int n, y_2 navController, Function1 function1) {
+        super(3);
         this.navController = navController;
         this.onNavigationEvent = function1;
         this.changed = n;
-        super(3);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DevMenuContent extends Lambda implements Function3 {
         l1_2 local = b0_2.a;
         // Bits 16-18 of changed move to bits 4-6. For example, 0x70000 gives 0x70, and ORed with 8
         // that gives 0x78.
-        DevMenuKt.SingleScreenDevMenu2(navController, function1, composer, ((this.changed >> 12) & 0x70) | 8);
+        DevMenuKt.SingleScreenDevMenu2((e6.NavController) navController, function1, composer, ((this.changed >> 12) & 0x70) | 8);
         return Unit.a;
     }
 }

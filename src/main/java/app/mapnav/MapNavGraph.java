@@ -11,7 +11,7 @@ import f0.Composer;
 import f0.ComposerImpl;
 import f0.ScopeUpdateScope;
 
-import app.navigation.restore.q_2;
+import f6.q_2;
 
 import hm.Function1;
 import hm.Function2;

@@ -1,6 +1,6 @@
 package app.mapnav;
 
-import a7.r_2;
+import navhost.NavHostControllerKt;
 
 import app.chat.ChatScreenViewModel;
 import app.mapscreen.MapScreenViewModel;
@@ -19,7 +19,7 @@ import navigation.flow.NavViewModel;
 import f0.Composer;
 
 /**
- * Restart body that re-enters r_2.l with the captured view models and callback.
+ * Restart body that re-enters NavHostControllerKt.navHost with the captured view models and callback.
  */
 public final class MapNavHostContent extends Lambda implements Function2 {
     public final MapScreenViewModel mapViewModel;
@@ -30,13 +30,13 @@ public final class MapNavHostContent extends Lambda implements Function2 {
     public final int changed;
 
     public MapNavHostContent(int n, ChatScreenViewModel chatScreenViewModel, MapScreenViewModel mapScreenViewModel, NavViewModel navViewModel, NotificationsViewModel notificationsViewModel, Function1 function1) {
+        super(2);
         this.mapViewModel = mapScreenViewModel;
         this.navigationViewModel = navViewModel;
         this.chatViewModel = chatScreenViewModel;
         this.notificationsViewModel = notificationsViewModel;
         this.onNavigationEvent = function1;
         this.changed = n;
-        super(2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MapNavHostContent extends Lambda implements Function2 {
         ((Number) arg2).intValue();
         // The argument order is flags, composer, then the chat, map, navigation and notifications
         // view models, then the callback. The lowest bit of changed is set first, so 4 becomes 5.
-        r_2.l(q9.a_2.K(this.changed | 1), composer, this.chatViewModel, this.mapViewModel, this.navigationViewModel, this.notificationsViewModel, this.onNavigationEvent);
+        NavHostControllerKt.navHost(q9.a_2.K(this.changed | 1), composer, this.chatViewModel, this.mapViewModel, this.navigationViewModel, this.notificationsViewModel, this.onNavigationEvent);
         return Unit.a;
     }
 }

@@ -58,6 +58,7 @@ public final class MapTripGraphContent extends Lambda implements Function3 {
     public final y_2 navController;
 
     public MapTripGraphContent(int n, y_2 navController, ChatScreenViewModel chatScreenViewModel, MapScreenViewModel mapScreenViewModel, NavViewModel navViewModel, NotificationsViewModel notificationsViewModel, Function1 function1) {
+        super(3);
         this.mapViewModel = mapScreenViewModel;
         this.chatViewModel = chatScreenViewModel;
         this.navigationViewModel = navViewModel;
@@ -65,7 +66,6 @@ public final class MapTripGraphContent extends Lambda implements Function3 {
         this.onNavigationEvent = function1;
         this.changed = n;
         this.navController = navController;
-        super(3);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class MapTripGraphContent extends Lambda implements Function3 {
         // Both children get the same slice of changed: bits 16-18 move to bits 13-15 under the
         // 0xe000 mask. For example, changed 0x70000 gives 0xE000, and ORed with 0x1248 that gives
         // 0xF248.
-        SingleScreenMapDestinationKt.SingleScreenMapDestination2(((this.changed >> 3) & 0xe000) | 0x1248, composer, chatScreenViewModel, mapScreenViewModel, navigationViewModel, notificationsViewModel, function1);
+        SingleScreenMapDestinationKt.SingleScreenMapDestination(((this.changed >> 3) & 0xe000) | 0x1248, (f0.i_2) composer, chatScreenViewModel, mapScreenViewModel, navigationViewModel, notificationsViewModel, (hm.l_2) function1);
         // Emitted after the map destination, so the menu host comes later in the container's child
         // order. Its flags differ from the map call only in the constant 0x206.
-        MenuNavHostKt.MenuNavHost(false, false, navController, null, function1, composer, (((this.changed >> 3) & 0xe000) | 0x206), 10);
+        MenuNavHostKt.MenuNavHost(false, false, navController, null, (hm.l_2) function1, (f0.i_2) composer, (((this.changed >> 3) & 0xe000) | 0x206), 10);
         t0_2.o(composer);
         return Unit.a;
     }

@@ -182,15 +182,15 @@ public final class NavigationHostKt {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
-                                        navEvent = new NavEvent.OpenGraph("create_trip_graph", null);
+                                        navEvent = new NavEvent.NavigateToGraph("create_trip_graph", null);
                                         navigate.j(navEvent);
                                     }
                                 } else {
-                                    navEvent = NavEvent.MessageDispatch.INSTANCE;
+                                    navEvent = NavEvent.OpenDefault.INSTANCE;
                                     navigate.j(navEvent);
                                 }
                             } else {
-                                navEvent = NavEvent.SearchFlight.INSTANCE;
+                                navEvent = NavEvent.Pause.INSTANCE;
                                 navigate.j(navEvent);
                             }
                         }

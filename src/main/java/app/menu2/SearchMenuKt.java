@@ -43,7 +43,7 @@ import q0.f_2;
 import q1.z_2;
 
 import app.ui.theme.AppColors;
-import theme.AppThemeLocals;
+import app.ui.theme.TypographyProvider;
 import app.ui.theme.AppTypography;
 
 import v.t1_2;
@@ -269,10 +269,10 @@ public final class SearchMenuKt {
             // becomes "I" even under a Turkish locale.
             String upperCase = a8.a_2.H(labelRes, itemComposer).toUpperCase(Locale.ROOT);
             Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
-            // The text style is the theme's menuLabel merged with the menu label colour and an h_2
+            // The text style is the theme's titleMedium merged with the menu label colour and an h_2
             // built from 3.
             q2_2.c(upperCase, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((AppTypography) itemComposer.m(AppThemeLocals.localTypography)).menuLabel.d(new z_2(AppColors.menuLabelColor, 0L, null, null, null, null, new h_2(3), 4177918)),
+                    ((AppTypography) itemComposer.m(TypographyProvider.LocalTypography)).titleMedium.d(new z_2(AppColors.menuLabelColor, 0L, null, null, null, null, new h_2(3), 4177918)),
                     itemComposer, 0, 0, 32764);
             dj.a_2.k(itemComposer, false, true, false, false);
         }

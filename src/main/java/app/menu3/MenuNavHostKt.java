@@ -18,6 +18,13 @@ import navigation.flow.NavEvent;
 import vl.n_2;
 
 public final class MenuNavHostKt {
+    /** MenuNavHost as callers holding Kotlin function values call it (their onBack / onNavigationEvent handed on). */
+    public static void MenuNavHost(boolean showBackButton, boolean showMenuButton, y_2 navController, kotlin.jvm.functions.Function0<?> onBack,
+            kotlin.jvm.functions.Function1<? super NavEvent, ?> onNavigationEvent, i_2 outerComposer, int changed, int defaults) {
+        MenuNavHost(showBackButton, showMenuButton, navController, onBack == null ? null : () -> { onBack.invoke(); return n_2.a; },
+                event -> { onNavigationEvent.invoke(event); return n_2.a; }, outerComposer, changed, defaults);
+    }
+
     /**
      * Builds the action bar for a menu screen, with an optional back item and a menu button that
      * sends NavigateToGraph for menu_graph.

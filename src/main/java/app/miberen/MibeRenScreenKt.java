@@ -33,7 +33,7 @@ import i1.s_2;
 
 import im.k_2;
 
-import image.CoilImageKt;
+import components.BaseCoilImageKt;
 
 import image.BaseCoilImageProperties;
 
@@ -61,7 +61,7 @@ import q0.f_2;
 
 import q1.z_2;
 
-import rating.RatingComponent;
+import rating.RatingBarKt;
 
 import ui.singlescreen.SingleScreenState;
 
@@ -129,7 +129,7 @@ public final class MibeRenScreenKt {
         long elapsedMillis = currentTime.getTime() - tripStartTime;
         String elapsedTime = dateFormatter.formatDuration(elapsedMillis);
         
-        RouteInfo routeInfo = mibeRenData.routeInfo;
+        RouteInfo routeInfo = mibeRenData.driverDirections;
         String speedStr = o0_2.t(routeInfo != null ? routeInfo.speedKmh : null);
         // If no speed text comes back, "--" is shown in its place.
         String speed = speedStr != null ? speedStr : "--";
@@ -145,7 +145,7 @@ public final class MibeRenScreenKt {
         f_2 paddedModifier = r_2.g0(r_2.f0(t1_2.h(modifier), 40, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
         f_2 sizedModifier = t1_2.i(paddedModifier, 122);
         f_2 cardModifier = wd.b_2.q(sizedModifier, backgroundColor);
-        v.b_2.b start = v.b_2.e_3;
+        v.b_2$b start = v.b_2.e_3;
         composerImpl.f(-483455358);
         q0.b_2.a_2 columnAlignment = q0.a_2.a_3.l;
         d0_2 columnPolicy = v.n_2.a(start, columnAlignment, composerImpl);
@@ -185,7 +185,7 @@ public final class MibeRenScreenKt {
         q_2.f(0, layout, new k2_2<>(composerImpl), composerImpl, 2058660585);
         q0.b_2.b rowAlignment = q0.a_2.a_3.j;
         composerImpl.f(693286680);
-        v.b_2.i spaceBetween = v.b_2.a;
+        v.b_2$i spaceBetween = v.b_2.a;
         d0_2 rowPolicy = v.m1_2.a(spaceBetween, rowAlignment, composerImpl);
         composerImpl.f(-1323940314);
         c2.c_2 density2 = (c2.c_2) composerImpl.m(localDensity);
@@ -257,7 +257,7 @@ public final class MibeRenScreenKt {
         q_2.f(0, layout3, dj.a_2.e(composerImpl, composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, direction3, setLayoutDirection, composerImpl, viewConfig3, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         // Location and driver come from the currentTrip parameter, while the start time comes from
         // mibeRenData.currentTrip. Nothing here checks that the two are the same trip.
-        LocationDto location = currentTrip.location;
+        LocationDto location = currentTrip.doLocation;
         String locationName;
         String upperCase = "";
         // With no location or no name, upperCase stays the empty string, so an empty title line is
@@ -358,7 +358,7 @@ public final class MibeRenScreenKt {
         composerImpl.x = false;
         q_2.f(0, layout5, dj.a_2.e(composerImpl, composerImpl, columnPolicy3, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, direction5, setLayoutDirection, composerImpl, viewConfig5, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         DriverDto driver = currentTrip.driver;
-        String photoUrl = driver != null ? driver.photoUrl : null;
+        String photoUrl = driver != null ? driver.avatar : null;
         // One size drives the avatar box, the image width and height, and the border, so all three
         // stay aligned. Change them together through this value.
         float avatarSize = 32;
@@ -391,7 +391,7 @@ public final class MibeRenScreenKt {
         Integer errorImage = 2131231070;
         Integer fallbackImage = 2131231070;
         i1.f_2 contentScale = i1.f_2.a_2.a;
-        CoilImageKt.CoilImage(new BaseCoilImageProperties(photoUrl, placeholderImage, imageSource, 2, imageWidth, imageHeight, errorImage, fallbackImage, contentScale, 512), null, composerImpl, 0, 2);
+        BaseCoilImageKt.BaseCoilImage(new BaseCoilImageProperties(photoUrl, placeholderImage, imageSource, 2, imageWidth, imageHeight, errorImage, fallbackImage, contentScale, 512), null, composerImpl, 0, 2);
         // The border is drawn at the same 32 size as the image, in the secondary text color.
         v.f_2.a(r.j_2.a(t1_2.k(avatarSize), q9.a_2.d(1, textColor2), a0.f_2.a()), composerImpl, 0);
         composerImpl.W(false);
@@ -400,7 +400,7 @@ public final class MibeRenScreenKt {
         composerImpl.W(false);
         String driverName;
         // With no driver or no driver name, the literal "Driver" is shown.
-        if (driver == null || (driverName = driver.name) == null) {
+        if (driver == null || (driverName = driver.firstName) == null) {
             driverName = "Driver";
         }
         
@@ -428,11 +428,11 @@ public final class MibeRenScreenKt {
         composerImpl.f(2058660585);
         // The same value is shown as text here and passed to the rating component below, so both
         // always agree.
-        String driverRating = String.valueOf(r_2.P(driver));
+        String driverRating = String.valueOf(app.helpers.AppUtils.containsItemWithName(driver));
         z_2 textStyle5 = ((AppTypography) composerImpl.m(localTypography)).title;
         q2_2.c(driverRating, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, textStyle5, composerImpl, 0, 0, 32250);
         SpacerComposable.HorizontalSpacer(composerImpl, 0);
-        RatingComponent.Rating(r_2.P(driver), 8, 2, textColor2, null, null, composerImpl, 432, 48);
+        RatingBarKt.RatingBar(app.helpers.AppUtils.containsItemWithName(driver), 8, 2, textColor2, null, null, composerImpl, 432, 48);
         dj.a_2.k(composerImpl, false, true, false, false);
         dj.a_2.k(composerImpl, false, true, false, false);
         dj.a_2.k(composerImpl, false, true, false, false);

@@ -43,10 +43,10 @@ public final class SaveTripEffect extends i_2 implements p_2 {
         // non-empty deviceId and a non-empty tripId.
         if (deviceInfo != null) {
             String deviceId = deviceInfo.deviceId;
-            if (deviceId != null && deviceId.length() > 0 && this.trip.tripId.length() > 0) {
+            if (deviceId != null && deviceId.length() > 0 && this.trip.id.length() > 0) {
                 // The topic joins deviceId, "_" and tripId. For example, deviceId "abc" and tripId
                 // "T7" give "abc_T7".
-                String topic = a7.a_2.k(deviceId, "_").append(this.trip.tripId).toString();
+                String topic = a7.a_2.k(deviceId, "_").append(this.trip.id).toString();
                 this.notificationsViewModel.setEvent(new NotificationEvent.UnSubscribeFromTopicEvent(topic));
             }
         }

@@ -132,10 +132,10 @@ public final class SingleScreenCompletedDestinationKt {
         composerImpl.W(false);
         vl.e chatSession = (vl.e) chatSessionLazy;
         composerImpl.W(false);
-        q2_2 state = mapScreenViewModel.uiState;
+        q2_2 state = q2_2.of(mapScreenViewModel.uiState);
         // The trip from the map state takes priority; the chat session's active trip is only a
         // fallback.
-        TripDto tripDto = ((MapScreenState) state.getValue()).tripInfo.trip;
+        TripDto tripDto = ((MapScreenState) state.getValue()).mibeRenData.currentTrip;
         if (tripDto == null) {
             tripDto = ((ChatSessionState) chatSession.getValue()).getActiveTrip();
         }
@@ -164,16 +164,16 @@ public final class SingleScreenCompletedDestinationKt {
         // getSavedTrip() == null limits this to one save: once setSavedTrip has stored the
         // non-null tripDto, the condition fails on every later pass. The flag and time are set
         // before the trip is stored and updateTrip is called.
-        if (((MapScreenState) state.getValue()).tripInfo.isCompleted() && ((ChatSessionState) chatSession.getValue()).getSavedTrip() == null) {
+        if (((MapScreenState) state.getValue()).mibeRenData.isCompleted() && ((ChatSessionState) chatSession.getValue()).getSavedTrip() == null) {
             AppLogger.Log2.log("SingleScreenCompletedDestination", "SAVE TRIP");
             ((ChatSessionState) chatSession.getValue()).setTripSaved(true);
             ((ChatSessionState) chatSession.getValue()).setSavedAt(new Date().getTime());
             ((ChatSessionState) chatSession.getValue()).setSavedTrip(tripDto);
             ((ChatSessionState) chatSession.getValue()).updateTrip(tripDto);
         }
-        // A new effect object is built on every pass, and tripDto.tripId is passed next to it.
+        // A new effect object is built on every pass, and tripDto.id is passed next to it.
         SaveTripEffect saveTripEffect = new SaveTripEffect(chatSession, tripDto, notificationsViewModel, null);
-        s0_2.e(tripDto.tripId, saveTripEffect, composerImpl);
+        s0_2.e(tripDto.id, saveTripEffect, composerImpl);
         // Every trip event from the screen goes straight to mapScreenViewModel.setEvent.
         final class HandleTripEvent extends im.l_2 implements l_2 {
             @Override
@@ -192,7 +192,7 @@ public final class SingleScreenCompletedDestinationKt {
         // as the second argument. changed << 12 & 0x1c00000 moves onNavigationEvent's slot from
         // bits 10-12 to bits 22-24, the eighth argument. 0x49208 sets the top bit of the slots for
         // tripDto, both formatters, the state and mapData; the handler's slot stays 0.
-        MibeRenScreenKt.showTripInProgress(tripDto, expanded, (DateFormatter) dateFormatter.getValue(), (DurationFormatter) durationFormatter.getValue(), (MapScreenState) state.getValue(), mapScreenViewModel.mapData, new HandleTripEvent(), onNavigationEvent, composerImpl,
+        MibeRenScreenKt.showTripInProgress(tripDto, expanded, (DateFormatter) dateFormatter.getValue(), (DurationFormatter) durationFormatter.getValue(), (MapScreenState) state.getValue(), kotlinx.coroutines.flow.e.of(mapScreenViewModel.effectFlow), new HandleTripEvent(), onNavigationEvent, composerImpl,
                 changed >> 3 & 0x70 | 0x49208 | changed << 12 & 0x1c00000);
         x1_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

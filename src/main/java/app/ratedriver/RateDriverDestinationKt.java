@@ -31,7 +31,7 @@ import app.mapscreen.TripState;
 import app.menu3.MenuNavHostKt;
 import navigation.flow.NavEvent;
 import ui.singlescreen.SingleScreenState;
-import util.ScreenSetup;
+import app.ui.SetupScreenKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -229,7 +229,7 @@ public final class RateDriverDestinationKt {
         a8.a_2.F(composerImpl, density, ComposeUiNode.Companion.d_4);
         a8.a_2.F(composerImpl, layoutDirection, ComposeUiNode.Companion.f);
         a4.q_2.f(0, composeLayoutMaterializerOf, androidx.activity.p_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.g, composerImpl), composerImpl, 2058660585);
-        ScreenSetup.setup(composerImpl, 0);
+        SetupScreenKt.SetupScreen(composerImpl, 0);
         DateFormatter dateFormatter = (DateFormatter) dateFormatterLazy.getValue();
         ChatSessionState chatSessionState = (ChatSessionState) chatSessionStateLazy.getValue();
         MapScreenState mapScreenState = (MapScreenState) state.getValue();

@@ -145,7 +145,7 @@ public final class RateDriverDetailsDestinationKt {
                 break;
             }
             Object next2 = it.next();
-            if (Intrinsics.areEqual(((TripDto) next2).tripId, tripId)) {
+            if (Intrinsics.areEqual(((TripDto) next2).id, tripId)) {
                 next = next2;
                 break;
             }

@@ -143,7 +143,7 @@ public final class RateDriverListDestinationKt {
         // The caller's changed bits are shifted left by 12 and masked with 458752 (0x70000), so
         // only bits 4 to 6 of changed survive. Then 584 is OR-ed in. Example: changed 0x30 gives
         // 0x30000, and the result is 0x30248.
-        SingleScreenRateDriverListKt.SingleScreenRateDriverList2((ChatSessionState) lazy2.getValue(), (DateFormatter) lazy.getValue(), trips, new NavigateToRoute(), new TrackSkipEvent(), onNavigationEvent, startRestartGroup, (changed << 12) & 458752 | 584);
+        SingleScreenRateDriverListKt.SingleScreenRateDriverList((ChatSessionState) lazy2.getValue(), (DateFormatter) lazy.getValue(), trips, new NavigateToRoute(), new TrackSkipEvent(), onNavigationEvent, startRestartGroup.real(), (changed << 12) & 458752 | 584);
         f0.x1_2 endRestartGroup = startRestartGroup.Z();
         // When no restart group comes back, no recompose callback is registered.
         if (endRestartGroup != null) {

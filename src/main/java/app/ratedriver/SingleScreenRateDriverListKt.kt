@@ -1,3 +1,5 @@
+@file:JvmName("SingleScreenRateDriverListKt")
+
 package app.ratedriver
 
 import androidx.compose.foundation.Image
@@ -18,10 +20,12 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -31,23 +35,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.api.ChatSessionState
-import app.ui.components.CardContainer
-import connectivity.ConnectionObserver
+import app.ui.components.CardContainerKt
+import connectivity.ObserveConnectionState as ConnectionObserver
 import app.ui.containers.PaddedSurface
 import app.datetime.DateFormatter
 import app.dto.TripDto
-import entities.ConnectionState
+import app.trip3.AvailabilityState as ConnectionState
 import ui.image.ProfileAvatarAlt
 import io.brinovia.crew.R
 import logging.AppLogger
 import navigation.flow.NavEvent
-import network.currentConnectionState
-import ui.rating.StarRating
+import app.network.nav.CallPermissions
+import ui.rating.StarRatingKt
 import spacers.MediumVerticalSpacer
 import spacers.SmallHorizontalSpacer
 import spacers.SmallVerticalSpacer
 import app.ui.theme.AppColors
-import theme.LocalTypography
+import app.ui.theme.LocalTypography
 
 @Composable
 fun SingleScreenRateDriverList(
@@ -68,7 +72,7 @@ fun SingleScreenRateDriverList(
 
     // Seeded from the current connection state so the banner is right on the first frame, before
     // the observer reports anything. remember keeps it across recompositions.
-    val availabilityState = remember { mutableStateOf(context.currentConnectionState()) }
+    val availabilityState = remember { mutableStateOf(CallPermissions.connectionState(context)) }
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         // The outer Box aligns to BottomCenter, so the surface covers the bottom 90% and leaves
@@ -81,7 +85,7 @@ fun SingleScreenRateDriverList(
                     // show over this message. Only the trip list is skipped when empty.
                     if (tripsToRateList.isEmpty()) {
                         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            Text(text = stringResource(id = R.string.rate_trip_no_trips), color = AppColors.Scrim, textAlign = TextAlign.Center, style = LocalTypography.current.titleLarge)
+                            Text(text = stringResource(id = R.string.rate_trip_no_trips), color = Color(AppColors.Scrim.toULong()), textAlign = TextAlign.Center, style = LocalTypography.current.titleLarge.real())
                         }
                     }
 
@@ -89,7 +93,7 @@ fun SingleScreenRateDriverList(
                     Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
 
                         MediumVerticalSpacer()
-                        Text(text = stringResource(id = R.string.rate_trip_list_title).uppercase(), color = AppColors.Scrim, textAlign = TextAlign.Center, style = LocalTypography.current.titleMedium)
+                        Text(text = stringResource(id = R.string.rate_trip_list_title).uppercase(), color = Color(AppColors.Scrim.toULong()), textAlign = TextAlign.Center, style = LocalTypography.current.titleMedium.real())
 
                         //region Row: NoConnection
                         // Shown when there is no connection or the connection is slow
@@ -97,11 +101,11 @@ fun SingleScreenRateDriverList(
                             // The banner shows when the connection is Unavailable, or Available
                             // but not fast. Any other state hides it.
                             Row(modifier = Modifier.align(Alignment.CenterHorizontally), verticalAlignment = Alignment.CenterVertically) {
-                                Image(painter = painterResource(id = R.drawable.ic_no_connection), contentDescription = "", modifier = Modifier.size(20.dp), contentScale = ContentScale.Inside, colorFilter = ColorFilter.tint(AppColors.Green))
+                                Image(painter = painterResource(id = R.drawable.ic_no_connection), contentDescription = "", modifier = Modifier.size(20.dp), contentScale = ContentScale.Inside, colorFilter = ColorFilter.tint(Color(AppColors.Green.toULong())))
                                 SmallHorizontalSpacer()
                                 // The no-connection text is used only for Unavailable. Every other
                                 // case here is a slow Available connection.
-                                Text(text = stringResource(id = if (availabilityState.value is ConnectionState.Unavailable) R.string.no_connection_top_message else R.string.slow_connection_top_message), color = AppColors.Green, textAlign = TextAlign.Center, style = LocalTypography.current.bodySmall)
+                                Text(text = stringResource(id = if (availabilityState.value is ConnectionState.Unavailable) R.string.no_connection_top_message else R.string.slow_connection_top_message), color = Color(AppColors.Green.toULong()), textAlign = TextAlign.Center, style = LocalTypography.current.bodySmall.real())
                             }
                         }
                         //endregion Row: NoConnection
@@ -121,8 +125,8 @@ fun SingleScreenRateDriverList(
 
                                         // 4dp padding inside 64dp leaves a 56dp circle, which
                                         // matches the avatar size passed below.
-                                        Box(modifier = Modifier.size(avatarSize).padding(4.dp).background(AppColors.AvatarBackground, CircleShape), contentAlignment = Alignment.Center) {
-                                            ProfileAvatarAlt(trip.driver?.photoUrl, 56.dp)
+                                        Box(modifier = Modifier.size(avatarSize).padding(4.dp).background(Color(AppColors.AvatarBackground.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+                                            ProfileAvatarAlt.Render(trip.driver?.avatar, 56f, null, f0.j_2.of(currentComposer), 0, 4)
                                         }
 
                                         Box(modifier = Modifier.weight(1f).fillMaxHeight().padding(start = 12.dp), contentAlignment = Alignment.CenterStart) {
@@ -133,9 +137,9 @@ fun SingleScreenRateDriverList(
                                                     // Airline code and flight number join with no space.
                                                     // For example, airport "JFK" with airline "AA" and
                                                     // flight "100" gives "JFK - AA100".
-                                                    Text(modifier = Modifier.weight(1f), text = "${trip.airportCode} - ${trip.airlineCode}${trip.flightNumber}", color = AppColors.Scrim, textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalTypography.current.titleMedium)
+                                                    Text(modifier = Modifier.weight(1f), text = "${trip.airportCode} - ${trip.servicerIataAirlineCode}${trip.flightNumber}", color = Color(AppColors.Scrim.toULong()), textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalTypography.current.titleMedium.real())
                                                     // The date is shown only when present.
-                                                    trip.date?.let { Text(text = apolloDateConverter.parseDate(it), color = AppColors.Scrim, textAlign = TextAlign.End, overflow = TextOverflow.Ellipsis, style = LocalTypography.current.bodyLarge) }
+                                                    trip.scheduled?.let { Text(text = apolloDateConverter.formatShortDate(it), color = Color(AppColors.Scrim.toULong()), textAlign = TextAlign.End, overflow = TextOverflow.Ellipsis, style = LocalTypography.current.bodyLarge.real()) }
                                                 }
                                                 //endregion Row: Top
 
@@ -146,18 +150,18 @@ fun SingleScreenRateDriverList(
                                                     Column(modifier = Modifier.weight(1f)) {
                                                         // A missing driver or missing names become empty
                                                         // strings, so the text can be a lone space.
-                                                        Text(text = "${trip.driver?.firstName ?: ""} ${trip.driver?.lastName ?: ""}", color = AppColors.Scrim, textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalTypography.current.bodyMedium)
+                                                        Text(text = "${trip.driver?.firstName ?: ""} ${trip.driver?.lastName ?: ""}", color = Color(AppColors.Scrim.toULong()), textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalTypography.current.bodyMedium.real())
                                                         SmallVerticalSpacer()
                                                         // A missing rating draws as 0.0. Rating changes from
                                                         // this row are ignored.
-                                                        StarRating(trip.driver?.rating ?: 0.0, 20.dp, 2.dp, onRatingChanged = {})
+                                                        StarRatingKt.StarRating(trip.driver?.averageRating ?: 0.0, 20f, 2f, 0L, object : hm.l_2<Int, vl.n_2> { override fun j(p1: Int): vl.n_2 = vl.n_2.a }, f0.j_2.of(currentComposer), 0, 8)
                                                     }
                                                     // The fixed 116dp width lets the name and rating
                                                     // column take the remaining width.
                                                     Box(modifier = Modifier.width(116.dp)) {
                                                         // The trip's airportCode is what gets passed to the
                                                         // details navigation.
-                                                        CardContainer(R.string.generic_rate_driver) { onNavigateToDetails(trip.airportCode) }
+                                                        CardContainerKt.CardContainer(R.string.generic_rate_driver, { onNavigateToDetails(trip.airportCode) } as () -> Unit, f0.j_2.of(currentComposer), 0, 0)
                                                     }
                                                 }
                                                 // endregion Row: Bottom
@@ -171,7 +175,7 @@ fun SingleScreenRateDriverList(
                                     if(index != tripsToRateList.lastIndex)
                                         // Dividers go only between items, never after the last
                                         // one.
-                                        Divider(modifier = Modifier.fillMaxWidth(0.95f).height(1.dp).align(Alignment.CenterHorizontally), color = AppColors.Tertiary)
+                                        Divider(modifier = Modifier.fillMaxWidth(0.95f).height(1.dp).align(Alignment.CenterHorizontally), color = Color(AppColors.Tertiary.toULong()))
                                     //endregion Divider
 
                                 }

@@ -1,7 +1,7 @@
 package app.speedlimit;
 
-import app.compose.util.a_2;
-import app.compose.util.b_2;
+import m0.a_2;
+import m0.b_2;
 
 public final class SpeedLimitComposables {
 

@@ -2,6 +2,7 @@ package app.speedlimit
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,9 +22,13 @@ fun SingleScreenSpeedLimitModalDestination(
         }
     }
 
-    SpeedLimitModal(
-        onAcknowledge = {
-            onNavigationEvent(NavEvent.PopOverlay.INSTANCE)
+    SpeedLimitModalKt.SpeedLimitModal(
+        object : hm.Function0<vl.Unit> {
+            override fun invoke(): vl.Unit {
+                onNavigationEvent(NavEvent.PopOverlay.INSTANCE)
+                return vl.Unit.a
+            }
         },
+        f0.j_2.of(currentComposer), 0
     )
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.n1_2;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.modal.ModalKt;
+import app.ui.modal.ModalDialogComposableKt;
 
 import airport.location.ActionHelpers;
 
@@ -148,7 +148,7 @@ public final class SpeedLimitModalKt {
             }
             composerImpl.W(false);
             // Modal always gets the remembered handler, never onBack directly.
-            ModalKt.Modal((Function0) onBackHandler, SpeedLimitComposables.speedLimitModalContent, composerImpl, 48, 0);
+            ModalDialogComposableKt.ModalDialog((Function0) onBackHandler, (kotlin.jvm.functions.Function2) SpeedLimitComposables.speedLimitModalContent, composerImpl, 48, 0);
             // Third and fourth boxes hold the location-mark icon.
             Modifier f = t1_2.f(companion);
             MeasurePolicy measurePolicy3 = d_2.c(composerImpl, 733328855, q0.a_2.a_3.d, false, composerImpl, -1323940314);

@@ -96,7 +96,7 @@ public final class SpeedLimitTextLambda extends Lambda implements Function2 {
             Modifier fillModifier = t1_2.h(companion);
             Intrinsics.f("<this>", fillModifier);
             // The text reuses the box's alignment value.
-            Modifier textModifier = fillModifier.S(new e(alignment));
+            q0.f_2 textModifier = fillModifier.S(new e(alignment));
             // Label text is the live_trip_speed_limit string resource.
             String text = ComposerHelper.H(io.brinovia.crew.R.string.live_trip_speed_limit, composer);
             // Style comes from the AppTypography provided through

@@ -33,7 +33,7 @@ public final class CreateTripScreenKt {
     /**
      * Builds the create-trip screen. It resolves a date formatter and a CreateTripViewModel from
      * the Koin root scope, reads the account, and hands state and callbacks to
-     * SingleScreenCreateTrip2.
+     * SingleScreenCreateTrip.
      */
     public static final void CreateTripScreen(
             final ChatScreenViewModel chatScreenViewModel,
@@ -148,7 +148,7 @@ public final class CreateTripScreenKt {
         i1_2 displayNameState = (i1_2) an.f_2.r(new Object[0], null, null, new DisplayNameStateFactory(), composerImpl, 6);
         DateFormatter dateFormatter = (DateFormatter) lazy.getValue();
         CreateTripState state = (CreateTripState) createTripViewModel.uiState.getValue();
-        j0_2 channelFlow = createTripViewModel.channelFlow;
+        j0_2 channelFlow = new j0_2(createTripViewModel.effectFlow);
         // The two event handlers only forward events, chat actions to chatScreenViewModel and trip
         // actions to createTripViewModel.
         final class ChatEventHandler extends im.l_2 implements hm.l_2 {
@@ -206,7 +206,7 @@ public final class CreateTripScreenKt {
         }
         // Bits 10–12 of flags move to bits 28–30 and are merged with fixed bits. For example,
         // flags 0x1C00 gives 0x70241200, and flags 0 gives 0x241200.
-        SingleScreenCreateTripKt.SingleScreenCreateTrip2(companyId, displayNameState, chatPreferencesRepository, dateFormatter, new ChatEventHandler(), state, channelFlow, new CreateTripEventHandler(), new NavigateHandler(), onNavigationEvent, new CloseTripHandler(), composerImpl, flags << 18 & 0x70000000 | 0x241200, 0);
+        SingleScreenCreateTripKt.SingleScreenCreateTrip(companyId, displayNameState, chatPreferencesRepository, dateFormatter, new ChatEventHandler(), state, channelFlow, new CreateTripEventHandler(), new NavigateHandler(), onNavigationEvent, new CloseTripHandler(), f0.j_2.unwrap(composerImpl), flags << 18 & 0x70000000 | 0x241200, 0);
         // This is null when no restart scope was recorded, and then no callback is registered.
         final x1_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {

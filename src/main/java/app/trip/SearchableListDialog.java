@@ -20,7 +20,7 @@ import androidx.fragment.app.t0_2;
 
 import app.ui.components.CardContainerKt;
 import app.ui.modal.DialogScreen;
-import app.input.TextInputKt;
+import ui.textfield.SingleScreenTextFieldWithBorderAndCallbackKt;
 import app.list.ItemRowKt;
 import app.overlay.BackdropKt;
 import spacing.SpacerComposable;
@@ -244,7 +244,7 @@ public final class SearchableListDialog {
                 // A new FilterItemsAction is created on every recomposition. It filters the full
                 // item list, not the current filtered one, so deleting characters widens the
                 // results again.
-                TextInputKt.TextInput(mutableState, io.brinovia.crew.R.string.generic_start_typing, true, 0, null, false, new FilterItemsAction(mutableState3, $items), $composer, 390, 56);
+                SingleScreenTextFieldWithBorderAndCallbackKt.SingleScreenTextFieldWithBorderAndCallback(mutableState, io.brinovia.crew.R.string.generic_start_typing, true, 0, null, false, new FilterItemsAction(mutableState3, $items), $composer, 390, 56);
                 MutableState<List<Pair<String, String>>> mutableState2 = $filteredItems;
                 MutableState<String> mutableState4 = $state;
                 final Function0<Unit> function0 = $onClose;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -20,11 +21,11 @@ import app.createtrip.CreateTripResult
 import app.createtrip.CreateTripState
 import app.datetime.DateFormatter
 import app.api.ChatSessionState
-import app.loginanimation.BackgroundVisibility
-import app.ui.ScreenBackground
+import app.loginanimation.BackgroundVisibilityKt
+import common.ScreenBackgroundKt
 import app.ui.ScreenContainer
 import app.ui.SetupScreen
-import app.ui.modal.ErrorScreen
+import app.ui.modal.ErrorScreenKt
 import io.brinovia.crew.R
 import kotlinx.coroutines.flow.Flow
 import logging.AppLogger
@@ -52,7 +53,7 @@ public fun SingleScreenCreateTrip(
     // This runs on every recomposition while state.isInit holds, so the airport search can be sent
     // more than once before the state leaves its init phase.
     if (state.isInit) {
-        onEventSent(CreateTripAction.SearchAirportForCompany(companyId = companyId))
+        onEventSent(CreateTripAction.SearchAirportForCompany(companyId))
     }
 
     AppLogger.Log2.log(
@@ -149,7 +150,7 @@ public fun SingleScreenCreateTrip(
                 println("MyLogger - CreateTripScreen - $message")
             }
 
-            onEventSent(CreateTripAction.ResetPu)
+            onEventSent(CreateTripAction.Reset.INSTANCE)
             puLocationText.value = ""
             if (!canCreateLongTrips) {
                 onEventSent(CreateTripAction.Dismiss.INSTANCE)
@@ -157,7 +158,7 @@ public fun SingleScreenCreateTrip(
             }
             onEventSent(
                 CreateTripAction.SearchPuLocationForAirport(
-                    searchPu = searchPuText.value
+                    searchPuText.value
                 )
             )
         }
@@ -175,7 +176,7 @@ public fun SingleScreenCreateTrip(
             doLocationText.value = ""
             onEventSent(
                 CreateTripAction.SearchDoLocationForAirport(
-                    searchDo = searchDoText.value
+                    searchDoText.value
                 )
             )
         }
@@ -246,8 +247,8 @@ public fun SingleScreenCreateTrip(
     Box(
         modifier = Modifier.fillMaxSize()
     ) {
-        ScreenBackground()
-        ErrorScreen(onBack) {
+        ScreenBackgroundKt.ScreenBackground(f0.j_2.of(currentComposer), 0)
+        ErrorScreenKt.ErrorScreen(object : functions.Function0<Unit> { override fun invoke() = onBack() }, { composer, _ ->
             ScreenContainer(Modifier.fillMaxWidth().fillMaxHeight()) {
                 SingleScreenCreateTripContent(
                     createTripValues,
@@ -292,11 +293,11 @@ public fun SingleScreenCreateTrip(
                     onEventSent
                 )
             }
-        }
+        }, f0.j_2.of(currentComposer), 0, 0)
 
         // The loading overlay stays visible both while data loads and while a trip is being
         // created.
-        BackgroundVisibility(state.isLoading || state.isCreatingTrip)
+        BackgroundVisibilityKt.BackgroundVisibility(state.isLoading || state.isCreatingTrip, f0.j_2.of(currentComposer), 0)
     }
 }
 

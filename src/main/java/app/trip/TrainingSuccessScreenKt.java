@@ -3,7 +3,7 @@ package app.trip;
 import app.api.ChatSessionState;
 import app.helpers.AppUtils;
 import app.ui.modal.ButtonModel;
-import app.ui.modal.MultiButtonsBottomModalKt;
+import app.ui.modal.SingleScreenMultiButtonsBottomModalKt;
 import app.ui.modal.SingleScreenSubtitleModal;
 import app.ui.modal.SingleScreenTitleModal;
 import app.ui.theme.AppColors;
@@ -167,7 +167,7 @@ public final class TrainingSuccessScreenKt {
                 composerImpl.updateRememberedValue(onHomeClick);
             }
             composerImpl.end(false);
-            MultiButtonsBottomModalKt.MultiButtonsBottomModal(null, f, singleScreenTitleModal, singleScreenSubtitleModal, null, buttons, function1, (Function0) onHomeClick, composerImpl, 24576, 1);
+            SingleScreenMultiButtonsBottomModalKt.SingleScreenMultiButtonsBottomModal(null, f, singleScreenTitleModal, singleScreenSubtitleModal, null, buttons, function1, (Function0) onHomeClick, f0.j_2.unwrap(composerImpl), 24576, 1);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         // Null when nothing in the group read observable state, so no restart is registered.

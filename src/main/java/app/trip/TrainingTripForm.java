@@ -54,7 +54,7 @@ import q1.z_2;
 
 import spacing.SpacerComposable;
 
-import textfield.FormTextFieldKt;
+import ui.textfield.SingleScreenTextFieldWithBorderKt;
 import ui.textfield.InputConfig;
 
 import app.ui.theme.AppColors;
@@ -338,15 +338,15 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // tripConfig.getTraining() passes the im.k_2.a check against Boolean.TRUE. The first
             // and last name fields below follow the same rule with "first" and "last".
             if (visibleFields.contains("crewId") || im.k_2.a(tripConfig.getTraining(), Boolean.TRUE)) {
-                FormTextFieldKt.FormTextField(crewIdState, R.string.create_trip_crew_id_hint, false, 6, null, crewIdErrorState, composer, 199686, 20);
+                SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(crewIdState, R.string.create_trip_crew_id_hint, false, 6, null, crewIdErrorState, composer, 199686, 20);
                 SpacerComposable.Spacer(composer, 0);
             }
             composer.I();
             // Only this field takes its flags from $$dirty. Example: with dirty = 22, 22 >> 3 = 2,
             // 2 & 14 = 2, and 2 | 3456 = 3458.
-            FormTextFieldKt.FormTextField(airlineIcaoState, R.string.create_trip_airline, true, 6, null, null, composer, (this.$$dirty >> 3) & 14 | 3456, 48);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(airlineIcaoState, R.string.create_trip_airline, true, 6, null, null, composer, (this.$$dirty >> 3) & 14 | 3456, 48);
             SpacerComposable.Spacer(composer, 0);
-            FormTextFieldKt.FormTextField(flightNumberState, R.string.create_trip_enter_flight_number, false, 6, null, flightIdErrorState, composer, 199686, 20);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(flightNumberState, R.string.create_trip_enter_flight_number, false, 6, null, flightIdErrorState, composer, 199686, 20);
             SpacerComposable.Spacer(composer, 0);
             i1_2<String> pickupDateState = this.$pickupDate$delegate;
             // An empty pickup date string gives false here. That greys the pickup time label and
@@ -493,7 +493,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // Both count fields use the Number input type. Their values still stay strings in
             // their holders.
             InputConfig.InputType numberType = InputConfig.InputType.Number;
-            FormTextFieldKt.FormTextField(pilotsCountState, R.string.training_pilots, false, 6, numberType, pilotsCountErrorState, composer, 224262, 4);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(pilotsCountState, R.string.training_pilots, false, 6, numberType, pilotsCountErrorState, composer, 224262, 4);
             composer.I();
             composer.J();
             composer.I();
@@ -520,7 +520,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             a7.a_2.l(0, attendantsContent, dj.a_2.d(composer, composer, composer, attendantsBoxMeasurePolicy, setMeasurePolicy, composer, density7, setDensity, composer, layoutDirection7, setLayoutDirection, composer, viewConfiguration7, setViewConfiguration, composer, composer), composer, 2058660585);
             // This field is passed pilotsCountErrorState, the same error state as the pilots
             // field.
-            FormTextFieldKt.FormTextField(attendantsCountState, R.string.training_attendants, false, 6, numberType, pilotsCountErrorState, composer, 224262, 4);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(attendantsCountState, R.string.training_attendants, false, 6, numberType, pilotsCountErrorState, composer, 224262, 4);
             composer.I();
             composer.J();
             composer.I();
@@ -557,13 +557,13 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             composer.f(-944310920);
             if (visibleFields.contains("first") || im.k_2.a(tripConfig.getTraining(), Boolean.TRUE)) {
                 SpacerComposable.Spacer(composer, 0);
-                FormTextFieldKt.FormTextField(firstNameState, R.string.create_trip_first_name, false, 6, null, firstNameErrorState, composer, 199686, 20);
+                SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(firstNameState, R.string.create_trip_first_name, false, 6, null, firstNameErrorState, composer, 199686, 20);
             }
             composer.I();
             composer.f(-944310506);
             if (visibleFields.contains("last") || im.k_2.a(tripConfig.getTraining(), Boolean.TRUE)) {
                 SpacerComposable.Spacer(composer, 0);
-                FormTextFieldKt.FormTextField(lastNameState, R.string.create_trip_last_name, false, 6, null, lastNameErrorState, composer, 199686, 20);
+                SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(lastNameState, R.string.create_trip_last_name, false, 6, null, lastNameErrorState, composer, 199686, 20);
             }
             composer.I();
             SpacerComposable.Spacer(composer, 0);
@@ -719,7 +719,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             SpacerComposable.Spacer(composer, 0);
             // The comments field sets no error state and has no visibility rule, so it is always
             // shown and never marked invalid here.
-            FormTextFieldKt.FormTextField(commentsState, R.string.create_trip_comments_hint, false, 7, null, null, composer, 3078, 52);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(commentsState, R.string.create_trip_comments_hint, false, 7, null, null, composer, 3078, 52);
             SpacerComposable.Spacer(composer, 0);
             // Every value holder and error holder is handed to the submit action, together with
             // showDropoffTime as fixed for this instance. The action reads them when the button is

@@ -12,7 +12,7 @@ import androidx.fragment.app.t0_2;
 
 import app.datetime.DateFormatter;
 import app.ui.components.ActionButtonKt;
-import app.ui.rating.RatingBar;
+import rating.RatingBarKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;
@@ -35,7 +35,6 @@ import f0.r0_2;
 import hm.Function0;
 import hm.Function2;
 
-import i1.ContentScale;
 import i1.MeasurePolicy;
 import i1.s_2;
 
@@ -83,6 +82,7 @@ public final class DriverArrivedContent extends Lambda implements Function2 {
     public final double rating;
 
     public DriverArrivedContent(double rating, MutableState letsGoState, DateFormatter dateParser, String firstName, String lastName, String vanNumber, String sinceDate, String onTimePercent) {
+        super(2);
         this.firstName = firstName;
         this.lastName = lastName;
         this.vanNumber = vanNumber;
@@ -91,7 +91,6 @@ public final class DriverArrivedContent extends Lambda implements Function2 {
         this.onTimePercent = onTimePercent;
         this.letsGoState = letsGoState;
         this.rating = rating;
-        super(2);
     }
 
     @Override
@@ -139,14 +138,14 @@ public final class DriverArrivedContent extends Lambda implements Function2 {
             // Turkish locale does not turn i into a dotted capital.
             String upperCase = ComposerHelper.H(R.string.single_screen_driver_arrived_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
-            r0_2 typographyLocal = TypographyProvider.b;
+            r0_2 typographyLocal = TypographyProvider.LocalTypography;
             TextStyle titleLarge = ((AppTypography) composer.m(typographyLocal)).titleLarge;
             long onSurface = AppColors.Outline;
             TextAlign textAlign = new TextAlign(3);
             q2_2.c(upperCase, titleModifier, onSurface, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleLarge, composer, 48, 0, 32248);
             SpacerComposable.g(composer, 0);
             Painter painter = n1.b_2.a(R.drawable.ic_location_mark, composer);
-            ContentScale.Companion.d scaleCrop = ContentScale.Companion.d;
+            i1.f_2 scaleCrop = i1.f_2.a_2.a;
             n1_2.a(painter, "", t1_2.k(64), null, scaleCrop, 0.0F, null, composer, 25016, 104);
             SpacerComposable.i(composer, 0);
             Modifier fillerWidth2 = t1_2.h(companion);
@@ -189,7 +188,7 @@ public final class DriverArrivedContent extends Lambda implements Function2 {
             q2_2.c(valueOf, null, onSurface, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, captionMedium, composer, 0, 0, 32250);
             SpacerComposable.b(composer, 0);
             long onSurfaceVariant = AppColors.SurfaceVariant;
-            RatingBar.a(rating, 12, 4, onSurfaceVariant, null, null, composer, 432, 48);
+            RatingBarKt.RatingBar(rating, 12, 4, onSurfaceVariant, null, null, composer, 432, 48);
             composer.I();
             composer.J();
             composer.I();
@@ -202,13 +201,13 @@ public final class DriverArrivedContent extends Lambda implements Function2 {
             Modifier fillerWidth3 = t1_2.h(companion);
             // A null vanNumber is concatenated as the text "null".
             String vanLabel = "Van #" + this.vanNumber;
-            TextStyle titleSmall = ((AppTypography) composer.m(typographyLocal)).titleSmall;
+            TextStyle titleSmall = ((AppTypography) composer.m(typographyLocal)).title;
             q2_2.c(vanLabel, fillerWidth3, onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleSmall, composer, 48, 0, 32248);
             Modifier modifier2 = r_2.f0(t1_2.h(companion), 24, 0, 2);
             String sinceTemplate = ComposerHelper.H(R.string.rate_driver_driver_since, composer);
             // sinceDate goes through dateParser first, and only the year of the resulting Date is
             // shown.
-            Date parse = this.dateParser.a(this.sinceDate);
+            Date parse = this.dateParser.parseDate(this.sinceDate);
             Intrinsics.f("<this>", parse);
             // Calendar.getInstance uses the default time zone, so a date near midnight on 1
             // January can show a different year across zones. get(1) is Calendar.YEAR.

@@ -15,8 +15,8 @@ public final class HideDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;
 
     public HideDialogAction(MutableState<Boolean> mutableState) {
-        this.state = mutableState;
         super(0);
+        this.state = mutableState;
     }
 
     @Override

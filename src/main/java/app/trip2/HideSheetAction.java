@@ -15,8 +15,8 @@ public final class HideSheetAction extends Lambda implements Function0 {
     public final MutableState<Boolean> state;
 
     public HideSheetAction(MutableState<Boolean> mutableState) {
-        this.state = mutableState;
         super(0);
+        this.state = mutableState;
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class TripScreenKt {
             restartComposer.N0(dismiss);
         }
         restartComposer.W(false);
-        SingleScreenDriverArrivedModalKt.SingleScreenDriverArrivedModal2(dateFormatter, (Function0) dismiss, trip, null, restartComposer, 520, 8);
+        SingleScreenDriverArrivedModalKt.SingleScreenDriverArrivedModal(dateFormatter, (Function0) dismiss, trip, null, restartComposer, 520, 8);
         ScopeUpdateScope updateScope = restartComposer.Z();
         if (updateScope == null) {
             return;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
 import app.ui.modal.ButtonModel
-import app.ui.modal.MultiButtonsBottomModal
+import app.ui.modal.SingleScreenMultiButtonsBottomModal
 import app.ui.modal.SingleScreenTitleModal
 import io.brinovia.crew.R
 
@@ -21,16 +21,16 @@ fun showUpdateDialog(
         (context as FragmentActivity).finish()
     }
     // Dismissing the modal also finishes the activity, the same as the back handler.
-    MultiButtonsBottomModal(
-        showModal = show,
+    SingleScreenMultiButtonsBottomModal(
+        dialogVisible = show,
         0.6f,
-        singleScreenModal = SingleScreenTitleModal(R.string.update_title, 3),
+        singleScreenTitleModal = SingleScreenTitleModal(R.string.update_title, 3, null, 8),
         null,
         null,
         buttons = listOf(
             ButtonModel(R.string.generic_update_now, 1, false),
         ),
-        onButtonClick = remember(onSendToStore) { { _: Int -> onSendToStore() } },
+        onItemClicked = remember(onSendToStore) { { _: Int -> onSendToStore() } },
     ) {
         (context as FragmentActivity).finish()
     }

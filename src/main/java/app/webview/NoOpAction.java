@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Stateless. The shared INSTANCE returns Unit and has no other effect.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements hm.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object C() {
         return Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ import logging.AppLogger;
 
 import app.loginanimation.BackgroundVisibilityKt;
 
-import modal.SheetContent;
+import app.ui.modal.SheetContainer;
 
 import navigation.flow.NavEvent;
 
 import o8.m_2;
 
-import placeholder.OpenScreenPlaceholderKt;
+import common.ScreenBackgroundKt;
 
 import q0.Alignment;
 import q0.Modifier;
@@ -139,7 +139,7 @@ public final class SingleScreenWebViewKt {
             a8.a_2.F(restartComposer, layoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = g_2.a_2.g;
             q_2.f(0, materialize, p_2.f(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            OpenScreenPlaceholderKt.placeholder(restartComposer, 0);
+            ScreenBackgroundKt.ScreenBackground(restartComposer, 0);
             restartComposer.f(-483455358);
             MeasurePolicy rememberColumnPolicy = v.n_2.a(v.b_2.c, Alignment.Companion.l, restartComposer);
             restartComposer.f(-1323940314);
@@ -181,7 +181,7 @@ public final class SingleScreenWebViewKt {
             }
             restartComposer.x = false;
             q_2.f(0, materialize3, n1_2.g(restartComposer, rememberBoxMeasurePolicy2, setMeasurePolicy, restartComposer, density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            Modifier background = wd.b_2.q(t1_2.k(32), AppColors.background);
+            Modifier background = (Modifier) wd.b_2.q(t1_2.k(32), AppColors.background);
             // The border and the close icon tint share this colour, so changing it recolours both.
             long outline = AppColors.outline;
             Modifier border = r.j_2.b(background, q9.a_2.d(1, outline));
@@ -292,7 +292,7 @@ public final class SingleScreenWebViewKt {
             }
             // NoOpAction is the first argument, so invoking that action has no effect. In this
             // file only CloseAction emits PopOverlay.
-            SheetContent.Content(NoOpAction.INSTANCE, m0.b_2.b(restartComposer, -1082467319, new WebViewContent()), restartComposer, 54, 0);
+            SheetContainer.SheetContent(NoOpAction.INSTANCE, m0.b_2.b(restartComposer, -1082467319, new WebViewContent()), restartComposer, 54, 0);
             restartComposer.W(false);
             restartComposer.W(true);
             restartComposer.W(false);

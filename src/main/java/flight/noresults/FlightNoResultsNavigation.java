@@ -17,6 +17,11 @@ import vl.n_2;
 
 public final class FlightNoResultsNavigation {
 
+    /** registerNoResults as callers holding a Kotlin function value call it (their onNavigationEvent handed on). */
+    public static void registerNoResults(y_2 navController, kotlin.jvm.functions.Function1<? super NavEvent, ?> onNavigationEvent, i_2 composer, int changed) {
+        registerNoResults(navController, event -> { onNavigationEvent.invoke(event); return n_2.a; }, composer, changed);
+    }
+
     public static final void registerNoResults(final y_2 navController, final l_2<? super NavEvent, n_2> onNavigationEvent, i_2 composer, final int changed) {
         k_2.f("navController", navController);
         k_2.f("onNavigationEvent", onNavigationEvent);

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import app.api.ChatSessionState;
 
-import app.ui.components.ContentCardKt;
+import cards.ModalCardKt;
 import spacing.SpacerComposable;
 
 import app.ui.theme.AppColors;
@@ -99,7 +99,7 @@ public final class LocationPermissionScreenKt {
                         // the permission state, repository and context captured from the outer
                         // call.
                         q0.f_2 rowModifier = r.s_2.d(modifierCompanion, false,
-                                new MapPermissionHelper(locationPermissionsState, preferencesRepository, context), 7);
+                                new OpenAppSettingsAction(locationPermissionsState, preferencesRepository, context), 7);
                         q0.b_2.b_3 verticalAlignment = q0.a_2.a_3.j;
                         innerComposer.f(693286680);
                         d0_2 rowMeasurePolicy = v.m1_2.a(v.b_2.a, verticalAlignment, innerComposer);
@@ -209,7 +209,7 @@ public final class LocationPermissionScreenKt {
                 }
             }
             // The card wraps the row built above, with 8 as its second argument.
-            ContentCardKt.ContentCard(0.0F, 8,
+            ModalCardKt.ModalCard(0.0F, 8,
                     m0.b_2.b(restartComposer, -1839770611, new PermissionRowContent()), restartComposer, 432, 1);
             dj.a_2.k(restartComposer, false, true, false, false);
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.t0_2;
 
+import app.chat3.BackPressLambdaCopy;
 import app.mapscreen.MapScreenViewModel;
 import app.menu3.MenuNavHostKt;
 import app.ratedriver.RateDriverDetailsDestinationKt;
@@ -27,19 +28,19 @@ import im.Lambda;
 import k1.ComposeUiNode;
 import k1.a0_2;
 import navigation.flow.NavEvent;
-import of.ScreenSetup;
+import app.ui.SetupScreenKt;
 import q0.Alignment;
 import q0.Modifier;
 import vl.Unit;
 
 /**
  * Content of the "details_rate_driver/{tripId}" destination. Unlike the list content, it runs
- * ScreenSetup first and gives the menu host a DetailsMenuAction built from the captured Context.
+ * SetupScreen first and gives the menu host a back action (BackPressLambdaCopy) built from the captured Context.
  */
 public final class DetailsRateDriverContent extends Lambda implements Function3 {
     public final MapScreenViewModel $mapScreenViewModel;
     public final y_2 $navController;
-    public final Function1<NavEvent, Unit> $onNavigationEvent;
+    public final Function1<NavEvent, kotlin.Unit> $onNavigationEvent;
     public final int $$changed;
     public final Context $context;
 
@@ -69,7 +70,7 @@ public final class DetailsRateDriverContent extends Lambda implements Function3 
         }
         MapScreenViewModel mapScreenViewModel = this.$mapScreenViewModel;
         y_2 navController = this.$navController;
-        Function1<NavEvent, Unit> onNavigationEvent = this.$onNavigationEvent;
+        Function1<NavEvent, kotlin.Unit> onNavigationEvent = this.$onNavigationEvent;
         composer.f(733328855);
         Modifier.Companion modifier = Modifier.Companion.A;
         Alignment alignment = Alignment.Companion.a;
@@ -99,14 +100,14 @@ public final class DetailsRateDriverContent extends Lambda implements Function3 
         a8.a_2.F(composer, density, ComposeUiNode.Companion.d_4);
         a8.a_2.F(composer, layoutDirection, ComposeUiNode.Companion.f);
         a7.a_2.l(0, layout, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585);
-        ScreenSetup.Setup(composer, 0);
+        SetupScreenKt.SetupScreen(composer, 0);
         int changed = this.$$changed;
         // changed & 7168 keeps the host's onNavigationEvent bits 10-12 where they are. Those bits
         // are also the fourth slot of RateDriverDetailsDestination, which holds onNavigationEvent.
         RateDriverDetailsDestinationKt.RateDriverDetailsDestination(tripId, mapScreenViewModel, navController, onNavigationEvent, composer, changed & 7168 | 576);
         // Same shift as the list content: bits 10-12 move to 13-15 for MenuNavHost's fifth
         // parameter. Only this destination passes a menu action.
-        MenuNavHostKt.MenuNavHost(true, false, navController, new DetailsMenuAction(this.$context), onNavigationEvent, composer, changed << 3 & 57344 | 566, 0);
+        MenuNavHostKt.MenuNavHost(true, false, navController, new BackPressLambdaCopy(this.$context), onNavigationEvent, composer, changed << 3 & 57344 | 566, 0);
         t0_2.o(composer);
         return Unit.a;
     }

@@ -35,7 +35,7 @@ import vl.Unit;
 public final class ListRateDriverContent extends Lambda implements Function3 {
     public final int $$changed;
     public final y_2 $navController;
-    public final Function1<NavEvent, Unit> $onNavigationEvent;
+    public final Function1<NavEvent, kotlin.Unit> $onNavigationEvent;
 
     public ListRateDriverContent(int changed, y_2 navController, Function1 function1) {
         super(3);
@@ -85,7 +85,7 @@ public final class ListRateDriverContent extends Lambda implements Function3 {
         a7.a_2.l(0, layout, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.g, composer), composer, 2058660585);
         int changed = this.$$changed;
         y_2 navController = this.$navController;
-        Function1<NavEvent, Unit> onNavigationEvent = this.$onNavigationEvent;
+        Function1<NavEvent, kotlin.Unit> onNavigationEvent = this.$onNavigationEvent;
         // changed >> 6 & 112 moves the host's onNavigationEvent bits 10-12 (0x1C00) down to bits
         // 4-6 (0x70). That is the callee's second slot, where onNavigationEvent sits.
         RateDriverListDestinationKt.RateDriverListDestination(navController, onNavigationEvent, composer, changed >> 6 & 112 | 8);

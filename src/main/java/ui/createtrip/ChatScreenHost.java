@@ -120,7 +120,7 @@ public final class ChatScreenHost {
             MeasurePolicy measurePolicy = BoxLayoutHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density density = (Density) $composer2.consume(m1_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(m1_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) (Object) $composer2.consume(m1_2.k_3);
             j3_2 viewConfiguration = (j3_2) $composer2.consume(m1_2.p_3);
             LayoutNode.LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             ComposeLayout materializer = LayoutNodeHelper.materializerOf(modifier);

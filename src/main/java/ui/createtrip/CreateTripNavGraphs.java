@@ -28,7 +28,7 @@ import app.compose.util.ComposableLambdaKt;
 
 import app.api.ChatSessionState;
 
-import stacktrace.ListUtils;
+import util.stacktrace.CollectionsKt;
 
 import navigation.flow.NavEvent;
 
@@ -94,7 +94,7 @@ public final class CreateTripNavGraphs {
    if (navType == null)
       navType = NavType.defaultType;
    NavArgument arg1 = new NavArgument(navType);
-   List list = ListUtils.listOf(new NamedNavArgument
+   List list = CollectionsKt.listOf(new NamedNavArgument
      ("tripId", arg1));
    // The {tripId} placeholder, the argument name and the key TripSuccessContent reads must all be
    // "tripId".

@@ -97,7 +97,7 @@ public final class CreateTripScreenContent extends KotlinLambda
     int inserting = 0;
     _composer.startReplaceableGroup(-1323940314);
     Density density = (Density) _composer.consume(m1_2.e_3);
-    LayoutDirection layoutDirection = (LayoutDirection) _composer.consume(m1_2.k_3);
+    LayoutDirection layoutDirection = (LayoutDirection) (Object) _composer.consume(m1_2.k_3);
     j3_2 viewConfiguration = (j3_2) _composer.consume(m1_2.p_3);
     LayoutNode.LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
     ComposeLayout materializer = LayoutNodeHelper.materializerOf(modifier);
@@ -130,7 +130,7 @@ public final class CreateTripScreenContent extends KotlinLambda
     // 0x1C00 becomes 0x1E48.
     CreateTripScreenKt.CreateTripScreen(
       viewModel, navController,
-      preferencesRepository, onNavigationEvent, _composer, (this.$changed & 0x1C00) | 0x248);
+      preferencesRepository, (hm.l_2<NavEvent, vl.n_2>) e -> { onNavigationEvent.invoke(e); return vl.n_2.a; }, _composer, (this.$changed & 0x1C00) | 0x248);
     // Shifting by 3 moves bits 10–12 to bits 13–15. For example, $changed 0x1C00 gives 0xE000, and
     // with 0x206 that is 0xE206.
     MenuNavHostKt.MenuNavHost(true, false,

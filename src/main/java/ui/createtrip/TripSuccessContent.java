@@ -40,7 +40,7 @@ import node.LayoutNode;
 import runtime.ComposeApplier;
 import runtime.Composer;
 
-import setup.ScreenSetup;
+import common.ScreenBackgroundKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -100,7 +100,7 @@ public final class TripSuccessContent extends KotlinLambda
     int inserting = 0;
     _composer.startReplaceableGroup(-1323940314);
     Density density = (Density) _composer.consume(m1_2.e_3);
-    LayoutDirection layoutDirection = (LayoutDirection) _composer.consume(m1_2.k_3);
+    LayoutDirection layoutDirection = (LayoutDirection) (Object) _composer.consume(m1_2.k_3);
     j3_2 viewConfiguration = (j3_2) _composer.consume(m1_2.p_3);
     LayoutNode.LayoutNodeFactory constructor = ComposeUiNode.Companion.Constructor;
     ComposeLayout materializer = LayoutNodeHelper.materializerOf(modifier);
@@ -126,10 +126,10 @@ public final class TripSuccessContent extends KotlinLambda
     ComposableHelper.applyMaterializer(0, materializer,
       p_2.e(_composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, _composer),
       _composer, 2058660585);
-    ScreenSetup.setUp(_composer, 0);
+    ScreenBackgroundKt.ScreenBackground(_composer, 0);
     // Bits 10–12 of $changed are kept and 0x230 is ORed in. For example, 0x1C00 becomes 0x1E30.
     TrainingSuccessScreenKt.TrainingSuccessContent(
-      tripId, false, navController, onNavigationEvent, _composer, (this.$changed & 0x1C00) | 0x230
+      tripId, false, navController, onNavigationEvent, (f0.Composer) _composer, (this.$changed & 0x1C00) | 0x230
     );
     // Remembers one back action per onNavigationEvent instance.
     _composer.startReplaceableGroup(1157296644);

@@ -541,6 +541,11 @@ public final class ExpandableContentAnimationKt {
         }
     }
 
+    /** SlideOutContentToRightWithCallback as callers holding a Kotlin function value call it (their callback handed on). */
+    public static void SlideOutContentToRightWithCallback(boolean slidOut, kotlin.jvm.functions.Function0<?> onSlideOutAnimationCompleted, p_2<? super i_2, ? super Integer, n_2> content, i_2 parentComposer, int changed) {
+        SlideOutContentToRightWithCallback(slidOut, () -> { onSlideOutAnimationCompleted.invoke(); return n_2.a; }, content, parentComposer, changed);
+    }
+
     /**
      * Like CollapseContentToBottomWithCallback, but the exit slides content out.
      * onSlideOutAnimationCompleted runs once the box's measured size reaches zero after slidOut

@@ -13,10 +13,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.ui.modal.ButtonModel
-import app.ui.modal.MultiButtonsBottomModal
+import app.ui.modal.SingleScreenMultiButtonsBottomModal
 import app.ui.modal.SingleScreenSubtitleModal
 import app.ui.modal.SingleScreenTitleModal
-import ui.theme.Primary
+import app.ui.theme.AppColors
 
 private const val LOG_TAG = "SingleScreenSearchFlightNoDriver"
 
@@ -72,25 +72,25 @@ fun SingleScreenSearchFlightNoDriver(
     val title = stringResource(id = R.string.flight_lookup_no_driver_title_single_screen) +
             dots[dotCounter.value].toString()
     val titleModal = SingleScreenTitleModal(
-        titleRes = R.string.flight_lookup_no_driver_title_single_screen,
-        customText = title,
-        numberOfLines = 5,
-        color = Primary
+        R.string.flight_lookup_no_driver_title_single_screen,
+        title,
+        5,
+        v0.s_2(AppColors.Primary)
     )
-    val bodyModal = SingleScreenSubtitleModal(textRes = R.string.flight_lookup_no_driver_message_single_screen)
+    val bodyModal = SingleScreenSubtitleModal(R.string.flight_lookup_no_driver_message_single_screen)
     val buttons = listOf(
-        ButtonModel(R.string.generic_search_new_flight, type = 1, isPrimary = true),
-        ButtonModel(R.string.generic_message_dispatch, type = 2, isPrimary = false),
-        ButtonModel(R.string.generic_call_dispatch, type = 2, isPrimary = false),
+        ButtonModel(R.string.generic_search_new_flight, 1, true),
+        ButtonModel(R.string.generic_message_dispatch, 2, false),
+        ButtonModel(R.string.generic_call_dispatch, 2, false),
     )
 
-    MultiButtonsBottomModal(
-        guidelineEnd = guidelineEndValue,
-        title = titleModal,
-        body = bodyModal,
-        icon = null,
+    SingleScreenMultiButtonsBottomModal(
+        dimAmount = guidelineEndValue,
+        singleScreenTitleModal = titleModal,
+        singleScreenSubtitleModal = bodyModal,
+        defaultIndex = null,
         buttons = buttons,
-        onClick = { type ->
+        onItemClicked = { type ->
             when (type) {
                 // The click passes back the button's string resource id, not its type. These ids
                 // must match the list above, and any other id is ignored.
@@ -99,6 +99,6 @@ fun SingleScreenSearchFlightNoDriver(
                 R.string.generic_call_dispatch -> onCallDispatch()
             }
         },
-        onComposeBackPress = { onBack() }
+        onCancelAction = { onBack() }
     )
 }

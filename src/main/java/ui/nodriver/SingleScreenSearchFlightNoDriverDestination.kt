@@ -11,12 +11,12 @@ import io.brinovia.ui.composables.lifecycle.OnLifecycleEvent
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import org.koin.androidx.compose.getViewModel
-import org.koin.androidx.compose.inject
+import org.koin.compose.koinInject
 import navigation.flow.NavEvent
 import app.helpers.AppUtils
 import app.chat.ChatAction
 import app.chat.ChatScreenViewModel
-import viewmodel.map.MapScreenEvent
+import app.mapscreen.TripState as MapScreenEvent
 import app.mapscreen.MapScreenViewModel
 import app.trip5.NoDriverEffect
 import app.trip5.NoDriverEvent
@@ -35,7 +35,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
     chatScreenViewModel: ChatScreenViewModel,
     onNavigationEvent: (NavEvent) -> Unit,
 ) {
-    val chatSessionState by inject<ChatSessionState>()
+    val chatSessionState = koinInject<ChatSessionState>()
     val noDriverViewModel = getViewModel<NoDriverViewModel>()
 
     val logTag = "SingleScreenSearchFlightNoDriverDestination"
@@ -61,7 +61,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
     // The constant key runs this once per entry into composition. The connect sits in its own
     // effect because the collect below never returns.
     LaunchedEffect(key1 = "side-effects-key") {
-        chatScreenViewModel.setEvent(ChatAction.ConnectAndListen(tripId, shouldListen = true))
+        chatScreenViewModel.setEvent(ChatAction.ConnectAndListen(tripId, null, null, true, 6))
     }
 
     LaunchedEffect(key1 = "side-effects-key") {
@@ -69,7 +69,7 @@ fun SingleScreenSearchFlightNoDriverDestination(
             when (it) {
                 is NoDriverEffect.TripWithDriverFound -> {
                     AppLogger.Log2.log(logTag, "TripWithDriverFound")
-                    AppLogger.Log2.log(logTag, "SAVED message is ${chatSessionState.savedMessage()}")
+                    AppLogger.Log2.log(logTag, "SAVED message is ${chatSessionState.firstChatMessage}")
 
                     // The order matters. The live trip is cleared and chat disconnected first,
                     // then after 250 ms the session is rebound to the new trip.
@@ -77,12 +77,12 @@ fun SingleScreenSearchFlightNoDriverDestination(
                     chatScreenViewModel.setEvent(ChatAction.Disconnect.INSTANCE)
                     delay(250L)
 
-                    chatSessionState.clearSavedMessage()
-                    chatSessionState.clearMessages()
+                    chatSessionState.removeFirstChatMessage()
+                    chatSessionState.clearCurrentTrip()
                     // The chat channels become "dispatch" plus the id of the trip that now has a
                     // driver.
-                    chatSessionState.setChannels(listOf("dispatch", it.tripDto.id))
-                    chatSessionState.setTrip(it.tripDto)
+                    chatSessionState.saveCurrentTripCombinedIds(listOf("dispatch", it.tripDto.id))
+                    chatSessionState.saveCurrentTrip(it.tripDto)
 
                     // This flag belongs to the caller, so the exit animation runs outside this
                     // screen.
@@ -100,20 +100,20 @@ fun SingleScreenSearchFlightNoDriverDestination(
     // System back leaves the screen the same way as the search-new-flight button
     BackHandler {
         // The session is reset before navigating, the same as the onBack passed below.
-        chatSessionState.reset()
+        chatSessionState.clearCurrentTrip()
         AppUtils.navigateAndPopUpTo(navController, "search_flight_search_flight", "search_flight_search_flight")
     }
 
     SingleScreenSearchFlightNoDriver(
         guidelineEndValue = 0.6f,
         onCallDispatch = {
-            onNavigationEvent(NavEvent.CallDispatch)
+            onNavigationEvent(NavEvent.Dismiss.INSTANCE)
         },
         onMessageDispatch = {
-            onNavigationEvent(NavEvent.MessageDispatch)
+            onNavigationEvent(NavEvent.OpenDefault.INSTANCE)
         },
         onBack = {
-            chatSessionState.reset()
+            chatSessionState.clearCurrentTrip()
             AppUtils.navigateAndPopUpTo(navController, "search_flight_search_flight", "search_flight_search_flight")
         }
     )

@@ -793,6 +793,18 @@ public abstract class SingleScreenState {
         }
     }
 
+    /**
+     * Identity-compared marker; use INSTANCE. Pushed by the chat room when the session is not
+     * active (written from that caller, SingleChatScreenKt).
+     */
+    public static final class Inactive extends SingleScreenState {
+        public static final Inactive INSTANCE = new Inactive();
+
+        public Inactive() {
+            super(false);
+        }
+    }
+
     public SingleScreenState(boolean overlay) {
         this.overlay = overlay;
     }

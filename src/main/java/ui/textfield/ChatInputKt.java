@@ -37,8 +37,8 @@ public final class ChatInputKt {
     public static final void ChatInputBar(
         i1_2<String> chatMessage,
         int maxLines,
-        hm.a_2<vl.n_2> onAttachImage,
-        hm.a_2<vl.n_2> onSendMessage,
+        hm.Function0<kotlin.Unit> onAttachImage,
+        hm.Function0<kotlin.Unit> onSendMessage,
         f0.i_2 composer,
         int changed,
         int defaultsMask
@@ -94,7 +94,7 @@ public final class ChatInputKt {
             }
             q0.f_2 textFieldModifier = a7.r_2.f0(t1_2.g(t1_2.c(48, 1), 1.0F), 20, 0.0F, 2);
 
-            z_2 labelLarge = TypographyProvider.current(composerImpl).labelLarge;
+            z_2 labelLarge = TypographyProvider.getTypography(composerImpl).labelLarge;
 
             y1_2 textFieldDefaults = y1_2.a;
             long color = AppColors.Scrim;
@@ -166,18 +166,18 @@ public final class ChatInputKt {
                             if (chatMessage.getValue().length() > 0) {
                                 q0.f_2 sendButtonLeftPadding = t1_2.m(t1_2.i(rowModifier, 48), 32);
                                 innerComposer.f(1157296644);
-                                hm.a_2<vl.n_2> sendHandler = onSendMessage;
+                                hm.Function0<kotlin.Unit> sendHandler = onSendMessage;
                                 boolean sendHandlerChanged = innerComposer.K(sendHandler);
                                 Object sendHandlerWrapped = innerComposer.g();
                                 // A new wrapper is built only when onSendMessage differs or the
                                 // value read back is the empty marker. Otherwise the object read
                                 // back from innerComposer is reused as the click handler.
                                 if (sendHandlerChanged || sendHandlerWrapped == empty) {
-                                    sendHandlerWrapped = new MessageTextChangeHandler(sendHandler);
+                                    sendHandlerWrapped = new DelegatingAction(sendHandler);
                                     innerComposer.E(sendHandlerWrapped);
                                 }
                                 innerComposer.I();
-                                q0.f_2 sendButtonModifier = r.s_2.d(sendButtonLeftPadding, false, (hm.a_2) sendHandlerWrapped, 7);
+                                q0.f_2 sendButtonModifier = r.s_2.d(sendButtonLeftPadding, false, (hm.Function0) sendHandlerWrapped, 7);
                                 d0_2 sendButtonMeasurePolicy = androidx.activity.result.d_2.b(innerComposer, 733328855, centerAlignment, false, innerComposer, -1323940314);
                                 c2.c_2 sendButtonDensity = (c2.c_2) innerComposer.m(localDensity);
                                 c2.l_2 sendButtonLayoutDirection = (c2.l_2) innerComposer.m(localLayoutDirection);
@@ -207,17 +207,17 @@ public final class ChatInputKt {
                             // optional send icon. Its size argument is 24, against 32 for send.
                             q0.f_2 attachImageModifier = t1_2.m(t1_2.i(rowModifier, 48), 24);
                             innerComposer.f(1157296644);
-                            hm.a_2<vl.n_2> attachHandler = onAttachImage;
+                            hm.Function0<kotlin.Unit> attachHandler = onAttachImage;
                             boolean attachHandlerChanged = innerComposer.K(attachHandler);
                             Object attachHandlerWrapped = innerComposer.g();
                             // Same reuse rule as for the send wrapper, keyed on onAttachImage.
                             if (attachHandlerChanged || attachHandlerWrapped == empty) {
-                                attachHandlerWrapped = new SuggestionClickHandler(attachHandler);
+                                attachHandlerWrapped = new ForwardingAction(attachHandler);
                                 innerComposer.E(attachHandlerWrapped);
                             }
                             innerComposer.I();
 
-                            q0.f_2 sendButtonModifierFinal = r.s_2.d(attachImageModifier, false, (hm.a_2) attachHandlerWrapped, 7);
+                            q0.f_2 sendButtonModifierFinal = r.s_2.d(attachImageModifier, false, (hm.Function0) attachHandlerWrapped, 7);
 
                             d0_2 sendButtonFinalMeasurePolicy = androidx.activity.result.d_2.b(innerComposer, 733328855, centerAlignment, false, innerComposer, -1323940314);
                             c2.c_2 sendButtonFinalDensity = (c2.c_2) innerComposer.m(localDensity);

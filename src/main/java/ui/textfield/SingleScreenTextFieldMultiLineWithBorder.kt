@@ -13,20 +13,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import kotlinx.coroutines.delay
 
 @Composable
+@JvmName("SingleScreenTextFieldMultiLineWithBorder")
 fun SingleScreenTextFieldMultiLineWithBorder(
     stringState: MutableState<String>,
     minChars : Int,
-    color : Color = AppColors.Scrim,
+    color : Color = Color(AppColors.Scrim.toULong()),
     rows : Int,
     maxChars: Int = 500,
     readOnly: Boolean = false,
     maxLines: Int = 1,
-    inputType: InputType = InputType.Text,
+    inputType: InputConfig.InputType = InputConfig.InputType.Text,
     showFeedback: MutableState<Boolean> = mutableStateOf(false) // controls border
 
 ) {
@@ -56,15 +58,15 @@ fun SingleScreenTextFieldMultiLineWithBorder(
     ) {
         SingleScreenTextField(
             stringState = stringState,
-            minChars = minChars,
-            color = color,
+            placeholder = stringResource(minChars),
+            textColor = color,
             readOnly = readOnly,
             maxLines = maxLines,
-            inputType = inputType,
+            keyboardType = inputType,
             enabled = true,
             singleLine = false,
             minLines = rows,
-            maxChars =  maxChars,
+            maxLength =  maxChars,
         )
 
         if (showBorder.value) {
@@ -72,7 +74,7 @@ fun SingleScreenTextFieldMultiLineWithBorder(
             // 3 gives 96.dp.
             Box(
                 modifier = Modifier.fillMaxWidth().height((32 * rows).dp).border(
-                    BorderStroke(1.dp, AppColors.Divider)
+                    BorderStroke(1.dp, Color(AppColors.Divider.toULong()))
                 )
             )
         }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppColors
 import kotlinx.coroutines.delay
@@ -22,7 +24,7 @@ fun SingleScreenTextFieldWithBorderAndCallback(
     minChars : Int,
     readOnly: Boolean = false,
     maxLines: Int = 1,
-    inputType: InputType = InputType.Text,
+    inputType: InputConfig.InputType = InputConfig.InputType.Text,
     showFeedback: Boolean = false, // trigger border
     onTextChanged: (String) -> Unit,
 ) {
@@ -49,19 +51,20 @@ fun SingleScreenTextFieldWithBorderAndCallback(
     ) {
         SingleScreenTextField(
             stringState = stringState,
-            minChars = minChars,
+            maxLength = Int.MAX_VALUE,
+            placeholder = stringResource(minChars),
             readOnly = readOnly,
             maxLines = maxLines,
-            inputType = inputType,
+            keyboardType = inputType,
             enabled = true,
-            onTextChanged = onTextChanged
+            onValueChange = onTextChanged
         )
 
         if (showBorder.value) {
             // Fixed 32.dp height, drawn over the text field as the later child of the Box.
             Box(
                 modifier = Modifier.fillMaxWidth().height(32.dp).border(
-                    BorderStroke(1.dp, AppColors.Divider)
+                    BorderStroke(1.dp, Color(AppColors.Divider.toULong()))
                 )
             )
         }

@@ -29,6 +29,7 @@ import org.koin.core.context.GlobalContext
  * Stacks the transition video, the lookup video and the lookup graph in one Box; later children
  * draw on top, so the graph sits above both videos.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @Composable
 fun SingleScreenBririLiaNavScreen(
     mapScreenViewModel: MapScreenViewModel,
@@ -53,7 +54,7 @@ fun SingleScreenBririLiaNavScreen(
     val flightModeActive = remember { mutableStateOf(false) }
     val introVideoDone = remember { mutableStateOf(false) }
 
-    rememberSystemUiController().setSystemBarsColor(AppColors.systemBars)
+    rememberSystemUiController().setSystemBarsColor(androidx.compose.ui.graphics.Color(AppColors.systemBars.toULong()))
 
     // When introVideoDone becomes true, flightModeActive turns true after 250 ms, which removes
     // the lookup video and passes true to the transition player. The remembered scope keeps this
@@ -82,7 +83,7 @@ fun SingleScreenBririLiaNavScreen(
         }
 
         if (!flightModeActive.value) {
-            Box(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
+            Box(modifier = Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(AppColors.background.toULong()))) {
                 VideoBririLiaPlayer2  {
                 }
             }

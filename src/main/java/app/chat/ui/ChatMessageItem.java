@@ -217,7 +217,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
                                 // to ChatMessageItem_ImageClick here and to ChatMessageItem_Share
                                 // in the own branch, both with the same callback and bitmap.
                                 q0.f_2 imageModifier = r.s_2.d(q9.a_2.o(a7.r_2.e0(t1_2.i(m0_2.k(modifier, 1.0F), 100), 16, spacing),
-                                        a0.f_2.c(spacing, spacing, spacing, 0)), false, new ChatMessageItem_ImageClick(onImageClick, bitmap), 7);
+                                        a0.f_2.c(spacing, spacing, spacing, 0)), false, new ImageSavedAction(onImageClick, bitmap), 7);
                                 n1_2.b(v0.e.b(bitmap), imageModifier, composer);
                             } else {
                                 // Own images emit the image before the avatar, so the avatar ends
@@ -226,7 +226,7 @@ public final class ChatMessageItem extends Lambda implements Function4 {
                                 q0.f_2 sizedModifier = t1_2.i(m0_2.k(modifier, 1.0F), 100);
                                 float spacing = 8;
                                 q0.f_2 imageModifier = r.s_2.d(q9.a_2.o(a7.r_2.e0(sizedModifier, 16, spacing), a0.f_2.c(spacing, spacing, 0, spacing)), false,
-                                        new ChatMessageItem_Share(onImageClick, bitmap), 7);
+                                        new ImageShareAction(onImageClick, bitmap), 7);
                                 n1_2.b(v0.e.b(bitmap), imageModifier, composer);
                                 q0.f_2 avatarModifier = a7.r_2.g0(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                                 MeasurePolicy boxMeasurePolicy = androidx.activity.result.d_2.b(composer, 733328855, boxAlignment, false, composer, -1323940314);

@@ -18,7 +18,7 @@ import navigation.flow.NavEvent;
 
 import kotlin.Unit;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content block for the message list: one lazy item per message in the captured list.
@@ -51,7 +51,7 @@ public final class ChatMessageListContent extends Lambda implements Function1 {
         // Registers messages.size() items keyed by MessageItemKey. The count is taken when this
         // block runs. ChatMessageItem then reads the same list by index and emits nothing for an
         // index with no message.
-        t0_2.h(lazyListScope, this.$messages.size(), MessageItemKey.INSTANCE, m0.b_2
+        t0_2.h(lazyListScope, this.$messages.size(), IntIdentity.INSTANCE, m0.b_2
                         .c(
                                 -739947000,
                                 new ChatMessageItem(this.$messages, this.$image_cache, this.$date_formatter, this.$current_username, this.$on_image_click),

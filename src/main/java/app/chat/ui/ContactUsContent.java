@@ -55,13 +55,13 @@ import kotlin.Unit;
 public final class ContactUsContent extends Lambda implements Function2 {
     public final ChatState chatState;
     public final i1_2<AvailabilityState> availabilityState;
-    public final i1_2<String> messageText;
+    public final f0.MutableState<String> messageText;
     public final b.k_2<String, Uri> imagePickerLauncher;
     public final Function1<ChatAction, Unit> onEvent;
     public final String chatId;
     public final TripDto trip;
 
-    public ContactUsContent(ChatState chatState, i1_2<AvailabilityState> availabilityState, i1_2<String> messageText, b.k_2<String, Uri> imagePickerLauncher, Function1<? super ChatAction, Unit> onEvent, String chatId, TripDto trip) {
+    public ContactUsContent(ChatState chatState, i1_2<AvailabilityState> availabilityState, f0.MutableState<String> messageText, b.k_2<String, Uri> imagePickerLauncher, Function1<? super ChatAction, Unit> onEvent, String chatId, TripDto trip) {
         super(2);
         this.chatState = chatState;
         this.availabilityState = availabilityState;
@@ -85,7 +85,7 @@ public final class ContactUsContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion.A;
             Modifier modifierForwardingElement = t1_2.h(companion);
             Intrinsics.f("<this>", modifierForwardingElement);
-            Modifier modifier = modifierForwardingElement.S(b1_2.A);
+            q0.f_2 modifier = modifierForwardingElement.S(b1_2.A);
             q0.b_2 bottomAlignment = q0.a_2.a_3.g;
             MeasurePolicy measurePolicy7 = androidx.activity.result.d_2.b(composer, 733328855, bottomAlignment, false, composer, -1323940314);
             y2_2 densityLocal = m1_2.e_3;

@@ -36,7 +36,7 @@ import logging.AppLogger;
 
 import navigation.flow.NavEvent;
 
-import rm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.api.ChatEventListener;
 import app.api.ChatSessionState;
@@ -47,7 +47,7 @@ import app.dto.VehicleDto;
 
 import ui.singlescreen.SingleScreenState;
 
-import util.StringDefaults;
+import app.network.nav.AddressAbbreviations;
 
 import vl.Lazy;
 import kotlin.Unit;
@@ -240,7 +240,7 @@ public final class SingleChatScreenKt {
 
         // The outcome of this check picks which title branch runs.
         boolean isDispatch = qm.l_2.L0(roomId, "dispatch", false);
-        q2_2 chatState = chatScreenViewModel.state;
+        androidx.compose.runtime.State chatState = chatScreenViewModel.state;
         String title;
         if (isDispatch) {
             // Each branch uses its own group key so the two branches keep separate slots. Both
@@ -248,7 +248,7 @@ public final class SingleChatScreenKt {
             composer.startReplaceableGroup(-887507436);
             final String dispatchName = a8.a_2.H(io.brinovia.crew.R.string.generic_dispatch, composer);
             // Looks up the room with this id
-            Iterator iterator = ((Iterable) ((ChatState) chatState.getValue()).rooms).iterator();
+            Iterator iterator = ((Iterable) ((ChatState) chatState.getValue()).roomList).iterator();
             Object found;
             do {
                 // With no match, found ends as null. With duplicate ids, the first match wins.
@@ -280,7 +280,7 @@ public final class SingleChatScreenKt {
             }
             composer.W(false);
             // The fallback is passed as a remembered Function0 rather than as a string.
-            title = StringDefaults.orDefault(roomName, (Function0) titleDefault);
+            title = AddressAbbreviations.orDefault(roomName, (Function0) titleDefault);
         } else {
             composer.startReplaceableGroup(-887507219);
             TripDto tripDto2 = ((ChatSessionState) chatSessionState$delegate.getValue()).getTripDto();
@@ -299,7 +299,7 @@ public final class SingleChatScreenKt {
                 firstName = "";
             }
             // Looks up the room with this id
-            Iterator iterator = ((Iterable) ((ChatState) chatState.getValue()).rooms).iterator();
+            Iterator iterator = ((Iterable) ((ChatState) chatState.getValue()).roomList).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -342,7 +342,7 @@ public final class SingleChatScreenKt {
                 composer.N0(titleDefault);
             }
             composer.W(false);
-            title = StringDefaults.orDefault(roomName, (Function0) titleDefault);
+            title = AddressAbbreviations.orDefault(roomName, (Function0) titleDefault);
         }
         composer.W(false);
 
@@ -380,7 +380,7 @@ public final class SingleChatScreenKt {
         DateFormatter dateFormatter = (DateFormatter) dateFormatter$delegate.getValue();
         ImageLoader imageLoader = (ImageLoader) imageLoader$delegate.getValue();
         ChatState chatStateValue = (ChatState) chatState.getValue();
-        j0_2 effectFlow = chatScreenViewModel.effectFlow;
+        kotlinx.coroutines.flow.SharedFlow effectFlow = chatScreenViewModel.effectFlow;
 
         // Passes every ChatAction from the chat UI to the view model.
         final class ChatActionHandler extends Lambda implements Function1 {
@@ -443,7 +443,7 @@ public final class SingleChatScreenKt {
         // 0x1C00, and onNavigationEvent's bits 0x380 become 0x70000. The chatScreenViewModel bits
         // land at 0xE000 and are masked off.
         int shiftedChanged = $changed << 9;
-        SingleScreenChatKt.SingleScreenChat2(
+        SingleScreenChatKt.SingleScreenChat(
                 accountId,
                 dateFormatter,
                 imageLoader,
@@ -458,7 +458,7 @@ public final class SingleChatScreenKt {
                 vehicleNumber,
                 trip,
                 eventForwarder,
-                disconnectOnStart, onNavigationEvent, composer,
+                disconnectOnStart, onNavigationEvent, composer.real(),
                 shiftedChanged & 0x1c00 | 0x240240,
                 shiftedChanged & 0x70000 | 0x200
         );

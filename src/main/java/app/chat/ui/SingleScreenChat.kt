@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -34,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.ContentScale
@@ -46,9 +48,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import io.brinovia.crew.R
 import io.brinovia.domain.dtos.chat.ChatInputMessageDto
-import io.brinovia.entities.ConnectionState
+import app.trip3.AvailabilityState as ConnectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.chat.ChatAction
 import app.chat.ChatState
 import app.chat.ChatWarningEvent
@@ -56,13 +59,13 @@ import app.dto.TripDto
 import app.datetime.DateFormatter
 import app.device.ImageLoader
 import logging.AppLogger
-import app.network.ConnectionStateListener
-import app.network.currentConnectionState
+import connectivity.ObserveConnectionState as ConnectionStateListener
+import app.network.nav.CallPermissions
 import app.ui.components.HorizontalSpacer
 import app.ui.components.VerticalSpacer
 import app.ui.containers.PaddedSurface
 import app.ui.theme.AppColors
-import app.ui.theme.LocalAppTypography
+import app.ui.theme.LocalTypography as LocalAppTypography
 import navigation.flow.NavEvent
 import ui.singlescreen.SingleScreenState
 
@@ -93,7 +96,7 @@ fun SingleScreenChat(
     val listState = rememberLazyListState()
     val typing = remember { mutableStateOf("") }
     val context = LocalContext.current
-    val connectionState = remember { mutableStateOf(context.currentConnectionState()) }
+    val connectionState = remember { mutableStateOf(CallPermissions.connectionState(context)) }
     var didOpenChatScreen = false
     // A room with no entry in chatMessages shows an empty list rather than failing.
     val messages = state.chatMessages[roomId] ?: listOf()
@@ -119,12 +122,11 @@ fun SingleScreenChat(
             // If no file path can be resolved, the pick is dropped without feedback.
             path?.let { filePathValue ->
                 try {
-                    val uploadedUrlString = imageProcessor.fetchImageUrl(
-                        context = context,
-                        filePath = filePathValue,
-                    )
+                    val uploadedUrlString = suspendCoroutineUninterceptedOrReturn<Any?> {
+                        imageProcessor.fetchImageUrl(context, filePathValue, suspending.SuspendLambda.Completion.of(it))
+                    }
 
-                    val resolvedPath = imageProcessor.resolveImagePath(uploadedUrlString)
+                    val resolvedPath = imageProcessor.resolveImagePath(uploadedUrlString as String)
 
                     val bitmap = imageProcessor.decodeBitmap(resolvedPath)
 
@@ -132,7 +134,7 @@ fun SingleScreenChat(
                     if (bitmap != null) {
                         onNavigationEvent(
                             NavEvent.AddScreen(
-                                SingleScreenState.ImageSelection(
+                                SingleScreenState.FullScreenImageSelection(
                                     bitmap,
                                     MessageSendAction(resolvedPath, onEventSent, roomId, trip)
                                 )
@@ -186,9 +188,9 @@ fun SingleScreenChat(
                     VerticalSpacer()
                     Text(
                         text = title,
-                        color = AppColors.Title,
+                        color = Color(AppColors.Title.toULong()),
                         textAlign = TextAlign.Center,
-                        style = LocalAppTypography.current.title,
+                        style = LocalAppTypography.current.title.real(),
                     )
                     val connection = connectionState.value
                     // Banner for a bad chat connection, no connection or a slow connection
@@ -211,14 +213,14 @@ fun SingleScreenChat(
                                 contentDescription = "",
                                 modifier = Modifier.size(20.dp),
                                 contentScale = ContentScale.FillWidth,
-                                colorFilter = ColorFilter.tint(AppColors.Warning),
+                                colorFilter = ColorFilter.tint(Color(AppColors.Warning.toULong())),
                             )
                             HorizontalSpacer()
                             Text(
                                 text = bannerText,
-                                color = AppColors.Warning,
+                                color = Color(AppColors.Warning.toULong()),
                                 textAlign = TextAlign.Center,
-                                style = LocalAppTypography.current.caption,
+                                style = LocalAppTypography.current.caption.real(),
                             )
                         }
                     }
@@ -238,33 +240,30 @@ fun SingleScreenChat(
                             imageProcessor,
                             apolloDateConverter,
                             screenTitle,
-                            onNavigationEvent,
-                        )
+                            object : hm.Function1<NavEvent, Unit> { override fun invoke(p1: NavEvent) = onNavigationEvent(p1) },
+                        ).invoke(this)
                     }
                     // A prefix match, so typing in any room whose id starts with roomId shows the
                     // indicator.
-                    val contact = state.typingStatuses.filterValues {
+                    val contact = state.usersTyping.filterValues {
                         it.isTyping && it.roomId.startsWith(roomId)
                     }
                     AnimatedVisibility(visible = contact.isNotEmpty()) {
-                        ContactUsContent(
-                            state = state,
-                            context = context,
-                        )
+                        TypingIndicator(state, context).invoke(this, f0.j_2.of(currentComposer), 0)
                     }
                     Surface(
                         modifier = Modifier.fillMaxWidth(),
                         elevation = 8.dp,
                     ) {
-                        ChatInputBar(
+                        ContactUsContent(
                             state,
-                            connectionState,
-                            typing,
-                            pickImage,
-                            onEventSent,
+                            f0.q2_2.of(connectionState),
+                            f0.q2_2.of(typing),
+                            b.k_2.of(pickImage),
+                            object : hm.Function1<ChatAction, Unit> { override fun invoke(p1: ChatAction) = onEventSent(p1) },
                             roomId,
                             trip,
-                        )
+                        ).invoke(f0.j_2.of(currentComposer), 0)
                     }
                 }
                 // Drawn after the Column inside the same Box, so the date label overlays the top
@@ -274,7 +273,7 @@ fun SingleScreenChat(
                     messages = messages,
                     dateFormatter = apolloDateConverter,
                     onCallback = {
-                        onEventSent(ChatAction.LoadMoreMessages(roomId, state))
+                        onEventSent(ChatAction.LoadNextPage(roomId))
                     }
                 )
             }
@@ -312,7 +311,7 @@ private fun DateSeparator(
             // Adding one day turns yesterday into today: a message from 23:00 yesterday plus 24
             // hours falls on today, so it is labelled yesterday.
             DateUtils.isToday(it.time + DateUtils.DAY_IN_MILLIS) -> stringResource(R.string.generic_yesterday)
-            else -> dateFormatter.formatShortDate(formattedDate = dateFormatter.formatDateAt(it))
+            else -> dateFormatter.formatShortDate(dateFormatter.formatDateAt(dateFormatter.formatIso(it)))
         }
     }
     message?.let {
@@ -322,12 +321,12 @@ private fun DateSeparator(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .clip(CircleShape)
-                    .background(AppColors.Secondary)
+                    .background(Color(AppColors.Secondary.toULong()))
                     .padding(horizontal = 16.dp, vertical = 4.dp)
                     .align(Alignment.CenterStart),
-                color = AppColors.Secondary,
+                color = Color(AppColors.Secondary.toULong()),
                 textAlign = TextAlign.End,
-                style = LocalAppTypography.current.label,
+                style = LocalAppTypography.current.labelMedium.real(),
             )
         }
     }

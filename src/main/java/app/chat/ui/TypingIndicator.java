@@ -75,7 +75,7 @@ public final class TypingIndicator extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the composer argument is read. The other two are unused.
         Composer composer = (Composer) obj2;
-        Map<String, UserTypingDto> typingUsers = this.$typing_state.typingUsers;
+        Map<String, UserTypingDto> typingUsers = this.$typing_state.usersTyping;
         // Only users whose isTyping flag is set are kept. LinkedHashMap keeps the iteration order
         // of typingUsers, so {first} and {second} follow that order.
         LinkedHashMap typingNow = new LinkedHashMap<>();
@@ -156,7 +156,7 @@ public final class TypingIndicator extends Lambda implements Function3 {
         // The icon is given an empty content description.
         n1_2.a(icon, "", t1_2.i(modifier, 8), null, contentScale, 0.0F, null, composer, 25016, 104);
         SpacerComposable.HorizontalSpacer(composer, 0);
-        TextStyle textStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).captionLarge;
+        TextStyle textStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).captionMedium;
         q2_2.c(text, null, AppColors.Green, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, composer, 0,
                 0, 32250);
         t0_2.o(composer);

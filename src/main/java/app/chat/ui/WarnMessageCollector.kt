@@ -32,8 +32,8 @@ class WarnMessageCollector(
                 onNavigationEvent(
                     NavEvent.AddScreen(
                         SingleScreenState.ErrorWithStringMessage(
-                            message = context.getString(R.string.chat_warn_message),
-                            description = "SKYP080-${event.code}"
+                            context.getString(R.string.chat_warn_message),
+                            "SKYP080-${event.code}"
                         )
                     )
                 )

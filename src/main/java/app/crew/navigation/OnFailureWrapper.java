@@ -21,9 +21,9 @@ public final class OnFailureWrapper implements OnFailureListener {
         switch (this.variant) {
             case 0:
                 {
-                    // Runs the b() task; on success continues with RetryHandler, on failure invokes the callback.
+                    // Runs the b() task; on success continues with FetchAndRefreshAction, on failure invokes the callback.
                     Task<Void> task = FirebaseMessaging.d().b();
-                    RetryHandler retryHandler = new RetryHandler(this.callback);
+                    FetchAndRefreshAction retryHandler = new FetchAndRefreshAction(this.callback);
                     OnSuccessRelay relay = new OnSuccessRelay(0, retryHandler);
                     // The success relay runs on the executor given here; the failure relay uses
                     // the task's default executor.

@@ -36,7 +36,7 @@ public final class UiModelContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         f0.l1_2 marker = f0.b0_2.a;
-        RateDriverScreen.RateDriverScreenContent(uiModel, onSelected, $composer, 8);
+        RateDriverScreen.RateDriverScreenContent(uiModel, (hm.Function1) onSelected, (f0.Composer) f0.j_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 

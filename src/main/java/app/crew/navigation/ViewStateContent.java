@@ -35,7 +35,13 @@ public final class ViewStateContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         f0.l1_2 marker = f0.b0_2.a;
-        ChatScreenKt.ChatScreen(viewState, onSelected, $composer, 8);
+        // ChatScreen names its handler type functions.Function1.
+        ChatScreenKt.ChatScreen(viewState, new functions.Function1<NavEvent, Unit>() {
+            @Override
+            public Unit j(NavEvent event) {
+                return onSelected.invoke(event);
+            }
+        }, f0.j_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class ScalarEnumAdapter implements w7.a_2, c2_2 {
 
     @Override
     public Object e(a8.f_2 jsonReader, w7.g_2 customScalarAdapters) {
-        String rawValue = LayoutHelpers.getNonNullString("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
+        String rawValue = LayoutHelpers.readString("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
         FlightStatus[] values = FlightStatus.values();
         int lengthValues = values.length;
         // Scans in declaration order, so if two constants shared a wireValue the earlier one would

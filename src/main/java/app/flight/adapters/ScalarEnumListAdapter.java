@@ -38,7 +38,7 @@ public final class ScalarEnumListAdapter implements w7.a_2, c2_2 {
 
     @Override
     public Object e(a8.f_2 jsonReader, w7.g_2 customScalarAdapters) {
-        String rawValue = LayoutHelpers.getNonNullString("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
+        String rawValue = LayoutHelpers.readString("reader", jsonReader, "customScalarAdapters", customScalarAdapters);
         RouteScope[] values = RouteScope.values();
         int lengthValues = values.length;
         // Scans in declaration order; a duplicated wireValue would resolve to the earlier

@@ -38,7 +38,7 @@ public final class DoneButtonContent extends l_2 implements p_2 {
                 composer.E(cached);
             }
             composer.I();
-            CardContainerKt.labeledButton(io.brinovia.crew.R.string.generic_done, (hm.a_2) cached, composer, 0, 0);
+            CardContainerKt.CardContainer(io.brinovia.crew.R.string.generic_done, (hm.a_2) cached, composer, 0, 0);
         }
         return n_2.a;
     }

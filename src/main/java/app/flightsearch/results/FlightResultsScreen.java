@@ -8,7 +8,7 @@ import androidx.fragment.app.t0_2;
 
 import app.ui.components.ActionButtonKt;
 
-import checkin.CheckInEffect;
+import app.checkin.state.BririLiaEvent;
 import app.checkin.state.CheckInEvent;
 import app.checkin.state.CheckInState;
 
@@ -64,7 +64,7 @@ public final class FlightResultsScreen {
      * something is selected.
      */
     public static final void Render(float guidelinePercent, DateFormatter dateConverter, CheckInState state,
-            kotlinx.coroutines.flow.e<? extends CheckInEffect> events, l_2<? super CheckInEvent, n_2> onEventSent,
+            kotlinx.coroutines.flow.e<? extends BririLiaEvent> events, l_2<? super CheckInEvent, n_2> onEventSent,
             hm.a_2<n_2> onTripSelected, boolean isExpanded, hm.a_2<n_2> onBack, f0.i_2 composer, int changed) {
         k_2.f("apolloDateConverter", dateConverter);
         k_2.f("state", state);
@@ -255,7 +255,7 @@ public final class FlightResultsScreen {
                     int changedFlags = changed;
                     List tripList = trips;
                     DateFormatter formatter = dateConverter;
-                    ExpandableContentAnimationKt.TopSection(m0.b_2.b(composer2, 205519928, new ResultsListContent(expanded, tripState, eventSink, changedFlags, tripList, formatter)), composer2, 6);
+                    ExpandableContentAnimationKt.ExpandContentFromTopAnimation(m0.b_2.b(composer2, 205519928, new ResultsListContent(expanded, tripState, eventSink, changedFlags, tripList, formatter)), composer2, 6);
                     composer2.I();
                     composer2.J();
                     composer2.I();
@@ -339,9 +339,9 @@ public final class FlightResultsScreen {
                     boolean backExpanded = isExpanded;
                     int backChangedFlags = changed;
                     hm.a_2 backAction = onBack;
-                    // The back button goes through BottomSection with the same isExpanded value as
+                    // The back button goes through ExpandContentFromBottomAnimation with the same isExpanded value as
                     // the list.
-                    ExpandableContentAnimationKt.BottomSection(m0.b_2.b(composer2, -1703125824, new BackButtonContent(backChangedFlags, backAction, backExpanded)), composer2, 6);
+                    ExpandableContentAnimationKt.ExpandContentFromBottomAnimation(m0.b_2.b(composer2, -1703125824, new BackButtonContent(backChangedFlags, backAction, backExpanded)), composer2, 6);
                     composer2.I();
                     composer2.J();
                     composer2.I();
@@ -413,7 +413,7 @@ public final class FlightResultsScreen {
     }
 
     /**
-     * Wraps the trip list in ExpandableContent. The action handed over reports the current
+     * Wraps the trip list in CollapseContentToBottomWithCallback. The action handed over reports the current
      * selection as CheckInEvent.SaveTentativeTrip.
      */
     public static final class ResultsListContent extends im.l_2 implements hm.p_2 {
@@ -448,7 +448,7 @@ public final class FlightResultsScreen {
                 // Bits 19 to 21 of changed become bits 1 to 3, and 0x180 is added. Example:
                 // changed = 0x000C0000 gives 3 after the shift, 2 after the mask and 0x182 in all.
                 int flags = this.changed >> 18 & 0xe | 0x180;
-                ExpandableContentAnimationKt.ExpandableContent(this.isExpanded, selectAction, listContent, composer, flags);
+                ExpandableContentAnimationKt.CollapseContentToBottomWithCallback(this.isExpanded, selectAction, listContent, composer, flags);
             }
             return n_2.a;
         }
@@ -529,8 +529,8 @@ public final class FlightResultsScreen {
     }
 
     /**
-     * Back-button section. ExpandableContent gets NoOpAction as its action, while onBack goes to
-     * MessageTextChangeHandler.
+     * Back-button section. CollapseContentToBottomWithCallback gets NoOpAction as its action, while onBack goes to
+     * DoneButtonContent.
      */
     public static final class BackButtonContent extends im.l_2 implements hm.p_2 {
         public final boolean isExpanded;
@@ -546,10 +546,10 @@ public final class FlightResultsScreen {
                 NoOpAction noOp = NoOpAction.INSTANCE;
                 hm.a_2<n_2> backAction = this.onBack;
                 int changedFlags = this.changed;
-                m0.a_2 content = m0.b_2.b(composer, -197198092, new MessageTextChangeHandler(changedFlags, backAction));
+                m0.a_2 content = m0.b_2.b(composer, -197198092, new app.flight.results.DoneButtonContent(changedFlags, backAction));
                 // Same shift and mask as the list, but 0x1b0 also sets bit 4. Example: changed =
                 // 0x00080000 gives 2 after the shift and mask, and 0x1b2 in all.
-                ExpandableContentAnimationKt.ExpandableContent(this.isExpanded, noOp, content, composer, changedFlags >> 18 & 0xe | 0x1b0);
+                ExpandableContentAnimationKt.CollapseContentToBottomWithCallback(this.isExpanded, noOp, content, composer, changedFlags >> 18 & 0xe | 0x1b0);
             }
             return n_2.a;
         }

@@ -89,7 +89,7 @@ public final class TripResultsList extends l_2 implements p_2 {
                 String date;
                 // Any missing link (a null node, a null scheduled value or a null formatted
                 // result) gives an empty date string.
-                if (node == null || (scheduled = node.scheduled) == null || (date = this.dateConverter.format(scheduled)) == null) {
+                if (node == null || (scheduled = node.scheduled) == null || (date = this.dateConverter.formatDateAt(scheduled)) == null) {
                     date = "";
                 }
                 TripDto trip = edge.node;
@@ -115,9 +115,9 @@ public final class TripResultsList extends l_2 implements p_2 {
                 }
                 i1_2<TripDto> tripState = this.selectedTrip;
                 TripDto selected = tripState.getValue();
-                // Rows are compared with the selection by tripId, not by the TripDto objects
+                // Rows are compared with the selection by id, not by the TripDto objects
                 // themselves.
-                boolean isSelected = k_2.a(selected != null ? selected.tripId : null, trip != null ? trip.tripId : null);
+                boolean isSelected = k_2.a(selected != null ? selected.id : null, trip != null ? trip.id : null);
                 // DisplayValues receives trip even when it is null.
                 String labelOrDash = DisplayValues.getLabelOrDash(trip);
                 String formatCode = DisplayValues.formatCode(trip);

@@ -51,8 +51,8 @@ public final class DriverDestinationScreen {
         composerImpl.W(false);
         final vl.e lazy = (vl.e) cached;
         composerImpl.W(false);
-        final q2_2 textComponent = mapScreenViewModel.state;
-        TripDto tripDto = ((MapScreenState) textComponent.getValue()).mibeRenData.tripDto;
+        final q2_2 textComponent = q2_2.of(mapScreenViewModel.state);
+        TripDto tripDto = ((MapScreenState) textComponent.getValue()).mibeRenData.currentTrip;
         if (tripDto == null) {
             tripDto = ((ChatSessionState) lazy.getValue()).getTrip();
         }
@@ -67,7 +67,7 @@ public final class DriverDestinationScreen {
         }
         // Bits 4-6 of i keep their place, bits 7-9 move up to 16-18, and the constant 4616 is
         // added on top. For example, i = 16 gives 4632 and i = 896 gives 463368.
-        SingleScreenWaitingForDriverKt.showWaitingForDriver(tripDto, z, (MapScreenState) textComponent.getValue(), mapScreenViewModel.effectFlow, new EventForwarder(mapScreenViewModel), onNavigationEvent, composerImpl, ((i << 9) & 458752) | 4616 | (i & 112));
+        SingleScreenWaitingForDriverKt.showWaitingForDriver(tripDto, z, (MapScreenState) textComponent.getValue(), kotlinx.coroutines.flow.e.of(mapScreenViewModel.effectFlow), new EventForwarder(mapScreenViewModel), onNavigationEvent, composerImpl, ((i << 9) & 458752) | 4616 | (i & 112));
         x1_2 scope2 = composerImpl.Z();
         if (scope2 != null) {
             scope2.a(new ScreenRetryBlock(i, mapScreenViewModel, onNavigationEvent, z));

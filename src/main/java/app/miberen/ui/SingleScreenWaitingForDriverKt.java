@@ -12,14 +12,12 @@ import v.SizeKt;
 import androidx.compose.runtime.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import f0.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import q0.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import ui.BiasAlignment;
 import q0.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
@@ -54,9 +52,9 @@ import content.ContentHelper;
 
 import groups.GroupContentHelper;
 
-import image.CoilImageProperties;
+import image.BaseCoilImageProperties;
 
-import imageview.CoilImageComposable;
+import components.BaseCoilImageKt;
 
 import io.brinovia.crew.R;
 
@@ -97,8 +95,8 @@ public final class SingleScreenWaitingForDriverKt {
             Composer composer, final int changed) {
 
         // Draws the waiting panel for currentTrip. The colors, and whether the contact actions are
-        // cards or indicators, follow isBottomSheetVisible. state.mibeRen must be non-null,
-        // because its routeInfo is read without a check.
+        // cards or indicators, follow isBottomSheetVisible. state.mibeRenData must be non-null,
+        // because its driverDirections is read without a check.
         Intrinsics.f("currentTrip", currentTrip);
         Intrinsics.f("state", state);
         Intrinsics.f("onEventSent", onEventSent);
@@ -130,8 +128,8 @@ public final class SingleScreenWaitingForDriverKt {
         LayoutDirection layoutDirection = composerImpl.consume(localLayoutDirection);
         final CompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = composerImpl.consume(localViewConfiguration);
-        final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+        final k1.a0_2.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
+        m0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
         Applier<?> applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
@@ -147,17 +145,17 @@ public final class SingleScreenWaitingForDriverKt {
         }
         composerImpl.reusing = false;
         a8.a_2.v(composerImpl);
-        final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         a8.a_2.F(composerImpl, columnPolicy, setMeasurePolicy);
-        final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        final kotlin.jvm.functions.Function2 setDensity = ComposeUiNode.Companion.SetDensity;
         a8.a_2.F(composerImpl, density, setDensity);
-        final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        final kotlin.jvm.functions.Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
         a8.a_2.F(composerImpl, layoutDirection, setLayoutDirection);
-        final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        final kotlin.jvm.functions.Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
         a8.a_2.F(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        SkippableUpdater.b(composerImpl);
-        columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+        f0.k2_2.b(composerImpl);
+        columnContent.invoke(new f0.k2_2<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
         Modifier fullWidthHeader = SizeKt.h(companion);
@@ -170,7 +168,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density headerDensity = composerImpl.consume(localDensity);
         LayoutDirection headerLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration headerViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
+        m0.a_2 headerContent = LayoutKt.materializerOf(headerModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -182,19 +180,19 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        headerContent.invoke(ActionHelpers.updateNode(composerImpl, composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
+        headerContent.invoke(dj.a_2.e(composerImpl, composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
         // The colored bar is 48 dp high inside the 52 dp header and takes backgroundColor, the
         // counterpart of textColor.
-        Modifier barModifier = wd.b_2.q(SizeKt.i(SizeKt.h(companion), 48), backgroundColor);
+        q0.f_2 barModifier = wd.b_2.q(SizeKt.i(SizeKt.h(companion), 48), backgroundColor);
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy barPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density barDensity = composerImpl.consume(localDensity);
         LayoutDirection barLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration barViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl barContent = LayoutKt.materializerOf(barModifier);
+        m0.a_2 barContent = LayoutKt.materializerOf(barModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -206,7 +204,7 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        barContent.invoke(ActionHelpers.updateNode(composerImpl, composerImpl, barPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
+        barContent.invoke(dj.a_2.e(composerImpl, composerImpl, barPolicy, setMeasurePolicy, composerImpl, barDensity, setDensity, composerImpl, barLayoutDirection, setLayoutDirection, composerImpl, barViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
 
         Modifier rowModifier = SizeKt.f(companion);
@@ -218,7 +216,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density rowDensity = composerImpl.consume(localDensity);
         LayoutDirection rowLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+        m0.a_2 rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -230,9 +228,9 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ContentHelper.emitWithGroup(0, rowContent, ActionHelpers.updateNode(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+        ContentHelper.emitWithGroup(0, rowContent, dj.a_2.e(composerImpl, composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
 
-        Modifier etaBoxModifier = BooleanFieldWriter.alpha(companion, 1.0f);
+        Modifier etaBoxModifier = common.BooleanFieldWriter.alpha(companion, 1.0f);
         composerImpl.startReplaceableGroup(733328855);
         BiasAlignment contentAlignment = Alignment.Companion.a;
         MeasurePolicy etaBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
@@ -240,7 +238,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density etaBoxDensity = composerImpl.consume(localDensity);
         LayoutDirection etaBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration etaBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl etaBoxContent = LayoutKt.materializerOf(etaBoxModifier);
+        m0.a_2 etaBoxContent = LayoutKt.materializerOf(etaBoxModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -252,16 +250,16 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ContentHelper.emitWithGroup(0, etaBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, etaBoxPolicy, setMeasurePolicy, composerImpl, etaBoxDensity, setDensity, composerImpl, etaBoxLayoutDirection, setLayoutDirection, composerImpl, etaBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+        ContentHelper.emitWithGroup(0, etaBoxContent, dj.a_2.e(composerImpl, composerImpl, etaBoxPolicy, setMeasurePolicy, composerImpl, etaBoxDensity, setDensity, composerImpl, etaBoxLayoutDirection, setLayoutDirection, composerImpl, etaBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         // routeInfo is null until a route is known. Both values then pass through as null and show
         // as "--" and "--:--".
-        RouteInfo routeInfo = state.mibeRen.routeInfo;
-        showDriverEtaAndDistance(routeInfo != null ? routeInfo.distance : null, routeInfo != null ? routeInfo.duration : null, textColor, composerImpl, 0);
+        RouteInfo routeInfo = state.mibeRenData.driverDirections;
+        showDriverEtaAndDistance(routeInfo != null ? routeInfo.accuracyMeters : null, routeInfo != null ? routeInfo.bearingDegrees : null, textColor, composerImpl, 0);
         ActionHelpers.setFlags(composerImpl, false, true, false, false);
 
         // Tapping the name opens the driver profile. currentTrip.driver is read at tap time, and a
         // trip with no driver ignores the tap. A new click lambda is built on every composition.
-        Modifier nameBoxModifier = r.s_2.d(BooleanFieldWriter.alpha(companion, 1.0f), false, new Function0<Unit>() {
+        Modifier nameBoxModifier = r.s_2.d(common.BooleanFieldWriter.alpha(companion, 1.0f), false, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 if (currentTrip.driver != null) {
@@ -276,7 +274,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density nameBoxDensity = composerImpl.consume(localDensity);
         LayoutDirection nameBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration nameBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl nameBoxContent = LayoutKt.materializerOf(nameBoxModifier);
+        m0.a_2 nameBoxContent = LayoutKt.materializerOf(nameBoxModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -288,7 +286,7 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ContentHelper.emitWithGroup(0, nameBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, nameBoxPolicy, setMeasurePolicy, composerImpl, nameBoxDensity, setDensity, composerImpl, nameBoxLayoutDirection, setLayoutDirection, composerImpl, nameBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+        ContentHelper.emitWithGroup(0, nameBoxContent, dj.a_2.e(composerImpl, composerImpl, nameBoxPolicy, setMeasurePolicy, composerImpl, nameBoxDensity, setDensity, composerImpl, nameBoxLayoutDirection, setLayoutDirection, composerImpl, nameBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         // These fallbacks keep the title printable. With no driver or first name it reads
         // "Driver", and with no vehicle or tracking id the suffix is "0000", giving "Driver
         // #0000".
@@ -310,7 +308,7 @@ public final class SingleScreenWaitingForDriverKt {
         String avatar = driver != null ? driver.avatar : null;
         // The avatar is drawn at headerHeight by headerHeight, 52 by 52 dp. A null avatar URL
         // changes only the third argument; the rest stays the same.
-        CoilImageProperties avatarProperties = new CoilImageProperties(avatar, 2131231070, avatar == null ? 2 : 1, 2, new Dp(headerHeight), new Dp(headerHeight), 2131231070, 2131231070, i1.f_2.a_2.a, 512);
+        BaseCoilImageProperties avatarProperties = new BaseCoilImageProperties(avatar, 2131231070, avatar == null ? 2 : 1, 2, new c2.e(headerHeight), new c2.e(headerHeight), 2131231070, 2131231070, i1.f_2.a_2.a, 512);
         // This uses the same rule as the name: the avatar opens the driver profile only when a
         // driver is assigned.
         Modifier avatarModifier = r.s_2.d(r.j_2.a(companion, q9.a_2.d(2, AppColors.SurfaceVariant), a0.f_2.a()), false, new Function0<Unit>() {
@@ -328,7 +326,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density avatarDensity = composerImpl.consume(localDensity);
         LayoutDirection avatarLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration avatarViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl avatarContent = LayoutKt.materializerOf(avatarModifier);
+        m0.a_2 avatarContent = LayoutKt.materializerOf(avatarModifier);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -340,8 +338,8 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ContentHelper.emitWithGroup(0, avatarContent, ActionHelpers.updateNode(composerImpl, composerImpl, avatarPolicy, setMeasurePolicy, composerImpl, avatarDensity, setDensity, composerImpl, avatarLayoutDirection, setLayoutDirection, composerImpl, avatarViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
-        CoilImageComposable.CoilImage(avatarProperties, null, composerImpl, 0, 2);
+        ContentHelper.emitWithGroup(0, avatarContent, dj.a_2.e(composerImpl, composerImpl, avatarPolicy, setMeasurePolicy, composerImpl, avatarDensity, setDensity, composerImpl, avatarLayoutDirection, setLayoutDirection, composerImpl, avatarViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+        BaseCoilImageKt.BaseCoilImage(avatarProperties, null, composerImpl, 0, 2);
         // These calls close, innermost first, the groups and nodes opened for the header and its
         // contents. They must match the starts above one for one. Dropping or reordering one
         // unbalances the composition for everything emitted after it.
@@ -361,7 +359,7 @@ public final class SingleScreenWaitingForDriverKt {
         Density buttonsDensity = composerImpl.consume(localDensity);
         LayoutDirection buttonsLayoutDirection = composerImpl.consume(localLayoutDirection);
         ViewConfiguration buttonsViewConfiguration = composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl buttonsContent = LayoutKt.materializerOf(companion);
+        m0.a_2 buttonsContent = LayoutKt.materializerOf(companion);
         if (!(applier instanceof Applier)) {
             q9.a_2.C();
             throw null;
@@ -373,7 +371,7 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.useNode();
         }
         composerImpl.reusing = false;
-        ContentHelper.emitWithGroup(0, buttonsContent, ActionHelpers.updateNode(composerImpl, composerImpl, buttonsPolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+        ContentHelper.emitWithGroup(0, buttonsContent, dj.a_2.e(composerImpl, composerImpl, buttonsPolicy, setMeasurePolicy, composerImpl, buttonsDensity, setDensity, composerImpl, buttonsLayoutDirection, setLayoutDirection, composerImpl, buttonsViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
 
         Object empty = Composer.Companion.Empty;
         // The visible and hidden branches open groups with different keys. Flipping
@@ -381,14 +379,14 @@ public final class SingleScreenWaitingForDriverKt {
         // the CardContainer and Indicator versions.
         if (isBottomSheetVisible) {
             composerImpl.startReplaceableGroup(-2029567568);
-            Modifier dispatcherBoxModifier = BooleanFieldWriter.alpha(companion, 1.0f);
+            Modifier dispatcherBoxModifier = common.BooleanFieldWriter.alpha(companion, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy dispatcherBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density dispatcherBoxDensity = composerImpl.consume(localDensity);
             LayoutDirection dispatcherBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
             ViewConfiguration dispatcherBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl dispatcherBoxContent = LayoutKt.materializerOf(dispatcherBoxModifier);
+            m0.a_2 dispatcherBoxContent = LayoutKt.materializerOf(dispatcherBoxModifier);
             if (!(applier instanceof Applier)) {
                 q9.a_2.C();
                 throw null;
@@ -400,7 +398,7 @@ public final class SingleScreenWaitingForDriverKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            GroupContentHelper.emitWithGroups(0, dispatcherBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, dispatcherBoxPolicy, setMeasurePolicy, composerImpl, dispatcherBoxDensity, setDensity, composerImpl, dispatcherBoxLayoutDirection, setLayoutDirection, composerImpl, dispatcherBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
+            GroupContentHelper.emitWithGroups(0, dispatcherBoxContent, dj.a_2.e(composerImpl, composerImpl, dispatcherBoxPolicy, setMeasurePolicy, composerImpl, dispatcherBoxDensity, setDensity, composerImpl, dispatcherBoxLayoutDirection, setLayoutDirection, composerImpl, dispatcherBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
             // The callback is rebuilt only when onNavigationEvent differs from the previous
             // composition, or when nothing is stored yet (Empty, on first composition). Otherwise
             // the stored instance is reused, so CardContainer gets the same lambda across
@@ -424,14 +422,14 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.end(false);
             composerImpl.end(false);
             SpacerComposable.SpacerSmall(composerImpl, 0);
-            Modifier textBoxModifier = BooleanFieldWriter.alpha(companion, 1.0f);
+            Modifier textBoxModifier = common.BooleanFieldWriter.alpha(companion, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy textBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density textBoxDensity = composerImpl.consume(localDensity);
             LayoutDirection textBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
             ViewConfiguration textBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl textBoxContent = LayoutKt.materializerOf(textBoxModifier);
+            m0.a_2 textBoxContent = LayoutKt.materializerOf(textBoxModifier);
             if (!(applier instanceof Applier)) {
                 q9.a_2.C();
                 throw null;
@@ -443,7 +441,7 @@ public final class SingleScreenWaitingForDriverKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            GroupContentHelper.emitWithGroups(0, textBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxLayoutDirection, setLayoutDirection, composerImpl, textBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
+            GroupContentHelper.emitWithGroups(0, textBoxContent, dj.a_2.e(composerImpl, composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxLayoutDirection, setLayoutDirection, composerImpl, textBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
             // The text-driver callback follows the same caching rule. It is keyed only on
             // onNavigationEvent, so a change in currentTrip does not rebuild it.
             boolean textDriverChanged = composerImpl.changed(onNavigationEvent);
@@ -464,14 +462,14 @@ public final class SingleScreenWaitingForDriverKt {
             // With the sheet hidden, the same two actions appear as indicators in the outline
             // color instead of as cards.
             composerImpl.startReplaceableGroup(-2029567069);
-            Modifier dispatcherBoxModifier = BooleanFieldWriter.alpha(companion, 1.0f);
+            Modifier dispatcherBoxModifier = common.BooleanFieldWriter.alpha(companion, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy dispatcherBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density dispatcherBoxDensity = composerImpl.consume(localDensity);
             LayoutDirection dispatcherBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
             ViewConfiguration dispatcherBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl dispatcherBoxContent = LayoutKt.materializerOf(dispatcherBoxModifier);
+            m0.a_2 dispatcherBoxContent = LayoutKt.materializerOf(dispatcherBoxModifier);
             if (!(applier instanceof Applier)) {
                 q9.a_2.C();
                 throw null;
@@ -483,7 +481,7 @@ public final class SingleScreenWaitingForDriverKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            ContentHelper.emitWithGroup(0, dispatcherBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, dispatcherBoxPolicy, setMeasurePolicy, composerImpl, dispatcherBoxDensity, setDensity, composerImpl, dispatcherBoxLayoutDirection, setLayoutDirection, composerImpl, dispatcherBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
+            ContentHelper.emitWithGroup(0, dispatcherBoxContent, dj.a_2.e(composerImpl, composerImpl, dispatcherBoxPolicy, setMeasurePolicy, composerImpl, dispatcherBoxDensity, setDensity, composerImpl, dispatcherBoxLayoutDirection, setLayoutDirection, composerImpl, dispatcherBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
             long outlineColor = AppColors.Outline;
             composerImpl.startReplaceableGroup(1157296644);
             boolean dispatcherChanged = composerImpl.changed(onNavigationEvent);
@@ -504,14 +502,14 @@ public final class SingleScreenWaitingForDriverKt {
             IndicatorKt.Indicator(R.string.live_trip_call_dispatcher, outlineColor, (Function0) onCallDispatcher, composerImpl, 0, 0);
             ActionHelpers.setFlags(composerImpl, false, true, false, false);
             SpacerComposable.SpacerSmall(composerImpl, 0);
-            Modifier textBoxModifier = BooleanFieldWriter.alpha(companion, 1.0f);
+            Modifier textBoxModifier = common.BooleanFieldWriter.alpha(companion, 1.0f);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy textBoxPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density textBoxDensity = composerImpl.consume(localDensity);
             LayoutDirection textBoxLayoutDirection = composerImpl.consume(localLayoutDirection);
             ViewConfiguration textBoxViewConfiguration = composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl textBoxContent = LayoutKt.materializerOf(textBoxModifier);
+            m0.a_2 textBoxContent = LayoutKt.materializerOf(textBoxModifier);
             if (!(applier instanceof Applier)) {
                 q9.a_2.C();
                 throw null;
@@ -523,7 +521,7 @@ public final class SingleScreenWaitingForDriverKt {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            GroupContentHelper.emitWithGroups(0, textBoxContent, ActionHelpers.updateNode(composerImpl, composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxLayoutDirection, setLayoutDirection, composerImpl, textBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
+            GroupContentHelper.emitWithGroups(0, textBoxContent, dj.a_2.e(composerImpl, composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxLayoutDirection, setLayoutDirection, composerImpl, textBoxViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 1157296644);
             boolean textDriverChanged = composerImpl.changed(onNavigationEvent);
             Object onTextDriver = composerImpl.g0();
             if (textDriverChanged || onTextDriver == empty) {
@@ -657,11 +655,11 @@ public final class SingleScreenWaitingForDriverKt {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.l, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            k1.a0_2.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
+            m0.a_2 columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 q9.a_2.C();
                 throw null;

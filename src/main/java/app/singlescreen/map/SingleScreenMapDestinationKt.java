@@ -115,10 +115,10 @@ public final class SingleScreenMapDestinationKt {
         // counts as false.
         boolean isConnected = im.k_2.a(connectedValue, trueValue);
         boolean isReady = im.k_2.a(((ChatSessionState) lazy.getValue()).isReady(), trueValue);
-        q2_2 mapState = mapScreenViewModel.state;
+        q2_2 mapState = q2_2.of(mapScreenViewModel.state);
         // Live-trip content counts as ready only when the session is ready and the map state is a
         // live trip.
-        boolean readyForMibeRen = isReady && ((MapScreenState) mapState.getValue()).mibeRenData.isMibeRen();
+        boolean readyForMibeRen = isReady && ((MapScreenState) mapState.getValue()).mibeRenData.isWaitingForDriver();
         startRestartGroup.f(46132978);
         // FinishActivityAction is registered only while no overlay screens are shown.
         if (((State) navViewModel.state.getValue()).overlayScreens.isEmpty()) {
@@ -127,7 +127,7 @@ public final class SingleScreenMapDestinationKt {
         startRestartGroup.W(false);
         // This runs during composition. While shouldRefresh stays true, every recomposition sends
         // another MibeRenUnknown event.
-        if (((MapScreenState) mapState.getValue()).mibeRenData.shouldRefresh) {
+        if (((MapScreenState) mapState.getValue()).mibeRenData.shouldRefreshMibeRenData) {
             AppLogger.Log2.log("SingleScreenMainDestination", "shouldRefreshMibeRenData");
             mapScreenViewModel.setEvent(TripState.MibeRen.MibeRenUnknown.INSTANCE);
         }
@@ -201,12 +201,12 @@ public final class SingleScreenMapDestinationKt {
         // Check-in content is left out once the trip is completed. The completed screen below
         // takes its place.
         if (!((MapScreenState) mapState.getValue()).mibeRenData.isCompleted()) {
-            CheckInScreenKt.CheckInContent(true, isConnected, readyForMibeRen, (ChatSessionState) lazy.getValue(), (MapScreenState) mapState.getValue(), mapScreenViewModel.effectFlow, new MapEventDispatcher(mapScreenViewModel), startRestartGroup, 299014, 0);
+            CheckInScreenKt.CheckInContent(true, isConnected, readyForMibeRen, (ChatSessionState) lazy.getValue(), (MapScreenState) mapState.getValue(), kotlinx.coroutines.flow.e.of(mapScreenViewModel.effectFlow), new MapEventDispatcher(mapScreenViewModel), startRestartGroup, 299014, 0);
         }
         startRestartGroup.W(false);
         // At most one trip panel is shown, in priority order: live trip, then en route, then
         // completed. With none of these, the column holds only the check-in content.
-        if (((MapScreenState) mapState.getValue()).mibeRenData.isMibeRen()) {
+        if (((MapScreenState) mapState.getValue()).mibeRenData.isWaitingForDriver()) {
             startRestartGroup.f(-666920172);
             // changed >> 6 & 0x380 keeps bits 0xE000 of changed and moves them down. For example,
             // 0x8000 becomes 0x200.

@@ -57,13 +57,13 @@ public final class TripLocationTapHandler extends l_2 implements hm.a_2 {
         String formatLocation;
         LocationDto locationDto;
         String instructions;
-        q2_2 state = this.$viewModel.state;
-        boolean isMibeRen = ((MapScreenState) state.getValue()).mibeRenData.isMibeRen();
+        q2_2 state = q2_2.of(this.$viewModel.state);
+        boolean isMibeRen = ((MapScreenState) state.getValue()).mibeRenData.isWaitingForDriver();
         TripDto tripDto = this.$trip;
         // Pickup points, schedule and providerId come from the live trip in the map state. The
         // fallback text and the address come from the trip passed in.
         if (isMibeRen) {
-            TripDto mibeRen = ((MapScreenState) state.getValue()).mibeRenData.trip;
+            TripDto mibeRen = ((MapScreenState) state.getValue()).mibeRenData.currentTrip;
             DateFormatter dateFormatter = SingleScreenMapKt.unboxDateConverter(this.$dateConverter);
             im.k_2.f("apolloDateConverter", dateFormatter);
             List<PickupPointDto> list = (mibeRen == null || (locationDto = mibeRen.puLocation) == null) ? null : locationDto.pickupPoints;
@@ -83,7 +83,7 @@ public final class TripLocationTapHandler extends l_2 implements hm.a_2 {
                         for (Object obj : list) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                ad.c_2.O();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PickupPointDto pickupPoint = (PickupPointDto) obj;
@@ -105,10 +105,10 @@ public final class TripLocationTapHandler extends l_2 implements hm.a_2 {
                                                     // as the parsed window bounds.
                                                     Date scheduledTime = dateFormatter.parseTime(dateFormatter.formatTimeSeconds(scheduledDate));
                                                     if (scheduledTime != null) {
-                                                        // When ad.c_2.A accepts the scheduled time for this
+                                                        // When isBetween accepts the scheduled time for this
                                                         // window and the point has instructions, the search
                                                         // ends with them.
-                                                        if (ad.c_2.A(scheduledTime, startTime, endTime)) {
+                                                        if (util.Extensions.isBetween(scheduledTime, startTime, endTime)) {
                                                             instructions = pickupPoint.instructions;
                                                             if (instructions != null) {
                                                                 break findInstructions;
@@ -218,7 +218,7 @@ public final class TripLocationTapHandler extends l_2 implements hm.a_2 {
         // null, when missing.
         String address = "";
         String resolvedAddress = address;
-        if (((MapScreenState) state.getValue()).mibeRenData.isMibeRen()) {
+        if (((MapScreenState) state.getValue()).mibeRenData.isWaitingForDriver()) {
             if (tripDto != null) {
                 LocationDto puLocation = tripDto.puLocation;
                 if (puLocation != null && (resolvedAddress = puLocation.address) != null) {
@@ -233,9 +233,9 @@ public final class TripLocationTapHandler extends l_2 implements hm.a_2 {
             }
             resolvedAddress = address;
         }
-        ChatEventListener value = ((MapScreenState) state.getValue()).mibeRenData.isMibeRen() ? this.$analytics.getValue() : this.$analytics.getValue();
+        ChatEventListener value = ((MapScreenState) state.getValue()).mibeRenData.isWaitingForDriver() ? this.$analytics.getValue() : this.$analytics.getValue();
         // The event name tells pickup taps from drop-off taps.
-        String eventName = ((MapScreenState) state.getValue()).mibeRenData.isMibeRen() ? "tapOnPULocationDetails" : "tapOnDOLocationDetails";
+        String eventName = ((MapScreenState) state.getValue()).mibeRenData.isWaitingForDriver() ? "tapOnPULocationDetails" : "tapOnDOLocationDetails";
         value.onError(eventName);
         // The first flag is the en-route state. The second is true only for trip kind 1; a null
         // trip counts as kind 0.

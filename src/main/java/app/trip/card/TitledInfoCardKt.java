@@ -70,7 +70,7 @@ import saveable.SaveableKt;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import style.TextAlignment;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;

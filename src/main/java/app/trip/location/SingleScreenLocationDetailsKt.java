@@ -53,13 +53,13 @@ import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
-import sheet.OverlaySheetKt;
+import app.ui.modal.SheetContainer;
 
 import spacing.SpacerComposable;
 
 import text.TextStyle;
 
-import textstyle.TextAlignment;
+import style.TextAlignment;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -206,7 +206,7 @@ public final class SingleScreenLocationDetailsKt {
                         if (url != null) {
                             // dirtyFlags >> 6 & 14 moves imageUrl's bits (7-9) into the low slot
                             // passed to UrlImage. For example, 256 (changed) becomes 4.
-                            UrlImage.UrlImage(dirtyFlags >> 6 & 14, composer2, url);
+                            UrlImage.Render(dirtyFlags >> 6 & 14, (f0.i_2) composer2, url);
                             SpacerComposable.SpacerMedium(composer2, 0);
                         }
                         composer2.endReplaceGroup();
@@ -264,7 +264,7 @@ public final class SingleScreenLocationDetailsKt {
                 }
             }
             // The sheet receives the remembered dismiss action as its dismiss handler.
-            OverlaySheetKt.OverlaySheet((Function0) objRememberedValue, ComposableLambdaKt.composableLambda(composerImplStartRestart, 122843560, new SheetContent()), composerImplStartRestart, 48, 0);
+            SheetContainer.SheetContent((Function0) objRememberedValue, ComposableLambdaKt.composableLambda(composerImplStartRestart, 122843560, new SheetContent()), composerImplStartRestart, 48, 0);
             // These ends close the box's groups and node, the reverse of how they were opened.
             composerImplStartRestart.end(false);
             composerImplStartRestart.end(true);

@@ -32,7 +32,7 @@ public final class CallNavGraph {
      * argument: source in 2..8, callEnabled in 16..64, onBackPressed in 128..512 and
      * onNavigationEvent in 1024..4096.
      */
-    public static final void addCallGraph(final String source, final boolean callEnabled, final hm.a_2<n_2> onBackPressed, final l_2<? super NavEvent, n_2> onNavigationEvent, i_2 composer, final int changed) {
+    public static final void addCallGraph(final String source, final boolean callEnabled, final kotlin.jvm.functions.Function0<?> onBackPressed, final kotlin.jvm.functions.Function1<? super NavEvent, ?> onNavigationEvent, i_2 composer, final int changed) {
         int dirty;
         k_2.f("onBackPressed", onBackPressed);
         k_2.f("onNavigationEvent", onNavigationEvent);
@@ -118,11 +118,11 @@ public final class CallNavGraph {
                             }
                             if (phoneNumber != null) {
                                 navEvent = new NavEvent.CallDirectNumber(phoneNumber);
-                                onNavigationEvent.j(navEvent);
+                                onNavigationEvent.invoke(navEvent);
                             }
                         } else {
                             navEvent = NavEvent.Dismiss.INSTANCE;
-                            onNavigationEvent.j(navEvent);
+                            onNavigationEvent.invoke(navEvent);
                         }
                         return n_2.a;
                     }
@@ -141,7 +141,7 @@ public final class CallNavGraph {
 
                         @Override
                         public final n_2 C() {
-                            onBackPressed.C();
+                            onBackPressed.invoke();
                             return n_2.a;
                         }
                     }
@@ -162,7 +162,7 @@ public final class CallNavGraph {
                         @Override
                         public final n_2 C() {
                             NavEvent.NavigateToGraph navigateToGraph = new NavEvent.NavigateToGraph("menu_graph", null);
-                            onNavigationEvent.j(navigateToGraph);
+                            onNavigationEvent.invoke(navigateToGraph);
                             return n_2.a;
                         }
                     }

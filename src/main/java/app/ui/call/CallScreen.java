@@ -38,7 +38,7 @@ import k1.g_2$a_2$b;
 import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 
-import menu.MenuButton;
+import menu.MenuButtonKt;
 
 import q0.e;
 import q0.f_2;
@@ -181,7 +181,7 @@ public final class CallScreen {
                 // Turkish default, for example, "i" would become a dotted capital I.
                 String backLabel = a8.a_2.H(io.brinovia.crew.R.string.generic_back, composerImpl).toUpperCase(Locale.ROOT);
                 k_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", backLabel);
-                q2_2.c(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.m(TypographyProvider.localTypography)).titleMedium.d(new z_2(AppColors.White, 0L, null, null, null, null, null, 4194302)), composerImpl, 0, 0, 32766);
+                q2_2.c(backLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.m(TypographyProvider.LocalTypography)).titleMedium.d(new z_2(AppColors.White, 0L, null, null, null, null, null, 4194302)), composerImpl, 0, 0, 32766);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 q0.b_2 vertical = q0.a_2.a_3.e;
                 v.e alignmentModifier = new v.e(vertical);
@@ -291,7 +291,7 @@ public final class CallScreen {
                             composerImpl.N0(menuAction);
                         }
                         composerImpl.W(false);
-                        MenuButton.show(false, (hm.a_2) menuAction, composerImpl, 0, 1);
+                        MenuButtonKt.MenuButton(false, (hm.a_2) menuAction, composerImpl, 0, 1);
                         // This run of W calls unwinds the nesting opened above. Keep it in step
                         // with the f() calls and nodes when adding or removing an element.
                         composerImpl.W(false);

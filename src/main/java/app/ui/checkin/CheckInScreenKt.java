@@ -80,14 +80,14 @@ public final class CheckInScreenKt {
                 public final Object C() {
                     TripState.InitState initEvent;
                     MapScreenState screenState = state;
-                    // The order of the checks matters: when f() and d() both hold, InitDone wins
+                    // The order of the checks matters: when isWaitingForDriver() and isEnRoute() both hold, InitDone wins
                     // over InitLoaded. When neither holds, InitNearby is sent. Both are read at
                     // click time from the state given to this composition.
-                    boolean ready = screenState.mibeRenData.f();
+                    boolean ready = screenState.mibeRenData.isWaitingForDriver();
                     if (ready) {
                         initEvent = TripState.InitState.InitDone.INSTANCE;
                     } else {
-                        ready = screenState.mibeRenData.d();
+                        ready = screenState.mibeRenData.isEnRoute();
                         initEvent = ready ? TripState.InitState.InitLoaded.INSTANCE : TripState.InitState.InitNearby.INSTANCE;
                     }
                     onEventSent.j(initEvent);

@@ -17,6 +17,14 @@ import v.g1_2;
 import vl.n_2;
 
 public final class IndicatorKt {
+    /** The callers that hold the click as a kotlin Function0 (handed on as the hm.a_2 the body calls). */
+    public static void Indicator(int textRes, long color, kotlin.jvm.functions.Function0<?> onClick, i_2 composer, int changed, int defaults) {
+        Indicator(textRes, color, onClick == null ? null : (hm.a_2<n_2>) () -> {
+            onClick.invoke();
+            return n_2.a;
+        }, composer, changed, defaults);
+    }
+
     public static final void Indicator(final int textRes,
         long color,
         hm.a_2<n_2> onClick,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -62,10 +63,10 @@ fun SingleScreenBririLiaDateSelector(
             .fillMaxWidth()
             .height(32.dp),
         shape = RoundedCornerShape(0.dp),
-        color = AppColors.White,
+        color = Color(AppColors.White.toULong()),
         border = BorderStroke(
             width = 1.dp,
-            if (isPulseing.value) AppColors.Divider else AppColors.Transparent
+            if (isPulseing.value) Color(AppColors.Divider.toULong()) else Color(AppColors.Transparent.toULong())
         ),
         elevation = 0.dp
     ) {
@@ -89,11 +90,11 @@ fun SingleScreenBririLiaDateSelector(
                     modifier = Modifier.Companion
                         .weight(0.9f),
                     text = AnnotatedString(if (text.isBlank()) stringResource(R.string.generic_enter_date) else text),
-                    color = AppColors.Scrim,
+                    color = Color(AppColors.Scrim.toULong()),
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
-                    style = LocalTypography.current.labelMedium.merge(
+                    style = LocalTypography.current.labelMedium.real().merge(
                         TextStyle(textAlign = TextAlign.Start)
                     )
                 )

@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -64,10 +65,10 @@ fun SingleScreenDateSelector(
             .fillMaxWidth()
             .height(32.dp),
         shape = RoundedCornerShape(0.dp),
-        color = AppColors.White,
+        color = Color(AppColors.White.toULong()),
         border = BorderStroke(
             width = 1.dp,
-            if (isPulseing.value) AppColors.Divider else AppColors.Ripple
+            if (isPulseing.value) Color(AppColors.Divider.toULong()) else Color(AppColors.Ripple.toULong())
         ),
         elevation = 0.dp
     ) {
@@ -90,11 +91,11 @@ fun SingleScreenDateSelector(
                     modifier = Modifier.Companion
                         .weight(0.9f),
                     text = AnnotatedString(if (text.isBlank()) stringResource(hintResId) else text),
-                    color = AppColors.Scrim,
+                    color = Color(AppColors.Scrim.toULong()),
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
                     maxLines = 1,
-                    style = LocalTypography.current.captionMedium.merge(
+                    style = LocalTypography.current.captionMedium.real().merge(
                         TextStyle(textAlign = textAlign)
                     )
                 )

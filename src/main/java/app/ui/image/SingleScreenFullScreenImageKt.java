@@ -37,14 +37,13 @@ import foundation.SizeModifiers;
 
 import kotlin.Unit;
 
-import dialogs.ModalDialogKt;
+import app.ui.modal.ModalDialogKt;
 
 import helpers.ComposerHelper;
 import shapes.PaddingDefaults;
-import app.trip.TripUtils;
 import airport.location.ActionHelpers;
-import metrics.Density;
-import metrics.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import logging.AppLogger;
 import spacing.SpacerComposable;
 import navigation.flow.NavEvent;
@@ -77,7 +76,7 @@ public final class SingleScreenFullScreenImageKt {
         MeasurePolicy overlayBinderHelper = BoxLayoutHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, compositionLocalMapOf);
         compositionLocalMapOf.startReplaceableGroup(-1323940314);
         Density overlayThemeLibrary = (Density) compositionLocalMapOf.consume(m1_2.e_3);
-        LayoutDirection overlayLayoutComposable = (LayoutDirection) compositionLocalMapOf.consume(m1_2.k_3);
+        LayoutDirection overlayLayoutComposable = (LayoutDirection) compositionLocalMapOf.m(m1_2.k_3);
         j3_2 overlayOnKeyEvent = (j3_2) compositionLocalMapOf.consume(m1_2.p_3);
         ComposeUiNode.companion.getClass();
         LayoutNodeFactory OverlayConstructor = ComposeUiNode.Companion.Constructor;
@@ -98,7 +97,7 @@ public final class SingleScreenFullScreenImageKt {
         ComposerHelper.set(compositionLocalMapOf, overlayBinderHelper, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerHelper.set(compositionLocalMapOf, overlayThemeLibrary, ComposeUiNode.Companion.SetDensity);
         ComposerHelper.set(compositionLocalMapOf, overlayLayoutComposable, ComposeUiNode.Companion.SetLayoutDirection);
-        TripUtils.bindComposable(0, overlayMaterializer, p_2.f(compositionLocalMapOf, overlayOnKeyEvent, ComposeUiNode.Companion.SetViewConfiguration, compositionLocalMapOf), compositionLocalMapOf, 2058660585, 1157296644);
+        ActionHelpers.bindComposable(0, overlayMaterializer, p_2.f(compositionLocalMapOf, overlayOnKeyEvent, ComposeUiNode.Companion.SetViewConfiguration, compositionLocalMapOf), compositionLocalMapOf, 2058660585, 1157296644);
         // The dialog's close callback is remembered. It is rebuilt only when onNavigationEvent
         // changes or the slot is still empty, so recompositions hand the dialog the same instance.
         boolean navigationChanged = compositionLocalMapOf.changed(onNavigationEvent);
@@ -138,7 +137,7 @@ public final class SingleScreenFullScreenImageKt {
                     MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(vertical, horizontal, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density overlayThemeLibrary = (Density) contentComposer.consume(m1_2.e_3);
-                    LayoutDirection overlayLayoutComposable = (LayoutDirection) contentComposer.consume(m1_2.k_3);
+                    LayoutDirection overlayLayoutComposable = (LayoutDirection) contentComposer.m(m1_2.k_3);
                     j3_2 overlayOnKeyEvent = (j3_2) contentComposer.consume(m1_2.p_3);
                     ComposeUiNode.companion.getClass();
                     LayoutNodeFactory Constructor = ComposeUiNode.Companion.Constructor;

@@ -32,7 +32,7 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import fonts.FontFamily;
+import q1.z_2;
 
 import images.BitmapImageKt;
 
@@ -43,14 +43,13 @@ import foundation.SizeModifiers;
 
 import kotlin.Unit;
 
-import dialogs.ModalDialogKt;
+import app.ui.modal.ModalDialogKt;
 
 import helpers.ComposerHelper;
 import shapes.PaddingDefaults;
-import app.trip.TripUtils;
 import airport.location.ActionHelpers;
-import metrics.Density;
-import metrics.LayoutDirection;
+import c2.Density;
+import c2.LayoutDirection;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;
@@ -88,7 +87,7 @@ public final class SingleScreenFullScreenImageSelectionKt {
         MeasurePolicy overlayBinderHelper = BoxLayoutHelper.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, compositionLocalMapOf);
         compositionLocalMapOf.startReplaceableGroup(-1323940314);
         Density overlayThemeLibrary = (Density) compositionLocalMapOf.consume(m1_2.e_3);
-        LayoutDirection overlayLayoutComposable = (LayoutDirection) compositionLocalMapOf.consume(m1_2.k_3);
+        LayoutDirection overlayLayoutComposable = (LayoutDirection) compositionLocalMapOf.m(m1_2.k_3);
         j3_2 overlayOnKeyEvent = (j3_2) compositionLocalMapOf.consume(m1_2.p_3);
         ComposeUiNode.companion.getClass();
         LayoutNodeFactory OverlayConstructor = ComposeUiNode.Companion.Constructor;
@@ -109,7 +108,7 @@ public final class SingleScreenFullScreenImageSelectionKt {
         ComposerHelper.set(compositionLocalMapOf, overlayBinderHelper, ComposeUiNode.Companion.SetMeasurePolicy);
         ComposerHelper.set(compositionLocalMapOf, overlayThemeLibrary, ComposeUiNode.Companion.SetDensity);
         ComposerHelper.set(compositionLocalMapOf, overlayLayoutComposable, ComposeUiNode.Companion.SetLayoutDirection);
-        TripUtils.bindComposable(0, overlayMaterializer, p_2.f(compositionLocalMapOf, overlayOnKeyEvent, ComposeUiNode.Companion.SetViewConfiguration, compositionLocalMapOf), compositionLocalMapOf, 2058660585, 1157296644);
+        ActionHelpers.bindComposable(0, overlayMaterializer, p_2.f(compositionLocalMapOf, overlayOnKeyEvent, ComposeUiNode.Companion.SetViewConfiguration, compositionLocalMapOf), compositionLocalMapOf, 2058660585, 1157296644);
         // The dialog's dismiss callback is remembered. It is rebuilt only when onNavigationEvent
         // changes or the slot is empty, so recompositions pass the dialog the same instance.
         boolean navigationChanged = compositionLocalMapOf.changed(onNavigationEvent);
@@ -150,7 +149,7 @@ public final class SingleScreenFullScreenImageSelectionKt {
                     MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(vertical, horizontal, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     Density columnThemeLibrary = (Density) contentComposer.consume(m1_2.e_3);
-                    LayoutDirection columnLayoutComposable = (LayoutDirection) contentComposer.consume(m1_2.k_3);
+                    LayoutDirection columnLayoutComposable = (LayoutDirection) contentComposer.m(m1_2.k_3);
                     j3_2 columnOnKeyEvent = (j3_2) contentComposer.consume(m1_2.p_3);
                     ComposeUiNode.companion.getClass();
                     LayoutNodeFactory Constructor = ComposeUiNode.Companion.Constructor;
@@ -172,7 +171,7 @@ public final class SingleScreenFullScreenImageSelectionKt {
                     Modifier textModifier = ActionHelpers.bindContent(0, columnMaterializer, p_2.e(contentComposer, columnOnKeyEvent, ComposeUiNode.Companion.SetViewConfiguration, contentComposer), contentComposer, 2058660585, modifierCompanion);
                     // Header text explaining what will happen
                     String messageStr = ComposerHelper.stringResource(R.string.chat_image_message, contentComposer);
-                    FontFamily fontFamily = ((AppTypography) contentComposer.consume(TypographyProvider.LocalTypography)).body;
+                    z_2 fontFamily = ((AppTypography) contentComposer.consume(TypographyProvider.LocalTypography)).body;
                     long outlineColor = AppColors.Outline;
                     TextStyleFactory textAlign = new TextStyleFactory(5);
                     TextComponent.Text(messageStr, textModifier, outlineColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, fontFamily, contentComposer, 48, 0, 32248);

@@ -15,6 +15,15 @@ import v.t1_2;
  * ModalContainer with 0.95F and no topFraction layout.
  */
 public final class SheetContainer {
+    /** The callers that hold the dismiss as a kotlin Function0 (handed on as the hm.a_2 the body calls). */
+    public static void SheetContent(kotlin.jvm.functions.Function0<?> onDismiss, hm.p_2<? super f0.i_2, ? super Integer, vl.n_2> content,
+            f0.i_2 composer, int changed, int defaults) {
+        SheetContent(onDismiss == null ? null : (hm.a_2<vl.n_2>) () -> {
+            onDismiss.invoke();
+            return vl.n_2.a;
+        }, content, composer, changed, defaults);
+    }
+
     /**
      * Flag slots: onDismiss uses 14 and content 112. Defaults bits 1 and 2 mark the same
      * parameters.

@@ -2,6 +2,7 @@ package app.ui.reportproblem
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import org.koin.androidx.compose.getViewModel
 import app.viewmodel.reportproblem.ReportProblemNavigation
 import app.viewmodel.reportproblem.ReportProblemViewModel
@@ -26,10 +27,11 @@ fun SingleScreenReportAProblemDestination(
         }
     }
 
-    SingleScreenReportProblem(
-        onClose = { EmitCloseEvent(navController, onNavigationEvent) },
-        state = vm.state.value,
-        onEvent = { vm.onEvent(it) }
+    SingleScreenReportProblemKt.SingleScreenReportProblem(
+        vm.state.value,
+        hm.l_2 { vm.onEvent(it); vl.n_2.a },
+        hm.a_2 { EmitCloseEvent(navController, onNavigationEvent); vl.n_2.a },
+        f0.j_2.of(currentComposer), 0
     )
 }
 

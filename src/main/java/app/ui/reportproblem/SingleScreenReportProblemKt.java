@@ -238,7 +238,7 @@ public final class SingleScreenReportProblemKt {
                 }
             }
             SingleScreenContainerKt.SingleScreenContainer((hm.a_2) backAction, m0.b_2.b(composerImpl, 1594619999, new ContentLambda()), composerImpl, 48, 0);
-            BackgroundVisibilityKt.BackgroundVisibility(state.backgroundVisible, composerImpl, 0);
+            BackgroundVisibilityKt.BackgroundVisibility(state.isLoading, composerImpl, 0);
             // These closes mirror the groups opened for the outer box. Removing or reordering one
             // leaves the composer unbalanced.
             composerImpl.W(false);

@@ -93,7 +93,7 @@ public final class MessageDriverScreen extends Lambda implements Function2<Compo
             Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.k.getClass();
             k1.a0_2.a constructor = ComposeUiNode.Companion.b_4;
             m0.a_2 materializer = LayoutKt.materializerOf(companion);
             // A composer without an Applier stops here; the throw null ends the branch even if the

@@ -70,7 +70,7 @@ public final class NoResultsContent extends Lambda implements Function3<NavBackS
         Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.k.getClass();
         k1.a0_2.a constructor = ComposeUiNode.Companion.b_4;
         m0.a_2 materializer = LayoutKt.materializerOf(companion);
         // A composer without an Applier stops here; the throw null ends the branch even if the

@@ -53,7 +53,7 @@ public final class SearchFlightContent extends Lambda implements Function3<NavBa
     public final MapScreenViewModel $viewModel1;
     public final String $title;
 
-    public SearchFlightContent(String str, NavController navController, MapScreenViewModel mapScreenViewModel, BririLiaScreenViewModel bririLiaScreenViewModel, Function1<? super NavEvent, Unit> function1, Function0<Unit> function0, int i) {
+    public SearchFlightContent(String str, NavController navController, MapScreenViewModel mapScreenViewModel, BririLiaScreenViewModel bririLiaScreenViewModel, Function1 function1, Function0 function0, int i) {
         super(3);
         this.$title = str;
         this.$navController = navController;
@@ -81,7 +81,7 @@ public final class SearchFlightContent extends Lambda implements Function3<NavBa
         Density density = (Density) composer3.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(CompositionLocalsKt.LocalViewConfiguration);
-        ComposeUiNode.Companion.getClass();
+        ComposeUiNode.k.getClass();
         k1.a0_2.a constructor = ComposeUiNode.Companion.b_4;
         m0.a_2 materializer = LayoutKt.materializerOf(companion);
         // A composer without an Applier stops here; the throw null ends the branch even if the

@@ -28,7 +28,7 @@ import navigation.flow.NavEvent
 
 @Composable
 fun SingleScreenSearchFlightNavScreen(
-    route: String,
+    route: String?,
     slideEnabled: Boolean,
     startSlideOutAnimation: MutableState<Boolean>,
     mapScreenViewModel: MapScreenViewModel,
@@ -55,7 +55,7 @@ fun SingleScreenSearchFlightNavScreen(
     val showTripVideo = remember { mutableStateOf(false) }
     val showExitAnimation = remember { mutableStateOf(false) }
 
-    n1_2.l(n8.b_2.a(), AppColors.SystemBar)
+    com.google.accompanist.systemuicontroller.rememberSystemUiController().setSystemBarsColor(androidx.compose.ui.graphics.Color(AppColors.SystemBar.toULong()))
 
     // The delay runs in the remembered scope, not the effect's own scope. If the flag goes back to
     // false within 250 ms, the delay is not cancelled and the video still becomes ready.
@@ -95,7 +95,7 @@ fun SingleScreenSearchFlightNavScreen(
             // removed.
             if (!showTripVideo.value) {
                 Box(
-                    Modifier.fillMaxSize().background(AppColors.Highlight),
+                    Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color(AppColors.Highlight.toULong())),
                     contentAlignment = Alignment.Center
                 ) {
                     VideoPlayerMenu()

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.datetime.DateFormatter
 import app.dto.TripDto
 import app.ui.modal.ModalDialog
-import app.util.driverRating
+import app.helpers.AppUtils.containsItemWithName as driverRating
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -61,7 +61,7 @@ fun SingleScreenDriverProfileModal(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        ModalDialog(onDismiss = {
+        ModalDialog(onDismissRequest = {
             showDialog.value = false // triggers animationVisibility of DialogCard
         }) {
             // Because the card shares the state holder, any write of false from it takes the same

@@ -16,6 +16,19 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.api.ChatSessionState
+import app.chat.ChatScreenViewModel
+import app.checkin.state.BririLiaScreenViewModel
+import app.crew.navigation.FetchAndRefreshAction
+import app.crew.navigation.NavigatorContent
+import app.crew.navigation.OnFailureRelay
+import app.crew.navigation.OnSuccessRelay
+import app.crew.navigation.SheetLauncherContent
+import app.crew.navigation.SheetVisibilityContent
+import app.crew.navigation.TripSheetContent
+import app.crew.navigation.ViewStateContent
+import app.notifications.NotificationsViewModel
+import com.google.firebase.messaging.FirebaseMessaging
+import navigation.flow.State
 import app.mapscreen.MapScreenViewModel
 import navigation.flow.NavEffect
 import navigation.flow.NavEvent
@@ -35,28 +48,40 @@ class MainActivity : FragmentActivity() {
 }
 
 /**
- * The app's root: a NavHost whose destinations are the app's graphs, each with its own nav controller
- * (today the auth graph, the start). The screens send NavEvents to the NavViewModel; its effects are
- * consumed here: FinishApp recreates the activity, OpenGraph opens a graph of this NavHost.
+ * The app's root: a NavHost whose destinations are the app's graphs (the destination lambdas of
+ * app.crew.navigation), each with its own nav controller, and over them the top overlay screen of the
+ * NavViewModel's state. The screens send NavEvents to the NavViewModel; its effects are consumed here.
  */
 @Composable
 fun CrewRoot() {
     val activity = LocalContext.current as FragmentActivity
     val navViewModel: NavViewModel = koinViewModel()
     val mapScreenViewModel: MapScreenViewModel = koinViewModel()
+    val chatScreenViewModel: ChatScreenViewModel = koinViewModel()
+    val bririLiaScreenViewModel: BririLiaScreenViewModel = koinViewModel()
+    val notificationsViewModel: NotificationsViewModel = koinViewModel()
     val chatSessionState: ChatSessionState = koinInject()
     val rootNavController = rememberNavController()
+    val startSlideOutAnimation = remember { mutableStateOf(false) }
+    val mainGraphShown = remember { mutableStateOf(false) }
     val onNavigationEvent = remember(navViewModel) {
         hm.l_2<NavEvent, vl.n_2> { navViewModel.setEvent(it); vl.n_2.a }
     }
     val onRestartActivityNeeded = remember(activity) {
         hm.a_2<vl.n_2> { activity.recreate(); vl.n_2.a }
     }
+    // The destination lambdas take the handlers as plain Kotlin function types.
+    @Suppress("UNCHECKED_CAST") val onNavEvent = onNavigationEvent as Function1<NavEvent, Unit>
+    @Suppress("UNCHECKED_CAST") val restart = onRestartActivityNeeded as Function0<Unit>
+    val overlayScreens = (navViewModel.state.value as State).overlayScreens
 
     LaunchedEffect(navViewModel) {
         navViewModel.effect.collect { effect ->
             when (effect) {
-                is NavEffect.FinishApp -> activity.recreate()
+                // The FCM token is reset (deleted, then fetched anew) before the restart, whatever the outcome.
+                is NavEffect.FinishApp -> FirebaseMessaging.d().b()
+                    .addOnSuccessListener(la.k_2.a, OnSuccessRelay(0, FetchAndRefreshAction(restart)))
+                    .addOnFailureListener(OnFailureRelay(0, restart))
                 is NavEffect.CallNumber ->
                     activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + effect.number)))
                 // Calling dispatch (Exit) or the airline (PopBack): the code holds no number for either, so
@@ -67,7 +92,7 @@ fun CrewRoot() {
                 is NavEffect.NavCommand.ReturnHome ->
                     openGraph(rootNavController, "main_graph", rootNavController.graph.id)
                 // Messaging dispatch opens the chat.
-                is NavEffect.NavCommand.ShowOverlay -> openGraph(rootNavController, "chat_lobby_chat", null)
+                is NavEffect.NavCommand.ShowOverlay -> openGraph(rootNavController, "chat_graph", null)
                 // Back (ClearStack), return home (PopBackStack) and the rating screen's back (Close) leave the
                 // graph shown; leaving the last one closes the app.
                 is NavEffect.NavCommand.ClearStack, is NavEffect.NavCommand.PopBackStack, is NavEffect.Close ->
@@ -80,13 +105,27 @@ fun CrewRoot() {
     NavHost(rootNavController, startDestination = "auth_graph") {
         composable("auth_graph") {
             val authNavController = navhost.rememberNavController()
-            val startSlideOutAnimation = remember { f0.q2_2.of(mutableStateOf(false)) }
             AuthNavGraphKt.AuthNavGraph(
-                authNavController, chatSessionState, startSlideOutAnimation, mapScreenViewModel,
+                authNavController, chatSessionState, f0.q2_2.of(startSlideOutAnimation), mapScreenViewModel,
                 onNavigationEvent, onRestartActivityNeeded, f0.j_2.of(currentComposer), 0
             )
         }
+        composable("search_flight_graph") {
+            SheetLauncherContent(false, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
+                bririLiaScreenViewModel, onNavEvent, restart, 0).invoke(it, currentComposer, 0)
+        }
+        composable("search_flight_graph/{tripId}") {
+            TripSheetContent(false, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
+                bririLiaScreenViewModel, onNavEvent, restart, 0).invoke(it, currentComposer, 0)
+        }
+        composable("main_graph") {
+            SheetVisibilityContent(mainGraphShown, mapScreenViewModel, navViewModel, chatScreenViewModel,
+                notificationsViewModel, onNavEvent).invoke(it, currentComposer, 0)
+        }
+        composable("chat_graph") { ViewStateContent(chatScreenViewModel, onNavEvent).invoke(it, currentComposer, 0) }
+        composable("menu_graph") { NavigatorContent(navViewModel, onNavEvent).invoke(it, currentComposer, 0) }
     }
+    overlayScreens.lastOrNull()?.let { Overlay(it, rootNavController, onNavigationEvent) }
 }
 
 /** Opens a graph of the root NavHost (only the graphs it holds), popping [popUpTo] (a route or a graph id) first. */

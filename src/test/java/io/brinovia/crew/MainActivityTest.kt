@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import ui.singlescreen.SingleScreenState
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,5 +57,40 @@ class MainActivityTest {
         navViewModel.setEvent(NavEvent.GoBack.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(activity.isFinishing)
+    }
+
+    private fun MainActivity.shows(text: String, shown: Boolean = true): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while ((text in ScreenText.of(this)) != shown && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return (text in ScreenText.of(this)) == shown
+    }
+
+    /**
+     * A signed-in crew goes from the splash to the flight search; from there the events the screens send open
+     * the chat, the menu and the map (main graph), and put an error overlay over them until it is popped.
+     */
+    @Test
+    fun aSignedInCrewReachesTheGraphsAndOverlaysFromTheRoot() {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH") && activity.shows("Menu"))
+        val navViewModel = activity.getViewModel<NavViewModel>()
+
+        navViewModel.setEvent(NavEvent.OpenDefault.INSTANCE)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Message") && activity.shows("BACK"))
+        navViewModel.setEvent(NavEvent.AddScreen(SingleScreenState.ErrorWithMessage(R.string.generic_call_dispatch, "E-77")))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Code: E-77"))
+        navViewModel.setEvent(NavEvent.PopOverlay.INSTANCE)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Code: E-77", shown = false))
+
+        navViewModel.setEvent(NavEvent.NavigateToGraph("menu_graph", null))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("MESSAGE DISPATCH"))
+        navViewModel.setEvent(NavEvent.Pause.INSTANCE)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("Menu"))
     }
 }

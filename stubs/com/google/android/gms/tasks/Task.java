@@ -18,6 +18,12 @@ public class Task<TResult> {
         return this;
     }
 
+    /** The task is complete already, so the listener gets the result on the executor (added by mapg). */
+    public Task<TResult> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super TResult> listener) {
+        executor.execute(() -> listener.onSuccess(result));
+        return this;
+    }
+
     /** The task never fails, so the listener is never called. */
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         return this;

@@ -1,7 +1,7 @@
 package io.brinovia.ui.composables.lifecycle;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import f0.p0_2;
 
@@ -10,16 +10,16 @@ import f0.p0_2;
  * purpose.
  */
 public final class LifecycleObserverDisposable implements p0_2 {
-    public final j_2 lifecycle;
-    public final m_2 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(j_2 lifecycle, m_2 observer) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public final void d() {
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -1,8 +1,8 @@
 package io.brinovia.ui.composables.lifecycle;
 
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import f0.i1_2;
 import f0.i_2;
@@ -21,7 +21,7 @@ public final class OnLifecycleEventKt {
      * Forwards every event of the lifecycle owner's lifecycle to onEvent until this leaves
      * composition.
      */
-    public static final void OnLifecycleEvent(final p_2<? super o_2, ? super j_2.a_2, n_2> onEvent, i_2 $composer, final int $changed) {
+    public static final void OnLifecycleEvent(final p_2<? super LifecycleOwner, ? super Lifecycle.Event, n_2> onEvent, i_2 $composer, final int $changed) {
         f0.j_2 $composer2 = $composer.r(-2144783535);
         int $dirty = $changed;
         // Mask 14 holds onEvent's change bits: 4 means it changed, 2 means it is the same.
@@ -47,9 +47,9 @@ public final class OnLifecycleEventKt {
                 it$iv = new hm.l_2<q0_2, p0_2>() {
                     @Override
                     public final p0_2 j(q0_2 $this$DisposableEffect) {
-                        j_2 lifecycle = ((o_2) ((x2_2) lifecycleOwner$delegate).getValue()).a();
+                        Lifecycle lifecycle = ((LifecycleOwner) ((x2_2) lifecycleOwner$delegate).getValue()).getLifecycle();
                         OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1 observer = new OnLifecycleEventKt$OnLifecycleEvent$1$1$observer$1((x2_2) currentHandler$delegate);
-                        lifecycle.a(observer);
+                        lifecycle.addObserver(observer);
                         return new LifecycleObserverDisposable(lifecycle, observer);
                     }
                 };

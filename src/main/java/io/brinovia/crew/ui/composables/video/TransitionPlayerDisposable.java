@@ -1,6 +1,7 @@
 package io.brinovia.crew.ui.composables.video;
 
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import f0.p0_2;
 
@@ -14,11 +15,11 @@ import util.StringConcat;
  * Cleanup for the transition player's effect. It runs once when the composable leaves composition.
  */
 public final class TransitionPlayerDisposable implements p0_2 {
-    public final j_2 lifecycle;
-    public final androidx.lifecycle.m_2 observer;
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
     public final m_2 player;
 
-    public TransitionPlayerDisposable(m_2 player, j_2 lifecycle, androidx.lifecycle.m_2 observer) {
+    public TransitionPlayerDisposable(m_2 player, Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.player = player;
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -33,6 +34,6 @@ public final class TransitionPlayerDisposable implements p0_2 {
         this.player.a();
         // Removing the observer stops lifecycle events from reaching a player this composable no
         // longer shows.
-        this.lifecycle.c(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -247,8 +247,8 @@ public final class VideoTripTransitionPlayerKt {
                 public final p0_2 j(f0.q0_2 $this$DisposableEffect) {
                     m_2 player = exoPlayer;
                     VideoTripTransitionPlayerKt$VideoTripTransitionPlayer$2$observer$1 observer = new VideoTripTransitionPlayerKt$VideoTripTransitionPlayer$2$observer$1(player);
-                    androidx.lifecycle.j_2 lifecycle = ((androidx.lifecycle.o_2) ((x2_2) lifecycleOwner$delegate).getValue()).a();
-                    lifecycle.a(observer);
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) ((x2_2) lifecycleOwner$delegate).getValue()).getLifecycle();
+                    lifecycle.addObserver(observer);
                     // When the composable leaves, the returned disposable handles both the player
                     // and the observer.
                     return new TransitionPlayerDisposable(player, lifecycle, observer);

@@ -1,0 +1,12 @@
+// Stands for an R8 outline class (util.StringConcat; concat = the four-part string concatenation of a log line); plain Java.
+package util;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** String concatenation of four parts. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}
