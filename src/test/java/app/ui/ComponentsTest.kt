@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import ui.textfield.SingleScreenTextField
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
@@ -66,5 +70,14 @@ class ComponentsTest {
         compose.waitUntil(3_000) { picked.size == 2 }
         assertEquals(R.string.generic_message_dispatch, picked[1])
         compose.waitUntil(3_000) { compose.onAllNodesWithText("Message dispatch").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun textTypedIntoTheFormFieldReachesItsState() {
+        val typed = mutableStateOf("")
+        compose.setContent { SingleScreenTextField(typed, R.string.generic_username) }
+        compose.onNode(hasSetTextAction()).performTextInput("crew1")
+        compose.waitForIdle()
+        assertEquals("crew1", typed.value)
     }
 }
