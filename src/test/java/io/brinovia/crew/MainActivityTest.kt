@@ -6,6 +6,8 @@ import navigation.flow.NavEvent
 import navigation.flow.NavViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Duration
 import org.junit.After
 import replacements.GraphQlServer
@@ -57,6 +59,18 @@ class MainActivityTest {
         navViewModel.setEvent(NavEvent.GoBack.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(activity.isFinishing)
+    }
+
+    /** A restart (the splash's, logout's ...) resets the FCM token first, then recreates the activity. */
+    @Test
+    fun aRestartResetsTheFcmTokenThenRecreatesTheActivity() {
+        TestApp.preferences().saveBackendEndpoint(server.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val token = FirebaseMessaging.d().g().result
+        activity.getViewModel<NavViewModel>().setEvent(NavEvent.OpenScreen.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertNotEquals(token, FirebaseMessaging.d().g().result)
+        assertTrue(activity.isDestroyed)
     }
 
     private fun MainActivity.shows(text: String, shown: Boolean = true): Boolean {
