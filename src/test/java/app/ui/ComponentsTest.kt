@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import ui.textfield.SingleScreenPasswordField
 import ui.textfield.SingleScreenTextField
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
@@ -79,5 +80,16 @@ class ComponentsTest {
         compose.onNode(hasSetTextAction()).performTextInput("crew1")
         compose.waitForIdle()
         assertEquals("crew1", typed.value)
+    }
+
+    /** The login's password error marks the field for five seconds, then clears the caller's error flag. */
+    @Test
+    fun thePasswordFieldsErrorClearsItselfAfterFiveSeconds() {
+        val error = mutableStateOf(true)
+        compose.setContent { SingleScreenPasswordField(mutableStateOf(""), R.string.generic_password, 7, error) }
+        compose.mainClock.advanceTimeBy(4_000)
+        assertEquals(true, error.value)
+        compose.mainClock.advanceTimeBy(1_500)
+        assertEquals(false, error.value)
     }
 }
