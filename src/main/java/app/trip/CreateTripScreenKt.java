@@ -206,7 +206,7 @@ public final class CreateTripScreenKt {
         }
         // Bits 10–12 of flags move to bits 28–30 and are merged with fixed bits. For example,
         // flags 0x1C00 gives 0x70241200, and flags 0 gives 0x241200.
-        SingleScreenCreateTripKt.SingleScreenCreateTrip(companyId, displayNameState, chatPreferencesRepository, dateFormatter, new ChatEventHandler(), state, channelFlow, new CreateTripEventHandler(), new NavigateHandler(), onNavigationEvent, new CloseTripHandler(), f0.j_2.unwrap(composerImpl), flags << 18 & 0x70000000 | 0x241200, 0);
+        SingleScreenCreateTripKt.SingleScreenCreateTrip(companyId, displayNameState, chatPreferencesRepository, dateFormatter, new ChatEventHandler(), state, channelFlow, new CreateTripEventHandler(), new NavigateHandler(), (kotlin.jvm.functions.Function1) onNavigationEvent, new CloseTripHandler(), f0.j_2.unwrap(composerImpl), flags << 18 & 0x70000000 | 0x241200, 0);
         // This is null when no restart scope was recorded, and then no callback is registered.
         final x1_2 endRestartGroup = composerImpl.Z();
         if (endRestartGroup != null) {

@@ -30,7 +30,7 @@ public final class DropoffCityFieldAction extends im.l_2 implements hm.a_2 {
         loadingState.setValue(Boolean.TRUE);
         String string = context.getString(R.string.create_trip_do_city_hint);
         im.k_2.e("context.getString(R.stri\u2026create_trip_do_city_hint)", string);
-        onEvent.j(new NavEvent.AddScreen(new SingleScreenState.TrainingCitySelector(string, suggestions, queryState)));
+        onEvent.j(new NavEvent.AddScreen(new SingleScreenState.TrainingCitySelector(string, (List) suggestions, queryState)));
         return vl.n_2.a;
     }
 

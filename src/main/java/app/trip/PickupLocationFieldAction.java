@@ -26,7 +26,7 @@ public final class PickupLocationFieldAction extends im.l_2 implements hm.a_2 {
     public final Object C() {
         String string = context.getString(R.string.create_trip_pu_location_hint);
         im.k_2.e("context.getString(R.stri\u2026te_trip_pu_location_hint)", string);
-        onEvent.j(new NavEvent.AddScreen(new SingleScreenState.TrainingCitySelector(string, suggestions, queryState)));
+        onEvent.j(new NavEvent.AddScreen(new SingleScreenState.TrainingCitySelector(string, (List) suggestions, queryState)));
         return vl.n_2.a;
     }
 

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import hm.Function0;
 import kotlin.jvm.functions.Function1;
 import im.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -145,7 +145,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
                     z = calendar2.getTime().getTime() > calendar.getTime().getTime();
                     Date time = calendar2.getTime();
                     Intrinsics.e("cal.time", time);
-                    str = this.dateFormatter.format(time);
+                    str = this.dateFormatter.formatIso(time);
                 }
             } catch (Exception unused) {
             }

@@ -23,7 +23,6 @@ import app.datetime.DateFormatter
 import app.api.ChatSessionState
 import app.loginanimation.BackgroundVisibilityKt
 import common.ScreenBackgroundKt
-import app.ui.ScreenContainer
 import app.ui.SetupScreen
 import app.ui.modal.ErrorScreenKt
 import io.brinovia.crew.R
@@ -249,50 +248,55 @@ public fun SingleScreenCreateTrip(
     ) {
         ScreenBackgroundKt.ScreenBackground(f0.j_2.of(currentComposer), 0)
         ErrorScreenKt.ErrorScreen(object : functions.Function0<Unit> { override fun invoke() = onBack() }, { composer, _ ->
-            ScreenContainer(Modifier.fillMaxWidth().fillMaxHeight()) {
-                SingleScreenCreateTripContent(
+            // ScreenContainer is PaddedSurface (modifier, default colour, content); the form body is TrainingTripForm.
+            app.ui.containers.PaddedSurfaceKt.PaddedSurface(
+                q0.f_2.of(Modifier.fillMaxWidth().fillMaxHeight()), 0L,
+                app.trip.TrainingTripForm(
                     createTripValues,
                     preferencesRepository,
-                    firstFieldText,
-                    firstFieldExpanded,
-                    airline,
-                    secondFieldText,
-                    secondFieldExpanded,
-                    airportText,
-                    sixthFieldText,
-                    sixthFieldExpanded,
-                    fourthFieldText,
-                    fourthFieldExpanded,
-                    fifthFieldText,
-                    fifthFieldExpanded,
+                    f0.q2_2.of(firstFieldText),
+                    f0.q2_2.of(firstFieldExpanded),
+                    f0.q2_2.of(airline),
+                    0,
+                    f0.q2_2.of(secondFieldText),
+                    f0.q2_2.of(secondFieldExpanded),
+                    f0.q2_2.of(airportText),
+                    f0.q2_2.of(sixthFieldText),
+                    f0.q2_2.of(sixthFieldExpanded),
+                    f0.q2_2.of(fourthFieldText),
+                    f0.q2_2.of(fourthFieldExpanded),
+                    f0.q2_2.of(fifthFieldText),
+                    f0.q2_2.of(fifthFieldExpanded),
                     state,
-                    searchPuText,
-                    puSearchExpanded,
-                    puLocationSelected,
+                    f0.q2_2.of(searchPuText),
+                    f0.q2_2.of(puSearchExpanded),
+                    f0.q2_2.of(puLocationSelected),
                     canCreateLongTrips,
-                    searchDoText,
-                    doSearchExpanded,
-                    doLocationSelected,
-                    seventhFieldText,
-                    onBack,
-                    dateSelected,
+                    f0.q2_2.of(searchDoText),
+                    f0.q2_2.of(doSearchExpanded),
+                    f0.q2_2.of(doLocationSelected),
+                    f0.q2_2.of(seventhFieldText),
+                    hm.a_2 { onBack(); vl.n_2.a },
+                    0,
+                    f0.q2_2.of(dateSelected),
                     datePickerD,
-                    hourText,
-                    minuteText,
-                    timeSelected,
+                    f0.q2_2.of(hourText),
+                    f0.q2_2.of(minuteText),
+                    f0.q2_2.of(timeSelected),
                     timePickerDialog,
-                    thirdFieldText,
-                    thirdFieldExpanded,
-                    dropdownText,
-                    showDropdown,
-                    onNavigationEvent,
+                    f0.q2_2.of(thirdFieldText),
+                    f0.q2_2.of(thirdFieldExpanded),
+                    f0.q2_2.of(dropdownText),
+                    f0.q2_2.of(showDropdown),
+                    hm.l_2<NavEvent, vl.n_2> { onNavigationEvent(it); vl.n_2.a },
                     context,
-                    puLocationText,
-                    doLocationText,
+                    f0.q2_2.of(puLocationText),
+                    f0.q2_2.of(doLocationText),
                     apolloDateConverter,
-                    onEventSent
-                )
-            }
+                    hm.l_2<CreateTripAction, vl.n_2> { onEventSent(it); vl.n_2.a }
+                ) as hm.p_2<in f0.i_2, in Int, vl.n_2>,
+                composer, 0, 2
+            )
         }, f0.j_2.of(currentComposer), 0, 0)
 
         // The loading overlay stays visible both while data loads and while a trip is being
@@ -304,4 +308,5 @@ public fun SingleScreenCreateTrip(
 /**
  * Each option is a pair whose two parts are the same code.
  */
-val airlineOptions = listOf("ARR" to "ARR", "DEP" to "DEP")
+@JvmField
+val directions: List<vl.g_2<String, String>> = listOf(vl.g_2("ARR", "ARR"), vl.g_2("DEP", "DEP"))

@@ -44,11 +44,10 @@ import java.util.List;
 import java.util.Locale;
 
 import app.dto.LocationDto;
+import app.api.ChatSessionState;
 
 import navigation.flow.NavEvent;
 
-import pickers.DateSelector;
-import pickers.TimeSelector;
 
 import q1.z_2;
 
@@ -71,7 +70,7 @@ import v.t1_2;
 public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
     public final List<String> $visibleFields;
 
-    public final TripConfig $tripConfig;
+    public final ChatSessionState $tripConfig;
 
     public final i1_2<String> $crewId$delegate;
 
@@ -158,7 +157,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
      */
     public final int $$dirty;
 
-    public TrainingTripForm(List<String> visibleFields, TripConfig tripConfig, i1_2<String> crewId, i1_2<Boolean> isCrewIdValid, i1_2<String> airlineIcao,
+    public TrainingTripForm(List<String> visibleFields, ChatSessionState tripConfig, i1_2<String> crewId, i1_2<Boolean> isCrewIdValid, i1_2<String> airlineIcao,
                      int dirty, i1_2<String> flightNumber, i1_2<Boolean> isFlightNumberValid, i1_2<String> pickupDate, i1_2<String> arrDep,
                      i1_2<Boolean> isArrivalDepartureValid, i1_2<String> firstName, i1_2<Boolean> isFirstNameValid, i1_2<String> lastName,
                      i1_2<Boolean> isLastNameValid, CreateTripState tripData, i1_2<String> pickupCity, i1_2<Boolean> isPuCityValid,
@@ -225,13 +224,14 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             q0.f_2.a_2 companion = q0.f_2.a_2.A;
             q0.f_2 paddedModifier = a7.r_2.g0(t1_2.e(t1_2.h(companion)), 0.0F, 0.0F, 32, 0.0F, 11);
 
-            v.b_2.b top = v.b_2.e_3;
+            v.b_2$b top = v.b_2.e_3;
 
             q0.b_2.a_2 start = q0.a_2.a_3.m;
 
             // The fields are copied into locals once, so that every handler built below captures
             // the same holders.
-            TripConfig tripConfig = this.$tripConfig;
+            // No stored setting carries the training flag, so it is read as unset.
+            TripConfig tripConfig = new TripConfig(null);
 
             i1_2<String> crewIdState = this.$crewId$delegate;
 
@@ -356,7 +356,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // Row with pickup date and pickup time
             q0.f_2 rowModifier = t1_2.h(companion);
             composer.f(693286680);
-            v.b_2.i rowArrangement = v.b_2.a;
+            v.b_2$i rowArrangement = v.b_2.a;
             q0.b_2.b_3 rowAlignment = q0.a_2.a_3.i;
             d0_2 rowMeasurePolicy = v.m1_2.a(rowArrangement, rowAlignment, composer);
             composer.f(-1323940314);
@@ -405,7 +405,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             SpacerComposable.SmallSpacer(composer, 0);
             // The date selector's error state is the pickup time error state, so one flag marks
             // both halves of the row.
-            DateSelector.SingleScreenDateSelector(pickupDateState.getValue(), 0, 0, pickupTimeErrorState, new ShowDatePickerAction(this.$datePickerDialog), composer, 3072, 6);
+            app.ui.date_selection.SingleScreenDateSelectorKt.SingleScreenDateSelector(pickupDateState.getValue(), 0, 0, pickupTimeErrorState, new ShowDatePickerAction(this.$datePickerDialog), composer, 3072, 6);
             composer.I();
             composer.J();
             composer.I();
@@ -440,7 +440,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             i1_2<String> pickupTimeHintState = this.$pickupTimeHint$delegate;
             // The hint is read from its own holder and passed next to the current time. The
             // departure state goes with them, so the selector can show either one.
-            TimeSelector.SingleScreenTimeSelector(pickupTime, pickupTimeHintState.getValue(), hasPickupDate, isDepartureState, new CustomTimeClickHandler(this.$timePickerDialog), composer, 3072, 0);
+            app.ui.date_selection.SingleScreenTimeSelectorKt.SingleScreenTimeSelector(pickupTime, pickupTimeHintState.getValue(), hasPickupDate, isDepartureState, new ShowTimePickerAction(this.$timePickerDialog), composer, 3072, 0);
             composer.I();
             composer.J();
             composer.I();
@@ -545,7 +545,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // A new SuggestionClickHandler is built only when composer.K reports arrDepState, or
             // when nothing has been stored yet. Otherwise the stored handler is reused.
             if (changed3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SuggestionClickHandler(arrDepState);
+                objRememberedValue3 = new UpdateStringAction(arrDepState);
 
                 composer.E(objRememberedValue3);
             }
@@ -615,7 +615,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
                     String str4 = locationDto.name;
                     // The key is the location id and the label is the name; a null name is shown
                     // as "". Ids are taken as they are, so a null id stays null.
-                    arrayList3.add(new vl.g_2(locationDto.id, str4 != null ? str4 : ""));
+                    arrayList3.add(new vl.g_2(locationDto.locationId, str4 != null ? str4 : ""));
                 }
             } else {
                 pickupLocationOptions = emptyList;
@@ -673,7 +673,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
                         dropoffLocationOptions = arrayList4;
                         for (LocationDto locationDto2 : dropoffLocations) {
                             String str6 = locationDto2.name;
-                            arrayList4.add(new vl.g_2(locationDto2.id, str6 != null ? str6 : ""));
+                            arrayList4.add(new vl.g_2(locationDto2.locationId, str6 != null ? str6 : ""));
                         }
                     } else {
                         dropoffLocationOptions = emptyList;
@@ -688,7 +688,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
                     dropoffLocationOptions = arrayList5;
                     for (LocationDto locationDto3 : list) {
                         String str7 = locationDto3.name;
-                        arrayList5.add(new vl.g_2(locationDto3.id, str7 != null ? str7 : ""));
+                        arrayList5.add(new vl.g_2(locationDto3.locationId, str7 != null ? str7 : ""));
                     }
                 } else {
                     dropoffLocationOptions = emptyList;
@@ -724,7 +724,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // Every value holder and error holder is handed to the submit action, together with
             // showDropoffTime as fixed for this instance. The action reads them when the button is
             // pressed, not at this point.
-            ActionButtonKt.ActionButton(R.string.training_confirm_button, new SearchSubmitAction(tripConfig, pickupDateState, pickupTimeState, pickupTimeHintState, dateFormatter, pilotsCountState, attendantsCountState, flightNumberState, visibleFields, crewIdState, crewIdErrorState, pickupTimeErrorState, isDepartureState, pilotsCountErrorState, arrDepState, isArrivalDepartureValidState, firstNameState, firstNameErrorState, lastNameState, lastNameErrorState, pickupCityState, isPuCityValidState, showDropoffTime, dropoffCityState, dropoffCityErrorState, pickupAirportState, pickupLocationErrorState, dropoffAirportState, dropoffLocationErrorState, onFormSubmit, commentsState, airlineIcaoState), composer, 0, 0);
+            ActionButtonKt.ActionButton(R.string.training_confirm_button, new SearchSubmitAction(this.$tripConfig, pickupDateState, pickupTimeState, pickupTimeHintState, dateFormatter, pilotsCountState, attendantsCountState, flightNumberState, visibleFields, crewIdState, crewIdErrorState, pickupTimeErrorState, isDepartureState, pilotsCountErrorState, arrDepState, isArrivalDepartureValidState, firstNameState, firstNameErrorState, lastNameState, lastNameErrorState, pickupCityState, isPuCityValidState, showDropoffTime, dropoffCityState, dropoffCityErrorState, pickupAirportState, pickupLocationErrorState, dropoffAirportState, dropoffLocationErrorState, (kotlin.jvm.functions.Function1) onFormSubmit, commentsState, airlineIcaoState), composer, 0, 0);
             SpacerComposable.Spacer(composer, 0);
             composer.f(1157296644);
             hm.a_2<vl.n_2> onCancel = this.$onCancel;
@@ -733,7 +733,7 @@ public final class TrainingTripForm extends im.l_2 implements hm.p_2 {
             // The cancel handler is rebuilt only when composer.K reports onCancel, or when nothing
             // has been stored yet. Otherwise the stored RunCallback is reused.
             if (changed5 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new RunCallback(onCancel);
+                objRememberedValue4 = new RunCallback((kotlin.jvm.functions.Function0) onCancel);
 
                 composer.E(objRememberedValue4);
             }

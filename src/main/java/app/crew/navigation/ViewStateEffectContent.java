@@ -35,7 +35,7 @@ public final class ViewStateEffectContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         f0.l1_2 marker = f0.b0_2.a;
-        ChatScreenHost.content(viewState, onSelected::invoke, f0.j_2.of($composer), 8);
+        ChatScreenHost.content(viewState, (functions.Function1<NavEvent, Unit> & hm.l_2<NavEvent, Unit>) onSelected::invoke, f0.j_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 

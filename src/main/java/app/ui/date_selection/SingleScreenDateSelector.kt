@@ -35,6 +35,7 @@ import kotlinx.coroutines.delay
  * Tappable one-line date field. Setting the caller's pulse to true highlights the border once.
  */
 @Composable
+@JvmName("SingleScreenDateSelector")
 fun SingleScreenDateSelector(
     text: String = "",
     @StringRes hintResId: Int = R.string.create_trip_date_hint,

@@ -4,7 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -68,9 +69,9 @@ fun SingleScreenTimeSelector(
         Text(
             stringResource(R.string.generic_two_dots),
             Modifier.padding(horizontal = 4.dp),
-            if (isSelected) variation else selectedViewBackground,
+            Color((if (isSelected) variation else selectedViewBackground).toULong()),
             textAlign = TextAlign.Start,
-            style = typography.captionMedium
+            style = typography.captionMedium.real()
         )
         TimeDigitCell(
             minutes,
@@ -78,4 +79,19 @@ fun SingleScreenTimeSelector(
             isOverlayControlVisible.value
         )
     }
+}
+
+/**
+ * One two-digit cell of the time selector, written from its two calls (text, selection state and
+ * the overlay highlight).
+ */
+@Composable
+private fun TimeDigitCell(text: String, isSelected: Boolean, highlighted: Boolean) {
+    Text(
+        text,
+        Modifier.padding(horizontal = 4.dp),
+        Color((if (isSelected || highlighted) AppColors.Scrim else AppColors.Selected).toULong()),
+        textAlign = TextAlign.Center,
+        style = LocalTypography.current.captionMedium.real()
+    )
 }

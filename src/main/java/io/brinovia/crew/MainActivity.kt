@@ -18,6 +18,7 @@ import androidx.navigation.compose.rememberNavController
 import app.api.ChatSessionState
 import app.chat.ChatScreenViewModel
 import app.checkin.state.BririLiaScreenViewModel
+import app.crew.navigation.ActionsContent
 import app.crew.navigation.FetchAndRefreshAction
 import app.crew.navigation.NavigatorContent
 import app.crew.navigation.OnFailureRelay
@@ -26,6 +27,7 @@ import app.crew.navigation.SheetLauncherContent
 import app.crew.navigation.SheetVisibilityContent
 import app.crew.navigation.TripSheetContent
 import app.crew.navigation.ViewStateContent
+import app.crew.navigation.ViewStateEffectContent
 import app.notifications.NotificationsViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import navigation.flow.State
@@ -123,6 +125,13 @@ fun CrewRoot() {
                 notificationsViewModel, onNavEvent).invoke(it, currentComposer, 0)
         }
         composable("chat_graph") { ViewStateContent(chatScreenViewModel, onNavEvent).invoke(it, currentComposer, 0) }
+        composable("create_trip_graph") {
+            ViewStateEffectContent(chatScreenViewModel, onNavEvent).invoke(it, currentComposer, 0)
+        }
+        composable("flight_lookup_graph") {
+            ActionsContent(mapScreenViewModel, chatScreenViewModel, bririLiaScreenViewModel, onNavEvent, restart, 0)
+                .invoke(it, currentComposer, 0)
+        }
         composable("menu_graph") { NavigatorContent(navViewModel, onNavEvent).invoke(it, currentComposer, 0) }
     }
     overlayScreens.lastOrNull()?.let { Overlay(it, rootNavController, onNavigationEvent) }

@@ -84,7 +84,8 @@ class MainActivityTest {
 
     /**
      * A signed-in crew goes from the splash to the flight search; from there the events the screens send open
-     * the chat, the menu and the map (main graph), and put an error overlay over them until it is popped.
+     * the chat, the menu, the trip creation and the map (main graph), and put an error overlay over them until
+     * it is popped.
      */
     @Test
     fun aSignedInCrewReachesTheGraphsAndOverlaysFromTheRoot() {
@@ -104,7 +105,9 @@ class MainActivityTest {
 
         navViewModel.setEvent(NavEvent.NavigateToGraph("menu_graph", null))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("MESSAGE DISPATCH"))
+        navViewModel.setEvent(NavEvent.NavigateToGraph("create_trip_graph", null))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("BACK"))
         navViewModel.setEvent(NavEvent.Pause.INSTANCE)
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("Menu"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("Menu"))
     }
 }
