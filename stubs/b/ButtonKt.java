@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt (obfuscated name b.ButtonKt; Button = BackHandler(enabled, onBack, composer, changed, defaults)); hands on to the served activity-compose.
+// Stand-in for androidx.activity.compose.BackHandlerKt (obfuscated name b.ButtonKt; Button = BackHandler(enabled, onBack, composer, changed, defaults)); hands on to b.f_2 (the BackHandler stand-in).
 package b;
 
 public final class ButtonKt {
@@ -6,6 +6,6 @@ public final class ButtonKt {
 
     /** BackHandler(enabled = true unless given, onBack). */
     public static void Button(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.j_2.unwrap(composer), changed, defaults);
+        f_2.a(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (helpers.ComposableHelper): valueOf of the unboxed trip direction enum (ARR = 1, DEP = 2, UNKNOWN = 3) and of the unboxed schedule type enum (SCH = 1, ADD = 2, SPL = 3, UNKNOWN = 4), as the trip mapper turns the kind's and type's wire strings into the code the stored trip keeps; concat = the four-part string concatenation of a log line. Plain Java. composeNode = the layout materializer outline (materializer(updater, composer, changed) then startReplaceableGroup(key)), handed on to the real runtime through app.compose.util.ComposeLayout.run.
+// Stand-in for an R8 outline class (helpers.ComposableHelper): valueOf of the unboxed trip direction enum (ARR = 1, DEP = 2, UNKNOWN = 3) and of the unboxed schedule type enum (SCH = 1, ADD = 2, SPL = 3, UNKNOWN = 4), as the trip mapper turns the kind's and type's wire strings into the code the stored trip keeps; concat = the four-part string concatenation of a log line (hands on to text.ComposableHelper.concatenate). Plain Java. composeNode = the layout materializer outline (materializer(updater, composer, changed) then startReplaceableGroup(key)), handed on to the real runtime through app.compose.util.ComposeLayout.run.
 package helpers;
 
 public final class ComposableHelper {
@@ -34,7 +34,7 @@ public final class ComposableHelper {
 
     /** String concatenation of four parts (a log line). */
     public static String concat(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return text.ComposableHelper.concatenate(a, b, c, d);
     }
 
     /** materializer(updater, composer, changed); composer.startReplaceableGroup(key). */

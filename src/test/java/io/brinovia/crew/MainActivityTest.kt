@@ -36,12 +36,7 @@ class MainActivityTest {
         assertNotNull(GlobalContext.getOrNull())
         TestApp.preferences().saveBackendEndpoint(server.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 20_000
-        while ("Username" !in ScreenText.of(activity) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertTrue(ScreenText.of(activity).toString(), "Username" in ScreenText.of(activity) && "Password" in ScreenText.of(activity))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Username") && activity.shows("Password"))
     }
 
     /** The root consumes NavViewModel's effects: a call opens the dialer on the number, back from the last graph closes the app. */
