@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose layout/group handling (shortened name utils.ComposableHelper: applyMaterializer = the materializer call then startReplaceableGroup(key); endGroups = the ends before endRestartGroup); hands on to the real runtime through app.compose.util.ComposeLayout / outline.GroupOutlines.
+// Stand-in for R8 outlines of Compose layout/group handling (shortened name utils.ComposableHelper: applyMaterializer = the materializer call then startReplaceableGroup(key); endGroups = the ends before endRestartGroup); hands on to the real runtime through app.compose.util.ComposeLayout / a7.a_2.
 package utils;
 
 public final class ComposableHelper {
@@ -11,6 +11,6 @@ public final class ComposableHelper {
 
     /** end(a); end(b); end(c); end(d) (true ends a node, false a replaceable group), then endRestartGroup. */
     public static f0.x1_2 endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        return outline.GroupOutlines.endGroups(composer, a, b, c, d);
+        return a7.a_2.h(foundationbridge.Fnd.c(composer), a, b, c, d);
     }
 }

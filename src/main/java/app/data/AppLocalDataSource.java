@@ -991,7 +991,9 @@ public final class AppLocalDataSource implements ChatSessionState {
             // Returns null if the stored value is missing or invalid.
             UserEntity userEntity = (UserEntity) gson.fromJson(UserEntity.class, dataStore.getString("user"));
             im.k_2.e("gsonConverter.fromJson(d\u2026, UserEntity::class.java)", userEntity);
-            user = AndroidContextKt.toAccountInfo(userEntity);
+            // The stored user holds no company: it is the one the crew signed in with (the credentials' client).
+            AuthCredentialsDto credentials = getCredentials();
+            user = AndroidContextKt.toAccountInfo(userEntity, credentials == null || credentials.clientDto == null ? null : credentials.clientDto.companyId);
         } catch (Exception ignore) {
         }
         return user;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the call to the wrapped callback and returns Unit, as Function0 requires.
  */
-public final class RunCallback extends Lambda implements Function0 {
+public final class RunCallback extends Lambda implements hm.a_2 {
     public final Function0<Unit> callback;
 
     public RunCallback(Function0<Unit> function0) {
@@ -16,7 +16,7 @@ public final class RunCallback extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object C() {
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -17,9 +17,9 @@ public final class AndroidContextKt {
 
     /**
      * UserEntity.toDto(): the inverse of AppLocalDataSource.saveUser. The entity keeps no details id, display name or
-     * phone and no company id, user id or role, so those come back null.
+     * phone and no company id, user id or role: the company is given (the signed-in client's), the rest come back null.
      */
-    public static AccountInfo toAccountInfo(UserEntity e) {
+    public static AccountInfo toAccountInfo(UserEntity e, String companyId) {
         UserNameEntity n = e.name;
         AccountName name = n == null ? null : new AccountName(n.first, n.last);
         UserDetailsEntity d = e.details;
@@ -33,7 +33,7 @@ public final class AndroidContextKt {
             }
         }
         return new AccountInfo(e.id, name, details, tags, e.email, e.phone, e.locale, e.country, e.level, e.address, e.city,
-                e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, null, null, null);
+                e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, companyId, null, null);
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg), under the name the Apollo adapters call it. */

@@ -101,7 +101,7 @@ class MainActivityTest {
         navViewModel.setEvent(NavEvent.NavigateToGraph("menu_graph", null))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("MESSAGE DISPATCH"))
         navViewModel.setEvent(NavEvent.NavigateToGraph("create_trip_graph", null))
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("BACK"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("TRAINING RESERVATION"))
         navViewModel.setEvent(NavEvent.Pause.INSTANCE)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("Menu"))
     }
