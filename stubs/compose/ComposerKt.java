@@ -17,4 +17,7 @@ public final class ComposerKt {
     /** The same under other spellings. */
     public static void throwInvalidApplier() { invalidApplier(); }
     public static void throwIllegalApplier() { invalidApplier(); }
+
+    /** BorderStroke(width dp, color) (foundation BorderStrokeKt, through q9.a_2.d). */
+    public static r.BorderStroke borderStroke(float width, long color) { return q9.a_2.d(width, color); }
 }

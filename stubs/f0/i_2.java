@@ -10,7 +10,7 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     class MarkerTypes {
         /** Type of the Composer.Empty marker. */
         public static final class a extends Composer$a_2$a implements runtime.Composer.Companion.a, f0.Composer.Companion.a,
-                runtime.Composer.Companion.EmptyMarker, f0.Composer.Companion.EmptyMarker {
+                runtime.Composer.Companion.EmptyMarker, f0.Composer.Companion.EmptyMarker, runtime.Composer.Companion.EmptySlot {
             a() {}
             @Override public String toString() { return "Empty"; }
         }

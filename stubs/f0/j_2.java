@@ -146,7 +146,14 @@ public abstract class j_2 implements i_2, f0.Composer, runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); }
     @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /**
+     * rememberedValue: Kotlin-compiled callers (the libraries, the Kotlin files) compare it with the runtime's Empty,
+     * the recovered Java files with their marker (Composer.Companion.Empty = f0.i_2.a_2.a), which they get.
+     */
+    @Override public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return WALKER.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? value : fromSlot(value);
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }

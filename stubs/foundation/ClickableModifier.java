@@ -8,4 +8,9 @@ public class ClickableModifier {
             String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return r.s_2.c(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
+
+    /** clickable(modifier, enabled, onClick, mask) = r.s_2.d. */
+    public static q0.f_2.Wrap clickable(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return r.s_2.d(modifier, enabled, onClick, mask);
+    }
 }

@@ -7,4 +7,9 @@ public class ColumnPolicy {
     public static <T> T columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
         return v.n_2.a(arrangement, alignment, composer);
     }
+
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, composer) (the same, under its other name). */
+    public static <T> T rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer) {
+        return columnMeasurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -7,4 +7,9 @@ public class RowPolicy {
     public static <T> T rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
         return v.m1_2.a(arrangement, alignment, composer);
     }
+
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer) (the same, under its other name). */
+    public static <T> T rememberRowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
 }

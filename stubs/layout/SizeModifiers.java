@@ -14,4 +14,6 @@ public class SizeModifiers {
     public static q0.f_2.Wrap size(float size) { return v.t1_2.k(size); }
     /** defaultMinSize(minHeight) on Modifier, as v.t1_2.c. */
     public static q0.f_2.Wrap sizeModifier(float minHeight, int mask) { return v.t1_2.c(minHeight, mask); }
+    /** size(modifier, dp) on Modifier. */
+    public static q0.f_2.Wrap size(androidx.compose.ui.Modifier modifier, float size) { return q0.f_2.of(modifier.then(v.t1_2.k(size))); }
 }

@@ -10,6 +10,9 @@ public interface Modifier extends f_2 {
     /** The field Modifier.Companion, hiding the real interface's field so Modifier.Companion.A/INSTANCE/... resolve here (added by 'compose2'). */
     q0.Modifier.Companion Companion = q0.Modifier.Companion.A;
 
+    /** A constant the help menu's divider reads and never uses (R8 kept only the read). */
+    int q_3 = 0;
+
     /** Modifier.Companion (shortened name). */
     class Companion extends f_2.a_2 {
         public static final q0.Modifier.Companion A = new q0.Modifier.Companion();

@@ -277,6 +277,8 @@ public final class CrewWorld {
                 map("id", "CP-3", "displayName", "Clean vehicle", "acceptInput", false)));
         filters.put("transportCompany", transport);
         filters.put("ratingType", List.of(
+                // The rating screens send the id of the type named "overall" (any case).
+                map("id", "RT-OVERALL", "displayName", "Overall", "acceptInput", false),
                 map("id", "RT-DRIVER", "displayName", "Driver", "acceptInput", false),
                 map("id", "RT-VEHICLE", "displayName", "Vehicle", "acceptInput", false)));
         filters.put("availabilityTypes", List.of(
@@ -326,7 +328,19 @@ public final class CrewWorld {
         config.put("navigation", List.of(map("type", "MAIN", "items", List.of(
                 map("key", "home", "title", "Trips", "type", "HOME"),
                 map("key", "help", "title", "Help", "type", "HELP"),
-                map("key", "profile", "title", "Profile", "type", "PROFILE")))));
+                map("key", "profile", "title", "Profile", "type", "PROFILE"))),
+                // The app's menu (USER_MENU) and the help menu's Contact Us tab (CONTACT_US): each item's type is the
+                // AppScreen it opens.
+                map("type", "USER_MENU", "items", List.of(
+                        map("key", "help", "title", "Help", "type", "HELP"),
+                        map("key", "lost_and_found", "title", "Lost and found", "type", "LOST_AND_FOUND_CREW"),
+                        map("key", "company_feedback", "title", "Company feedback", "type", "COMPANY_FEEDBACK_CREW"),
+                        map("key", "suggestion_box", "title", "Suggestion box", "type", "SUGGESTION_BOX_CREW"))),
+                map("type", "CONTACT_US", "items", List.of(
+                        map("key", "dispatcher", "title", "Contact dispatcher", "type", "CONTACT_DISPATCHER"),
+                        map("key", "airline", "title", "Call the airline", "type", "CALL_AIRLINE"),
+                        map("key", "issue", "title", "Issue with the app", "type", "ISSUE_WITH_APP"),
+                        map("key", "website", "title", "Visit our website", "type", "VISIT_OUR_WEBSITE")))));
         config.put("maps", map("style", List.of(
                 map("featureType", "poi", "elementType", "labels", "stylers", List.of(map("key", "visibility", "value", "off"))),
                 map("featureType", "water", "elementType", "geometry", "stylers", List.of(map("key", "color", "value", "#AADAFF"))))));

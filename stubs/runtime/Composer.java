@@ -20,6 +20,8 @@ public interface Composer extends f0.i_2 {
         public interface a {}
         /** Composer.Companion.EmptyMarker as a type (implemented by the marker's type too). */
         public interface EmptyMarker {}
+        /** Composer.Companion.EmptySlot as a type (implemented by the marker's type too). */
+        public interface EmptySlot {}
         public static final f0.i_2.a_2.a a = f0.i_2.a_2.a;
         public static final f0.i_2.a_2.a Empty = f0.i_2.a_2.a;
         public static final f0.i_2.a_2.a EMPTY = f0.i_2.a_2.a;

@@ -32,12 +32,12 @@ import ui.rating.StarRatingKt;
 
 import spacing.SpacerComposable;
 
-import textfields.EmailFieldKt;
-import textfields.MultiLineFieldKt;
+import ui.textfield.SingleScreenTextFieldWithBorderKt;
+import ui.textfield.SingleScreenTextFieldMultiLineWithBorderKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import theme.TypographyLocals;
+import app.ui.theme.TypographyProvider;
 
 import v.b_2$b;
 import v.t1_2;
@@ -115,7 +115,7 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             // as "i" are not changed by Turkish casing rules.
             String upperCase = a8.a_2.H(io.brinovia.crew.R.string.single_screen_company_feedback_title, composer).toUpperCase(Locale.ROOT);
             im.k_2.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
-            r0_2 typographyLocal = TypographyLocals.captionStyle;
+            r0_2 typographyLocal = TypographyProvider.LocalTypography;
             z_2 headlineSmall = ((AppTypography) composer.m(typographyLocal)).headlineSmall;
             long white = AppColors.White;
             b2.h_2 textAlign = new b2.h_2(5);
@@ -145,9 +145,9 @@ public final class FeedbackContentLambda extends Lambda implements Function2 {
             composer.I();
             StarRatingKt.StarRating(ratingValue, starSize, starSpacing, 0L, (Function1) rememberedRating, composer, 432, 8);
             SpacerComposable.spacer(composer, 0);
-            EmailFieldKt.EmailField(emailText, io.brinovia.crew.R.string.single_screen_company_feedback_email, false, 6, null, null, composer, 3078, 52);
+            SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(emailText, io.brinovia.crew.R.string.single_screen_company_feedback_email, false, 6, null, null, composer, 3078, 52);
             SpacerComposable.spacer(composer, 0);
-            MultiLineFieldKt.MultiLineField(feedbackText, io.brinovia.crew.R.string.single_screen_company_feedback_feedback, 0L, 3, 0, false, 7, null, feedbackError, composer, 102239238, 180);
+            SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(feedbackText, io.brinovia.crew.R.string.single_screen_company_feedback_feedback, 0L, 3, 0, false, 7, null, feedbackError, composer, 102239238, 180);
             SpacerComposable.spacerBlock(composer, 0);
             q0.f_2 fillMaxSize3 = t1_2.h(companion);
             String stringResource2 = a8.a_2.H(io.brinovia.crew.R.string.single_screen_company_feedback_required, composer);

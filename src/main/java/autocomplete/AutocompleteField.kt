@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Field of the create-trip form that opens a selector, written from its callers (TrainingTripForm):
+ * Field of the create-trip form that opens a selector, written from its callers (TrainingTripForm, the lost-and-found form):
  * shows the label; when there are suggestions a tap runs the given action.
  */
 @Composable
@@ -21,9 +21,9 @@ fun Field(
     text: String,
     enabled: Boolean = true,
     isValid: MutableState<Boolean>,
-    onClick: hm.a_2<vl.n_2>,
+    onClick: () -> Any?,
 ) {
-    Box(Modifier.fillMaxWidth().clickable(enabled) { onClick.C() }.padding(16.dp, 8.dp)) {
+    Box(Modifier.fillMaxWidth().clickable(enabled) { onClick() }.padding(16.dp, 8.dp)) {
         Text(text)
     }
 }

@@ -1,6 +1,6 @@
 package bririlia;
 
-import airport.Airport;
+import app.graphql.model.SummaryTypes.Airport;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -43,11 +43,11 @@ import k1.a0_2$a;
 
 import logging.AppLogger;
 
-import lookup.FlightLookupEffect;
-import lookup.FlightLookupEvent;
-import lookup.FlightLookupState;
+import app.checkin.state.BririLiaEvent;
+import app.checkin.state.CheckInEvent;
+import app.checkin.state.CheckInState;
 
-import navigation.NavigationEvent;
+import navigation.flow.NavEvent;
 
 import v.t1_2;
 
@@ -61,10 +61,10 @@ public final class SingleScreenBririLiaKt {
      * passed. The restart below calls this function again with the same arguments.
      */
     public static final void SingleScreenFendaNex(List<Airport> airports, String iataCode,
-                                                       final FlightLookupState state, kotlinx.coroutines.flow.e<? extends FlightLookupEffect> events,
-                                                       Function1<? super FlightLookupEvent, Unit> onEventSent,
+                                                       final CheckInState state, kotlinx.coroutines.flow.e<? extends BririLiaEvent> events,
+                                                       Function1<? super CheckInEvent, Unit> onEventSent,
                                                        Function1<? super String, Unit> onAnalyticsErrorEvent,
-                                                       Function1<? super NavigationEvent, Unit> onNavigationEvent,
+                                                       Function1<? super NavEvent, Unit> onNavigationEvent,
                                                        boolean isReady, Function0<Unit> onEndAnimationCompleted,
                                                        boolean hasGuestOverlay, Composer composer, final int $changed, final int $default) {
         Intrinsics.f("iataCode", iataCode);
@@ -286,7 +286,7 @@ public final class SingleScreenBririLiaKt {
                             constraintMeasurePolicy, contentComposer, 48, 0);
                     contentComposer.I();
                     // The indicator is emitted after the content, inside the same box.
-                    StateIndicatorKt.StateIndicator(state.indicatorState, contentComposer, 0);
+                    StateIndicatorKt.StateIndicator(state.isLoading, contentComposer, 0);
                     // These closing calls must pair with the groups and the node opened above, or
                     // the composer's group stack goes out of balance.
                     contentComposer.I();

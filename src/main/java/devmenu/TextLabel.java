@@ -32,7 +32,7 @@ public final class TextLabel extends Lambda implements Function2 {
         // unless the masked flags equal 2 and u() holds.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
             q0.f_2 modifier = t1_2.h(q0.f_2.a_2.A);
-            z_2 textStyle = TypographyProvider.getTypography(composer).bodyStyle;
+            z_2 textStyle = TypographyProvider.getTypography(composer).body;
             long color = AppColors.textColor;
             // Text uses the body style and AppColors.textColor. Colour and style come from the
             // provider on each call.

@@ -18,7 +18,7 @@ import app.ui.modal.SingleScreenContainerKt;
 
 import d0.q2_2;
 
-import datefield.DateFieldKt;
+import app.ui.date_selection.SingleScreenDateSelectorKt;
 
 import f0.r0_2;
 import f0.x1_2;
@@ -33,30 +33,30 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Pair;
+import vl.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import hm.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import logging.AppLogger;
 
-import navigation.NavigationEvent;
+import navigation.flow.NavEvent;
 
 import q1.z_2;
 
-import selectfield.SelectFieldKt;
+import autocomplete.AutocompleteField;
 
 import spacing.SpacerComposable;
 
-import textfields.InputOptions;
-import textfields.TextAreaKt;
-import textfields.TextInputKt;
+import ui.textfield.InputConfig;
+import ui.textfield.SingleScreenTextFieldMultiLineWithBorderKt;
+import ui.textfield.SingleScreenTextFieldWithBorderKt;
 
 import app.ui.theme.AppColors;
-import theme.AppThemeLocals;
+import app.ui.theme.TypographyProvider;
 import app.ui.theme.AppTypography;
 
 import v.t1_2;
@@ -72,7 +72,7 @@ public final class LostAndFoundScreen {
     * Each of the three callbacks has its own three-bit group in changed: onTemporalSuccess in mask
     * 14, onNavigationEvent in mask 112, and onBack in mask 896.
     */
-   public static final void Content(Function0<Unit> onTemporalSuccess, Function1<? super NavigationEvent, Unit> onNavigationEvent, Function0<Unit> onBack, f0.i_2 composer, int changed) {
+   public static final void Content(Function0<Unit> onTemporalSuccess, Function1<? super NavEvent, Unit> onNavigationEvent, Function0<Unit> onBack, f0.i_2 composer, int changed) {
       f0.j_2 restartGroup = composer.r(1020411219);
       int dirty;
       // When a group is zero, the n result decides the group's code. That is 4 or 2 for the first
@@ -336,7 +336,7 @@ public final class LostAndFoundScreen {
                } else {
                   q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.A;
                   q0.f_2 columnModifier = ee.i_2.y(t1_2.h(modifierCompanion), ee.i_2.t(innerComposer));
-                  v.b_2.b verticalArrangement = v.b_2.e_3;
+                  v.b_2$b verticalArrangement = v.b_2.e_3;
                   q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
                   innerComposer.f(-483455358);
                   d0_2 columnMeasurePolicy = v.n_2.a(verticalArrangement, horizontalAlignment, innerComposer);
@@ -365,24 +365,24 @@ public final class LostAndFoundScreen {
                   q0.f_2 titleModifier = dj.a_2.g(0, columnContent, p_2.e(innerComposer, columnViewConfiguration, k1.g_2.a_2.g, innerComposer), innerComposer, 2058660585, modifierCompanion);
                   // Locale.ROOT keeps the upper-casing independent of the device locale.
                   String title = a8.a_2.H(R.string.single_screen_lost_and_found_title, innerComposer).toUpperCase(Locale.ROOT);
-                  r0_2 typographyLocal = AppThemeLocals.LocalTypography;
-                  z_2 titleStyle = ((AppTypography)innerComposer.m(typographyLocal)).titleStyle;
+                  r0_2 typographyLocal = TypographyProvider.LocalTypography;
+                  z_2 titleStyle = ((AppTypography)innerComposer.m(typographyLocal)).title;
                   long titleColor = AppColors.titleColor;
                   b2.h_2 titleAlign = new b2.h_2(5);
                   q2_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, null, titleStyle, innerComposer, 48, 0, 32248);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // Field order from top to bottom follows these calls. Name, phone and email have
                   // no error state and are not checked on submit.
-                  TextInputKt.TextInput(singleNameValue, R.string.single_screen_lost_and_found_name, false, 6, null, null, innerComposer, 3078, 52);
+                  SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(singleNameValue, R.string.single_screen_lost_and_found_name, false, 6, null, null, innerComposer, 3078, 52);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // The phone field requests the Number keyboard type.
-                  TextInputKt.TextInput(singlePhoneValue, R.string.single_screen_lost_and_found_phone, false, 6, InputOptions.KeyboardType.Number, null, innerComposer, 27654, 36);
+                  SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(singlePhoneValue, R.string.single_screen_lost_and_found_phone, false, 6, InputConfig.InputType.Number, null, innerComposer, 27654, 36);
                   SpacerComposable.itemSpacer(innerComposer, 0);
-                  TextInputKt.TextInput(singleEmailValue, R.string.single_screen_lost_and_found_email, false, 6, null, null, innerComposer, 3078, 52);
+                  SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(singleEmailValue, R.string.single_screen_lost_and_found_email, false, 6, null, null, innerComposer, 3078, 52);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // The date field receives the current text, not the state, plus the error flag
                   // it shows. Tapping it opens datePickerDialog.
-                  DateFieldKt.DateField(singleDateSelectValue.getValue(), R.string.single_screen_lost_and_found_date, 5, singleErrorValue, new ShowDatePickerAction(datePickerDialog), innerComposer, 3072, 0);
+                  SingleScreenDateSelectorKt.SingleScreenDateSelector(singleDateSelectValue.getValue(), R.string.single_screen_lost_and_found_date, 5, singleErrorValue, new ShowDatePickerAction(datePickerDialog), innerComposer, 3072, 0);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // Three fixed pairs whose two halves are equal. The list is rebuilt on each
                   // pass, so the enabled flag passed to SelectField is always true.
@@ -395,25 +395,25 @@ public final class LostAndFoundScreen {
                   innerComposer.I();
                   // Choosing an airport goes through onNavigationEvent rather than an inline
                   // dropdown. The chosen value returns via singleAirportSelectValue.
-                  SelectFieldKt.SelectField(airportText, !airports.isEmpty(), singleAirportErrorValue, new SelectAirportAction(onNavigationEvent, context, airports, singleAirportSelectValue), innerComposer, 384, 0);
+                  AutocompleteField.Field(airportText, !airports.isEmpty(), singleAirportErrorValue, new SelectAirportAction(onNavigationEvent, context, airports, singleAirportSelectValue), innerComposer, 384, 0);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // Flight number, driver name and driver hint pass the error states that
                   // SubmitAction sets for them.
-                  TextInputKt.TextInput(singleFlightNumberValue, R.string.single_screen_lost_and_found_flight_number, false, 6, null, singleFlightNumberErrorValue, innerComposer, 199686, 20);
+                  SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(singleFlightNumberValue, R.string.single_screen_lost_and_found_flight_number, false, 6, null, singleFlightNumberErrorValue, innerComposer, 199686, 20);
                   SpacerComposable.itemSpacer(innerComposer, 0);
-                  TextInputKt.TextInput(singleDriverNameValue, R.string.single_screen_lost_and_found_driver_name, false, 6, null, singleDriverNameErrorValue, innerComposer, 199686, 20);
+                  SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(singleDriverNameValue, R.string.single_screen_lost_and_found_driver_name, false, 6, null, singleDriverNameErrorValue, innerComposer, 199686, 20);
                   SpacerComposable.itemSpacer(innerComposer, 0);
-                  TextAreaKt.TextArea(singleDriverHintValue, R.string.single_screen_lost_and_found_driver_hint, 0L, 3, 0, false, 7, null, singleDriverHintErrorValue, innerComposer, 102239238, 180);
+                  SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(singleDriverHintValue, R.string.single_screen_lost_and_found_driver_hint, 0L, 3, 0, false, 7, null, singleDriverHintErrorValue, innerComposer, 102239238, 180);
                   SpacerComposable.sectionSpacer(innerComposer, 0);
                   q0.f_2 requiredModifier = t1_2.h(modifierCompanion);
                   String requiredText = a8.a_2.H(R.string.single_screen_lost_and_found_required, innerComposer);
-                  z_2 requiredStyle = ((AppTypography)innerComposer.m(typographyLocal)).noteStyle.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
+                  z_2 requiredStyle = ((AppTypography)innerComposer.m(typographyLocal)).caption.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
                   long noteColor = AppColors.noteColor;
                   q2_2.c(requiredText, requiredModifier, noteColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, requiredStyle, innerComposer, 48, 0, 32248);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   q0.f_2 footerModifier = t1_2.h(modifierCompanion);
                   String footerText = a8.a_2.H(R.string.single_screen_lost_and_found_footer, innerComposer);
-                  z_2 footerStyle = ((AppTypography)innerComposer.m(typographyLocal)).noteStyle.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
+                  z_2 footerStyle = ((AppTypography)innerComposer.m(typographyLocal)).caption.d(new z_2(0L, 0L, null, new w_2(1), null, null, null, 4194295));
                   q2_2.c(footerText, footerModifier, noteColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, footerStyle, innerComposer, 48, 0, 32248);
                   SpacerComposable.itemSpacer(innerComposer, 0);
                   // These twelve keys are in the same order as the SubmitAction constructor

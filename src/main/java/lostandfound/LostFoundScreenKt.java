@@ -90,7 +90,7 @@ public final class LostFoundScreenKt {
                 new SingleScreenTitleModal(R.string.single_screen_lost_and_found_success_title, 5, null, 10),
                 new SingleScreenSubtitleModal(R.string.single_screen_lost_and_found_success_message),
                 null,
-                AndroidContextKt.toButtonList(new ButtonModel(R.string.generic_understood, 2, true)),
+                AndroidContextKt.listOf(new ButtonModel(R.string.generic_understood, 2, true)),
                 null,
                 new OnButtonClick(),
                 new OnClose(),

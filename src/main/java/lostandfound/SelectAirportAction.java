@@ -8,13 +8,13 @@ import io.brinovia.crew.R;
 
 import java.util.List;
 
-import kotlin.Pair;
+import vl.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationEvent;
+import navigation.flow.NavEvent;
 
 import ui.singlescreen.SingleScreenState;
 
@@ -22,7 +22,7 @@ import ui.singlescreen.SingleScreenState;
  * Opens the airport selector screen by posting an AddScreen event.
  */
 public final class SelectAirportAction extends Lambda implements Function0 {
-   public final Function1<NavigationEvent, Unit> onNavigationEvent;
+   public final Function1<NavEvent, Unit> onNavEvent;
    public final Context context;
    public final List<Pair<String, String>> airports;
    public final MutableState<String> singleAirportSelectValue;
@@ -34,14 +34,14 @@ public final class SelectAirportAction extends Lambda implements Function0 {
       List<Pair<String, String>> airportList = this.airports;
       // The selector receives the state object itself, not its current text, together with the
       // fixed airport list.
-      SingleScreenState.TrainingCitySelector selector = new SingleScreenState.TrainingCitySelector(title, airportList, this.singleAirportSelectValue);
-      this.onNavigationEvent.invoke(new NavigationEvent.AddScreen(selector));
+      SingleScreenState.TrainingCitySelector selector = new SingleScreenState.TrainingCitySelector(title, (List) airportList, this.singleAirportSelectValue);
+      this.onNavEvent.invoke(new NavEvent.AddScreen(selector));
       return Unit.INSTANCE;
    }
 
-   public SelectAirportAction(Function1<? super NavigationEvent, Unit> onNavigationEvent, Context context, List<Pair<String, String>> airports, MutableState<String> singleAirportSelectValue) {
+   public SelectAirportAction(Function1<? super NavEvent, Unit> onNavEvent, Context context, List<Pair<String, String>> airports, MutableState<String> singleAirportSelectValue) {
       super(0);
-      this.onNavigationEvent = (Function1<NavigationEvent, Unit>)onNavigationEvent;
+      this.onNavEvent = (Function1<NavEvent, Unit>)onNavEvent;
       this.context = context;
       this.airports = airports;
       this.singleAirportSelectValue = singleAirportSelectValue;

@@ -25,7 +25,7 @@ public final class NavigationHost {
         ComposerImpl composerImpl = composer.r(330447803);
         // A new instance is built on every pass of Content, capturing the controller and callback
         // current at that pass.
-        final class NavigateOnCreate extends Lambda implements Function0 {
+        final class NavigateOnCreate extends Lambda implements hm.a_2 {
             final Function1<? super NavEvent, Unit> $onNavigationEvent;
             final NavController $navController;
 
@@ -35,8 +35,8 @@ public final class NavigationHost {
                 this.$onNavigationEvent = onNavigationEvent;
             }
 
-            @Override // hm.Function0
-            public final Object invoke() {
+            @Override // hm.a_2
+            public final Object C() {
                 // A fresh NavigateEventAction is made per call, so the fallback always wraps the
                 // callback captured here.
                 AppUtils.clearOrRunFallback(this.$navController, new NavigateEventAction(this.$onNavigationEvent));

@@ -24,7 +24,8 @@ public final class ComposableLambdaKt {
         return m0.b_2.c(key, block, tracked);
     }
 
-    public static m0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
-        return m0.b_2.c(key, block, tracked);
+    /** composableLambdaInstance(key, tracked, block), handed back as a ComposeLayout.Impl (a m0.a_2 that is also a ComposeLayout). */
+    public static ComposeLayout.Impl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return ComposableLambdas.instance(key, block, tracked);
     }
 }

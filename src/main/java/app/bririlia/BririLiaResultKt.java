@@ -166,7 +166,7 @@ public final class BririLiaResultKt {
             q2_2.c(str, padding, AppColors.scrim, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, null, titleStyle, startRestartGroup, 48, 3120, 22008);
             f_2 padding2 = r_2.f0(modifierCompanion, horizontalPadding, 0.0F, 2);
             startRestartGroup.f(693286680);
-            v.b_2.i start = v.b_2.a;
+            v.b_2$i start = v.b_2.a;
             q0.b_2.b_3 centerVertically = q0.a_2.a_3.i;
             d0_2 rowPolicy = v.m1_2.a(start, centerVertically, startRestartGroup);
             startRestartGroup.f(-1323940314);
@@ -398,7 +398,7 @@ public final class BririLiaResultKt {
             f_2 iconModifier = t1_2.i(modifierCompanion, 10);
             TintedIconKt.TintedIcon(iconModifier.S(new z1_2()), R.drawable.ic_plane, new v0.s_2(tint), startRestartGroup, 0, 0);
             SpacerComposable.spacerTiny(startRestartGroup, 0);
-            z_2 labelStyle = ((AppTypography) startRestartGroup.m(TypographyProvider.LocalTypography)).airportLabel;
+            z_2 labelStyle = ((AppTypography) startRestartGroup.m(TypographyProvider.LocalTypography)).labelMedium;
             // dirty & 14 forwards text's slot as the first slot of the text call.
             q2_2.c(text, null, textColor, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, null, labelStyle, startRestartGroup, dirty & 14, 3120, 22010);
             dj.a_2.k(startRestartGroup, false, true, false, false);
@@ -425,7 +425,7 @@ public final class BririLiaResultKt {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !startRestartGroup.u()) {
-            z_2 detailStyle = TypographyProvider.getTypography(startRestartGroup).detailLabel;
+            z_2 detailStyle = TypographyProvider.getTypography(startRestartGroup).labelMedium;
             q2_2.c(text, null, AppColors.scrim, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, null, detailStyle, startRestartGroup, dirty & 14, 3120, 22010);
         } else {
             startRestartGroup.B();
@@ -445,7 +445,7 @@ public final class BririLiaResultKt {
         j_2 startRestartGroup = composer.r(-150551761);
         // Any nonzero changed runs the body. The replay passes a value built from changed | 1.
         if ((changed != 0) || !startRestartGroup.u()) {
-            z_2 detailStyle = TypographyProvider.getTypography(startRestartGroup).detailLabel;
+            z_2 detailStyle = TypographyProvider.getTypography(startRestartGroup).labelMedium;
             // 6 is passed for the constant string, unlike the dirty & 14 forwarded for variable
             // text.
             q2_2.c(" - ", null, AppColors.scrim, 0L, null, null, null, 0L, null, new h_2(5), 0L, 2, false, 1, null, detailStyle, startRestartGroup, 6, 3120, 22010);

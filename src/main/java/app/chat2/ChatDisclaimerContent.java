@@ -10,14 +10,14 @@ import androidx.compose.runtime.Applier;
 import f0.Composer;
 import q0.Alignment;
 import q0.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import i1.LayoutKt;
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import b2.TextAlign;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.ui.components.ActionButtonKt;
 import app.ui.components.CardContainerKt;
@@ -86,7 +86,7 @@ public final class ChatDisclaimerContent extends Lambda implements Function2 {
             a8.a_2.F(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             a8.a_2.F(composer, density, ComposeUiNode.Companion.SetDensity);
             a8.a_2.F(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            Modifier textModifier = ActionHelpers.bindAndReturn(0, materializer, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, companion);
+            q0.f_2 textModifier = ActionHelpers.bindAndReturn(0, materializer, p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, companion);
             // Locale.ROOT keeps upper-casing independent of the device locale, so e.g. a Turkish
             // locale does not change how "i" maps.
             String upperCase = a8.a_2.H(io.brinovia.crew.R.string.chat_disclaimer_message, composer).toUpperCase(Locale.ROOT);

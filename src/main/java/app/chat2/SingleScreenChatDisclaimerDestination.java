@@ -64,7 +64,7 @@ public final class SingleScreenChatDisclaimerDestination {
 
                     @Override
                     public final Object invoke() {
-                        ClassReference sessionClass = Reflection.getOrCreateKotlinClass(ChatSessionState.class);
+                        kotlin.reflect.KClass sessionClass = Reflection.getOrCreateKotlinClass(ChatSessionState.class);
                         return rootScope.a(null, sessionClass, null);
                     }
                 }
@@ -99,7 +99,7 @@ public final class SingleScreenChatDisclaimerDestination {
                 restartComposer.N0(onBack);
             }
             restartComposer.W(false);
-            BackHandlerKt.a(false, (Function0) onBack, restartComposer, 0, 1);
+            b.f_2.a(false, (Function0) onBack, restartComposer, 0, 1);
             // Accept marks the disclaimer accepted in the session first, then pops the overlay
             // without sending Pause.
             final class RateDriverLambda extends Lambda implements Function0 {

@@ -5,23 +5,23 @@ import airport.location.ActionHelpers;
 import androidx.activity.p_2;
 import androidx.appcompat.widget.n1_2;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.BoxKt;
+import v.BoxKt;
 import v.SizeKt;
 import androidx.compose.runtime.Applier;
 import f0.Composer;
 import f0.ComposerImpl;
 import q0.Alignment;
 import q0.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import y0.Painter;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import i1.LayoutKt;
+import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import app.ui.modal.ErrorModalKt;
 
@@ -94,7 +94,7 @@ public final class SingleScreenRateDriver {
             ContentHelper.materializeContent(0, materializer, p_2.f(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
             // The modal's first argument is the shared no-op callback; leaving the screen goes
             // through the accept and deny actions passed to ChatDisclaimerContent.
-            ErrorModalKt.ErrorModal(EmptyUnitLambda.INSTANCE, m0.b_2.b(restartComposer, 1068111108, new ChatDisclaimerContent(dirty, onAccepted, onNavigationEvent)), restartComposer, 54, 0);
+            ErrorModalKt.ErrorModal(EmptyUnitLambda.INSTANCE, app.compose.util.ComposableLambdas.remember(restartComposer, 1068111108, new ChatDisclaimerContent(dirty, onAccepted, onNavigationEvent)), restartComposer, 54, 0);
             Modifier modifier2 = SizeKt.f(modifierCompanion);
             // Second full-size box; density, layout direction and view configuration are read
             // again from the same locals for each box.
@@ -135,9 +135,9 @@ public final class SingleScreenRateDriver {
             }
             restartComposer.x = false;
             ContentHelper.materializeContent(0, materializer3, n1_2.g(restartComposer, measurePolicy3, setMeasurePolicy, restartComposer, density3, setDensity, restartComposer, layoutDirection3, setLayoutDirection, restartComposer, viewConfiguration3, setViewConfiguration, restartComposer), restartComposer, 2058660585);
-            Painter painter = PainterResources_androidKt.a(R.drawable.ic_location_mark, restartComposer);
-            ContentScale contentScale = ContentScale.Companion.d;
-            ImageKt.a(painter, "", SizeKt.k(60), null, contentScale, 0.0f, null, restartComposer, 25016, 104);
+            Painter painter = n1.b_2.a(R.drawable.ic_location_mark, restartComposer);
+            i1.f_2 contentScale = i1.f_2.a_2.d;
+            r.n1_2.a(painter, "", SizeKt.k(60), null, contentScale, 0.0f, null, restartComposer, 25016, 104);
             // Three identical calls, one for each of the three boxes opened above; the count must
             // change with the number of boxes.
             ActionHelpers.setFlags(restartComposer, false, true, false, false);

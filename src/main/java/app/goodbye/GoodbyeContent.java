@@ -38,10 +38,10 @@ import runtime.ProvidedLocal;
 
 import text.AvailabilityTypeAdapter;
 
-import textstyle.TextStyleFactory;
+import text.TextStyleFactory;
 
 import ui.Alignment;
-import ui.AlignmentHorizontal;
+import ui.BiasAlignment;
 import ui.Modifier;
 
 import unit.Density;
@@ -101,17 +101,17 @@ public final class GoodbyeContent extends Lambda implements Function2 {
             ComposerHelper.set(composer, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             ComposerHelper.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
             ComposerHelper.set(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            Modifier modifier = ActionHelpers.startBoxContent(0, boxContent, androidx.activity.p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, companion);
-            AlignmentHorizontal alignmentHorizontal = Alignment.Companion.CENTER_HORIZONTALLY;
+            q0.f_2 modifier = ActionHelpers.bindAndReturn(0, (m0.a_2) boxContent, androidx.activity.p_2.e(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer), composer, 2058660585, companion);
+            BiasAlignment.Horizontal alignmentHorizontal = Alignment.Companion.CENTER_HORIZONTALLY;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // Only the message is centred horizontally; the footer just fills the width.
-            Modifier messageModifier = modifier.then(new AlignmentModifier(alignmentHorizontal));
+            q0.f_2 messageModifier = modifier.then(new AlignmentModifier(alignmentHorizontal));
 
             String message = ComposerHelper.stringResource(io.brinovia.crew.R.string.live_trip_goodbye_message, composer);
             ProvidedLocal typographyLocal = TypographyProvider.LocalTypography;
             // Both texts use the outline color. Their styles come from the current AppTypography,
             // which is read again for the footer.
-            AvailabilityTypeAdapter messageStyle = ((AppTypography) composer.consume(typographyLocal)).messageStyle;
+            AvailabilityTypeAdapter messageStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
             long outlineColor = AppColors.Outline;
 
             TextStyleFactory textStyle = new TextStyleFactory(3);
@@ -119,7 +119,7 @@ public final class GoodbyeContent extends Lambda implements Function2 {
             TextComponent.text(message, messageModifier, outlineColor, 0L, null, null, null, 0L, null, textStyle, 0L, 0, false, 0, null, messageStyle, composer, 0, 0, 32248);
             Modifier footerModifier = SizeModifiers.fillMaxWidth(companion);
             String footer = ComposerHelper.stringResource(io.brinovia.crew.R.string.live_trip_goodbye_footer, composer);
-            AvailabilityTypeAdapter footerStyle = ((AppTypography) composer.consume(typographyLocal)).footerStyle;
+            AvailabilityTypeAdapter footerStyle = ((AppTypography) composer.consume(typographyLocal)).captionMedium;
 
             TextStyleFactory textStyle2 = new TextStyleFactory(3);
 

@@ -26,8 +26,8 @@ import runtime.ScopeUpdateScope;
 
 import startup.KoinApp;
 
-import stateutil.BooleanFieldWriter;
-import stateutil.CoroutineResultUtils;
+import b0.BooleanFieldWriter;
+import coroutines.CoroutineResultUtils;
 
 public final class GoodbyeDestinationKt {
     /**
@@ -53,7 +53,7 @@ public final class GoodbyeDestinationKt {
         // composition. The Koin lookup is deferred until getValue below.
         boolean invalid = composerImpl.changed(null) | composerImpl.changed(null);
         Object remembered = composerImpl.nextSlot();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         if (invalid || remembered == empty) {
             remembered = CoroutineResultUtils.lazy(new MapViewModelProvider(koinScope));
             composerImpl.updateValue(remembered);

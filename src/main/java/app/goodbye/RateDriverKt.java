@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.m1_2;
 import airport.location.ActionHelpers;
 
 import app.compose.util.ComposeLayout;
-import app.trip.TripUtils;
-import app.ui.modal.ModalContainer;
+import airport.location.LayoutHelpers;
+import app.ui.modal.ErrorModalKt;
 
 import composehelpers.ComposerHelper;
 
@@ -107,7 +107,7 @@ public final class RateDriverKt {
             ComposerHelper.set(composerImpl, rootPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
             ComposerHelper.set(composerImpl, density, ComposeUiNode.Companion.SET_DENSITY);
             ComposerHelper.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
-            TripUtils.bindComposable(0, rootContent, p_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585, 1157296644);
+            LayoutHelpers.bindTwo(0, (m0.a_2) rootContent, p_2.f(composerImpl, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585, 1157296644);
             boolean callbackChanged = composerImpl.changed(onNavigationEvent);
             Object callback = composerImpl.nextSlot();
             // Recreated only when onNavigationEvent changes, so the modal keeps the same dismiss
@@ -133,9 +133,9 @@ public final class RateDriverKt {
             composerImpl.end(false);
             // The dismiss callback sends Resume, the same event the back press sends in
             // GoodbyeDestination.
-            ModalContainer.show((Function0) callback, GoodbyeScreenHolder.goodbyeContent, composerImpl, 48, 0);
+            ErrorModalKt.ErrorModal((Function0) callback, GoodbyeScreenHolder.goodbyeContent, composerImpl, 48, 0);
             Modifier overlayModifier = SizeModifiers.fillMaxSize(companion);
-            MeasurePolicy overlayPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, Alignment.Companion.CENTER_HORIZONTALLY, false, composerImpl, -1323940314);
+            MeasurePolicy overlayPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, Alignment.Companion.TOP_CENTER, false, composerImpl, -1323940314);
             // The overlay box reads density, layout direction and view configuration again from
             // the same locals.
             Density overlayDensity = (Density) composerImpl.consume(densityLocal);
@@ -176,9 +176,9 @@ public final class RateDriverKt {
             composerImpl.reusing = false;
             ContentHelper.startContent(0, markerContent, n1_2.g(composerImpl, markerPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY, composerImpl, markerDensity, ComposeUiNode.Companion.SET_DENSITY, composerImpl, markerLayoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, composerImpl, markerViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
             ImageComposable.image(PainterLoader.load(io.brinovia.crew.R.drawable.ic_location_mark, composerImpl), "", SizeModifiers.size(60), null, ScaleMode.Companion.FIT, 0.0f, null, composerImpl, 25016, 104);
-            ActionHelpers.endContent(composerImpl, false, true, false, false);
-            ActionHelpers.endContent(composerImpl, false, true, false, false);
-            ActionHelpers.endContent(composerImpl, false, true, false, false);
+            ActionHelpers.setFlags(composerImpl, false, true, false, false);
+            ActionHelpers.setFlags(composerImpl, false, true, false, false);
+            ActionHelpers.setFlags(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -9,13 +9,13 @@ import f0.Composer;
 import f0.ComposerImpl;
 import q0.Alignment;
 import q0.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import composables.ComposableHelper;
 import f0.x1_2;
 import f0.y2_2;
@@ -34,7 +34,7 @@ import navigation.flow.NavEvent;
 import ui.menu.MenuItemRow;
 import ui.singlescreen.SingleScreenState;
 import spacing.SpacerComposable;
-import ui.theme.Dimens;
+import ee.i_2;
 import updater.ComposerHelper;
 import util.stacktrace.AndroidContextKt;
 import v.t1_2;
@@ -70,7 +70,7 @@ public final class SingleScreenHelpContactMenuKt {
         LayoutDirection layoutDirection = (LayoutDirection) $composer.m(layoutDirectionLocal);
         y2_2 viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.m(viewConfigurationLocal);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0 constructor = ComposeUiNode.Companion.Constructor;
         m0.a_2 boxContent = i1.s_2.b(boxModifier);
         // Each node below is emitted only when the composer's applier is an Applier; otherwise the
         // method ends before the node is set up.
@@ -85,21 +85,21 @@ public final class SingleScreenHelpContactMenuKt {
             $composer.D();
         }
         $composer.x = false;
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 
         ComposerHelper.set($composer, boxPolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
 
         ComposerHelper.set($composer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
 
         ComposerHelper.set($composer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
 
         boxContent.K(p_2.f($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 0);
         $composer.f(2058660585);
 
-        Modifier columnModifier = t1_2.g(Dimens.withScreenPadding(companion, Dimens.screenPadding($composer)), 0.8f);
+        Modifier columnModifier = t1_2.g(i_2.y(companion, i_2.t($composer)), 0.8f);
         q0.b_2.a_2 columnAlignment = Alignment.Companion.m;
         $composer.f(-483455358);
         MeasurePolicy columnPolicy = v.n_2.a(v.b_2.c, columnAlignment, $composer);
@@ -136,7 +136,7 @@ public final class SingleScreenHelpContactMenuKt {
                 // Integer.MAX_VALUE items; throwIndexOverflow is then called before anything is
                 // drawn for that item.
                 if (current < 0) {
-                    AndroidContextKt.throwIndexOverflow();
+                    ad.c_2.O();
                     throw null;
                 }
                 $composer.f(-483455358);
@@ -145,7 +145,7 @@ public final class SingleScreenHelpContactMenuKt {
                 Density itemDensity = (Density) $composer.m(CompositionLocalsKt.LocalDensity);
                 LayoutDirection itemLayoutDirection = (LayoutDirection) $composer.m(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration itemViewConfiguration = (ViewConfiguration) $composer.m(CompositionLocalsKt.LocalViewConfiguration);
-                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.Constructor;
+                Function0 itemConstructor = ComposeUiNode.Companion.Constructor;
                 m0.a_2 itemContent = i1.s_2.b(companion);
                 if (!($composer.a_5 instanceof Applier)) {
                     q9.a_2.C();
@@ -216,7 +216,7 @@ public final class SingleScreenHelpContactMenuKt {
             Unit unit = Unit.INSTANCE;
         }
 
-        ActionHelpers.endGroups($composer, false, true, false, false);
+        ActionHelpers.setFlags($composer, false, true, false, false);
         x1_2 scope = ComposableHelper.endRestartGroup($composer, false, true, false, false);
         // When a scope is returned, the lambda registered on it calls this whole function again
         // with the same menu and callback.

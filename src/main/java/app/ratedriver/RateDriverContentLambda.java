@@ -45,7 +45,7 @@ public final class RateDriverContentLambda extends Lambda implements Function2 {
         // changed | 1 sets the lowest bit of the captured flags before they are passed on. The
         // captured values, not fresh ones, reach FeedbackList.
         int changedFlags = q9.a_2.K(this.changed | 1);
-        RateDriverScreens.FeedbackList(this.dateFormatter, this.isLoading, this.trip, this.drivers, this.onSubmit, this.onEvent, composer, changedFlags);
+        RateDriverScreens.FeedbackList(this.dateFormatter, this.isLoading, this.trip, this.drivers, (hm.p_2) this.onSubmit, (hm.l_2) this.onEvent, (f0.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

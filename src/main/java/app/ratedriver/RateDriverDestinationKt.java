@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q0.Alignment;
 import q0.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import sn.KoinApplication;
 import co.Scope;
@@ -53,7 +53,7 @@ public final class RateDriverDestinationKt {
      * Composable for the rating screen. isVisible goes only to RateDriverScreen; the view-model,
      * chat-session and filter data it needs are gathered here first.
      */
-    public static final void RateDriverDestination(boolean isVisible, MapScreenViewModel mapScreenViewModel, e6.y_2 navController, Function1<? super NavEvent, Unit> onNavigationEvent, Composer composer, int changed) {
+    public static final void RateDriverDestination(boolean isVisible, MapScreenViewModel mapScreenViewModel, e6.y_2 navController, hm.l_2<? super NavEvent, vl.n_2> onNavigationEvent, Composer composer, int changed) {
         Lazy chatSessionStateLazy;
         Lazy chatEventListenerLazy;
         Lazy dateFormatterLazy;
@@ -182,8 +182,8 @@ public final class RateDriverDestinationKt {
         List list = (filters2 == null || (list = filters2.feedbackOptions) == null) ? emptyList : list;
         FiltersDto filters3 = ((ChatSessionState) chatSessionStateLazy.getValue()).getFilters();
         List list2 = (filters3 == null || (list2 = filters3.complimentOptions) == null) ? emptyList : list2;
-        f0.q2_2 state = mapScreenViewModel.state;
-        TripDto tripDto = ((MapScreenState) state.getValue()).mibeRenData.trip;
+        MutableState state = mapScreenViewModel.state;
+        TripDto tripDto = ((MapScreenState) state.getValue()).mibeRenData.currentTrip;
         // The live trip's driver takes precedence. The chat session's current trip is consulted
         // only when the live trip or its driver is null, and driverDto can still end up null.
         DriverDto driverDto = tripDto != null ? tripDto.driver : null;
@@ -196,7 +196,7 @@ public final class RateDriverDestinationKt {
         // Created only while the slot is empty, so it keeps the trip status read at first
         // composition. Later changes in mibeRenData do not reseed it.
         if (rememberedValue4 == obj) {
-            rememberedValue4 = wd.b_2.Z(((MapScreenState) state.getValue()).mibeRenData.getTripStatus());
+            rememberedValue4 = wd.b_2.Z(((MapScreenState) state.getValue()).mibeRenData.isCompleted());
             composerImpl.N0(rememberedValue4);
         }
         composerImpl.W(false);
@@ -233,12 +233,12 @@ public final class RateDriverDestinationKt {
         DateFormatter dateFormatter = (DateFormatter) dateFormatterLazy.getValue();
         ChatSessionState chatSessionState = (ChatSessionState) chatSessionStateLazy.getValue();
         MapScreenState mapScreenState = (MapScreenState) state.getValue();
-        kotlinx.coroutines.flow.j0_2 errorFlow = mapScreenViewModel.errorFlow;
-        boolean isLoading = ((MapScreenState) state.getValue()).dataLoaderProperties.isLoading;
+        kotlinx.coroutines.flow.e errorFlow = kotlinx.coroutines.flow.e.of(mapScreenViewModel.effectFlow);
+        boolean isLoading = ((MapScreenState) state.getValue()).dataLoaderProperties.isLoadingRateTrip;
         // ForwardEvent and ReportError are built anew on every composition; neither is remembered.
-        final class ForwardEvent extends Lambda implements Function1 {
+        final class ForwardEvent extends Lambda implements hm.l_2 {
             @Override
-            public final Object invoke(Object obj2) {
+            public final Object j(Object obj2) {
                 TripState event = (TripState) obj2;
                 Intrinsics.f("event", event);
                 mapScreenViewModel.setEvent(event);
@@ -250,9 +250,9 @@ public final class RateDriverDestinationKt {
             }
         }
         ForwardEvent forwardEvent = new ForwardEvent();
-        final class ReportError extends Lambda implements Function1 {
+        final class ReportError extends Lambda implements hm.l_2 {
             @Override
-            public final Object invoke(Object obj2) {
+            public final Object j(Object obj2) {
                 String message = (String) obj2;
                 Intrinsics.f("it", message);
                 ((ChatEventListener) chatEventListenerLazy.getValue()).onError(message);
@@ -267,7 +267,7 @@ public final class RateDriverDestinationKt {
         // changed & 0xe keeps only isVisible's flag bits, bits 1–3. changed >> 3 & 0x380 moves
         // onNavigationEvent's bits 10–12 down to bits 7–9, the third slot of the second flag word,
         // which matches its 13th position in this call. For example, 0x1c00 >> 3 = 0x380.
-        RateDriverScreens.RateDriverScreen(isVisible, dateFormatter, chatSessionState, id, list, list2, driverDto, mapScreenState, errorFlow, forwardEvent, isLoading, reportError, onNavigationEvent, composerImpl, changed & 0xe | 0x9248240, changed >> 3 & 0x380);
+        RateDriverScreens.SingleScreenRateDriver2(isVisible, dateFormatter, chatSessionState, id, list, list2, driverDto, mapScreenState, errorFlow, forwardEvent, isLoading, reportError, onNavigationEvent, composerImpl, changed & 0xe | 0x9248240, changed >> 3 & 0x380);
         composerImpl.f(511388516);
         // mutableState and onNavigationEvent are the keys for the remembered callback built below.
         boolean stateChanged = composerImpl.K(mutableState) | composerImpl.K(onNavigationEvent);

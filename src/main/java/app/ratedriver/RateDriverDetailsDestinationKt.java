@@ -231,7 +231,7 @@ public final class RateDriverDetailsDestinationKt {
         // 37448 is passed unchanged whatever changed holds. changed >> 9 & 0xe moves
         // onNavigationEvent's bits 10–12 down to bits 1–3, the first slot of the second flag word,
         // since it is the 11th argument. For example, 0x1c00 >> 9 = 0xe.
-        RateDriverDetailsScreenKt.renderRateDriverDetails((ChatSessionState) chatSessionStateLazy.getValue(), (DateFormatter) dateFormatterLazy.getValue(), tripDto, list, list2, ratingType, mapScreenState.dataLoaderProperties.isLoading, onEvent, onError, new ReportDisconnect(), onNavigationEvent, composerImpl, 37448, changed >> 9 & 0xe);
+        RateDriverDetailsScreenKt.RateDriverDetailsScreen((ChatSessionState) chatSessionStateLazy.getValue(), (DateFormatter) dateFormatterLazy.getValue(), tripDto, list, list2, ratingType, mapScreenState.dataLoaderProperties.isLoadingRateTrip, onEvent, onError, new ReportDisconnect(), onNavigationEvent, composerImpl, 37448, changed >> 9 & 0xe);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.Z();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated

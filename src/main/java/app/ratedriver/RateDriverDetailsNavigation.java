@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the details route for the captured trip. The route is built from the
- * "details_rate_driver/" prefix and the trip's tripId.
+ * "details_rate_driver/" prefix and the trip's id.
  */
 public final class RateDriverDetailsNavigation extends Lambda implements Function0 {
     public final TripDto driver;
@@ -22,7 +22,7 @@ public final class RateDriverDetailsNavigation extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        this.onRoute.invoke(b0.e.a("details_rate_driver/", this.driver.tripId));
+        this.onRoute.invoke(b0.e.a("details_rate_driver/", this.driver.id));
         return Unit.INSTANCE;
     }
 }

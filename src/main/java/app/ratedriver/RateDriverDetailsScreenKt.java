@@ -12,8 +12,8 @@ import app.ui.components.ActionButtonKt;
 import chips.SelectableChip;
 import util.CollectionUtils;
 import kotlin.collections.EmptyList;
-import compose.ComposeUtils;
-import connectivity.ConnectionState;
+import composeutil.ComposeUtils;
+import app.trip3.AvailabilityState;
 import app.ui.containers.PaddedSurfaceKt;
 import content.ContentOutlines;
 import kotlin.Unit;
@@ -22,16 +22,16 @@ import app.dto.DriverDto;
 import app.dto.LocationDto;
 import app.dto.TripDto;
 import app.dto.VehicleDto;
-import events.ScreenEvent;
+import app.mapscreen.TripState;
 import app.filters.ComplimentOptionsFilterDto;
 import app.filters.FeedbackOptionsFilterDto;
 import foundation.ComposeFunctions;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import helpers.ConnectivityUtils;
-import helpers.TripTextUtils;
-import images.RemoteImage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.network.nav.CallPermissions;
+import app.network.nav.DisplayValues;
+import ui.image.ProfileAvatarAlt;
 import kotlinrt.Checks;
 import kotlinrt.LambdaBase;
 import app.compose.util.ComposableLambda;
@@ -43,7 +43,7 @@ import layout.FillRowModifier;
 import layout.Rows;
 import layout.SizeModifiers;
 import layouts.LayoutOutlines;
-import loading.LoadingOverlay;
+import app.loginanimation.BackgroundVisibilityKt;
 import logging.AppLogger;
 import material.Dividers;
 import material.TextComponent;
@@ -52,12 +52,12 @@ import measure.MeasurePolicy;
 import modifiers.GroupOutlines;
 import modifiers.PaddingModifiers;
 import navigation.flow.NavEvent;
-import network.ConnectionStatusKt;
+import connectivity.ObserveConnectionStateKt;
 import node.UiLayoutNode;
 import node.UiNode;
 import outlines.NodeOutlines;
 import app.api.ChatSessionState;
-import rating.RatingBar;
+import ui.rating.StarRatingKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -70,15 +70,15 @@ import scroll.ScrollModifiers;
 import shape.CornerShape;
 import shape.Shapes;
 import spacing.SpacerComposable;
-import strings.StringReplacer;
+import text.StringReplacer;
 import style.TextAlignment;
 import support.ComposeSupport;
 import support.Strings;
 import text.TextStyle;
-import textfield.MultiLineTextField;
+import ui.textfield.SingleScreenTextFieldMultiLineWithBorderKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import theme.ThemeLocals;
+import app.ui.theme.TypographyProvider;
 import ui.Alignment;
 import ui.AlignmentValues;
 import ui.Modifier;
@@ -199,16 +199,16 @@ public final class RateDriverDetailsScreenKt {
                 composerImpl), composerImpl, 2058660585);
         // The title gets " - " appended, so the header reads "Title - description summary" across
         // the two texts.
-        String titleText = Strings.concat(trip.title, " - ");
-        ProvidedLocal localTypography = ThemeLocals.localTypography;
-        TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+        String titleText = Strings.concat(trip.airportCode, " - ");
+        ProvidedLocal localTypography = TypographyProvider.LocalTypography;
+        TextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
         long textColor = AppColors.text;
         TextComponent.text(titleText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                 false, 0, null, labelStyle, composerImpl, 0, 0, 32250);
-        String summary = TripTextUtils.summary(trip);
+        String summary = DisplayValues.getLabelOrDash(trip);
         // Description and summary are joined with one space.
-        String descriptionText = trip.description + " " + summary;
-        TextStyle valueStyle = ((AppTypography) composerImpl.consume(localTypography)).value;
+        String descriptionText = trip.flightNumber + " " + summary;
+        TextStyle valueStyle = ((AppTypography) composerImpl.consume(localTypography)).bodySmall;
         TextComponent.text(descriptionText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L,
                 2, false, 1, null, valueStyle, composerImpl, 0, 3120, 22010);
         LayoutOutlines.endGroups(composerImpl, false, true, false, false);
@@ -236,17 +236,17 @@ public final class RateDriverDetailsScreenKt {
                 scheduleLayoutDirection, setLayoutDirection, composerImpl, scheduleViewConfiguration,
                 setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         String scheduleLabel = ComposeSupport.stringResource(io.brinovia.crew.R.string.generic_sch, composerImpl).concat(" ");
-        TextStyle scheduleLabelStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+        TextStyle scheduleLabelStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
         TextComponent.text(scheduleLabel, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                 false, 0, null, scheduleLabelStyle, composerImpl, 0, 0, 32250);
         composerImpl.startReplaceableGroup(-2135831225);
-        String scheduledTime = trip.scheduledTime;
+        String scheduledTime = trip.scheduled;
         // With no scheduled time, only the schedule label is drawn and the date text is left out.
         if (scheduledTime != null) {
-            // The date is parsed first and then formatted. The time below is formatted straight
-            // from the raw string.
-            String dateText = dateFormatter.formatDate(dateFormatter.parse(scheduledTime));
-            TextStyle dateStyle = ((AppTypography) composerImpl.consume(localTypography)).value;
+            // The date is formatted from the raw string. The time below is parsed first and then
+            // formatted.
+            String dateText = dateFormatter.formatShortDate(scheduledTime);
+            TextStyle dateStyle = ((AppTypography) composerImpl.consume(localTypography)).bodySmall;
             TextComponent.text(dateText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                     false, 0, null, dateStyle, composerImpl, 0, 0, 32250);
             Unit dateUnit = Unit.INSTANCE;
@@ -280,8 +280,8 @@ public final class RateDriverDetailsScreenKt {
         // A null scheduled time leaves the time column empty, but it still takes its weight-1
         // share of the row.
         if (scheduledTime != null) {
-            String timeText = dateFormatter.formatTime(scheduledTime);
-            TextStyle timeStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+            String timeText = dateFormatter.formatTime(dateFormatter.parseDate(scheduledTime));
+            TextStyle timeStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             TextComponent.text(timeText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0,
                     false, 0, null, timeStyle, composerImpl, 0, 0, 32250);
             Unit timeUnit = Unit.INSTANCE;
@@ -377,7 +377,7 @@ public final class RateDriverDetailsScreenKt {
                 locationsLayoutDirection, setLayoutDirection, composerImpl, locationsViewConfiguration,
                 setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585, 572414878);
         Alignment topStart = AlignmentValues.Companion.topStart;
-        LocationDto pickUp = trip.pickUp;
+        LocationDto pickUp = trip.puLocation;
         // With no pick-up location the row is skipped entirely. A null address fills
         // "{puLocation}" with an empty string.
         if (pickUp != null) {
@@ -406,7 +406,7 @@ public final class RateDriverDetailsScreenKt {
             String pickUpTemplate = ComposeSupport.stringResource(io.brinovia.crew.R.string.rate_trip_details_pu, composerImpl);
             String pickUpAddress = pickUp.address;
             String pickUpText = StringReplacer.replace(pickUpTemplate, "{puLocation}", pickUpAddress == null ? "" : pickUpAddress);
-            TextStyle pickUpStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+            TextStyle pickUpStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             TextComponent.text(pickUpText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2,
                     false, 1, null, pickUpStyle, composerImpl, 0, 3120, 22010);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
@@ -415,7 +415,7 @@ public final class RateDriverDetailsScreenKt {
         composerImpl.end(false);
         // This spacer is drawn even when pickUp is null, so the drop-off line keeps its gap.
         SpacerComposable.spacerMedium(composerImpl, 0);
-        LocationDto dropOff = trip.dropOff;
+        LocationDto dropOff = trip.doLocation;
         // Same rule as pick-up: no row without a location, and a null address fills "{doLocation}"
         // with an empty string.
         if (dropOff != null) {
@@ -444,7 +444,7 @@ public final class RateDriverDetailsScreenKt {
             String dropOffTemplate = ComposeSupport.stringResource(io.brinovia.crew.R.string.rate_trip_details_do, composerImpl);
             String dropOffAddress = dropOff.address;
             String dropOffText = StringReplacer.replace(dropOffTemplate, "{doLocation}", dropOffAddress == null ? "" : dropOffAddress);
-            TextStyle dropOffStyle = ((AppTypography) composerImpl.consume(localTypography)).label;
+            TextStyle dropOffStyle = ((AppTypography) composerImpl.consume(localTypography)).body;
             TextComponent.text(dropOffText, null, textColor, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2,
                     false, 1, null, dropOffStyle, composerImpl, 0, 3120, 22010);
             LayoutOutlines.endGroups(composerImpl, false, true, false, false);
@@ -481,7 +481,7 @@ public final class RateDriverDetailsScreenKt {
     public static final void RateDriverDetailsScreen(ChatSessionState preferencesRepository,
             DateFormatter apolloDateConverter, TripDto trip, List<FeedbackOptionsFilterDto> feedbackList,
             List<ComplimentOptionsFilterDto> complimentList, String driverId, boolean isLoading,
-            Function1<? super ScreenEvent, Unit> onEventSent, Function1<? super String, Unit> onUserInteractedEvent,
+            Function1<? super TripState, Unit> onEventSent, Function1<? super String, Unit> onUserInteractedEvent,
             Function0<Unit> onNoInternetConnectionEvent, Function1<? super NavEvent, Unit> onNavigationEvent,
             Composer composer, int changed, int changed1) {
         Checks.parameterNotNull("preferencesRepository", preferencesRepository);
@@ -497,7 +497,7 @@ public final class RateDriverDetailsScreenKt {
         if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenRateDriverDetails - SingleScreenRateDriverDetails()");
         }
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composerImpl.startReplaceableGroup(-492369756);
         Object connectionSlot = composerImpl.nextSlot();
         Composer.Companion.EmptySlot empty = Composer.Companion.Empty;
@@ -505,7 +505,7 @@ public final class RateDriverDetailsScreenKt {
             Checks.parameterNotNull("<this>", context);
             // The initial connection state is read from the context once, when the slot is empty.
             // Later values arrive only through the updater below.
-            connectionSlot = ComposeFunctions.mutableStateOf(ConnectivityUtils.connectionState(context));
+            connectionSlot = ComposeFunctions.mutableStateOf(CallPermissions.connectionState(context));
             composerImpl.updateValue(connectionSlot);
         }
         composerImpl.end(false);
@@ -525,14 +525,14 @@ public final class RateDriverDetailsScreenKt {
         // With no trip or no driver, both avatar URL and name stay null. They are shown later as
         // empty text and an empty image URL.
         if (trip != null && (driver = trip.driver) != null) {
-            avatarUrl = driver.photoUrl;
+            avatarUrl = driver.avatar;
         } else {
             avatarUrl = null;
         }
         DriverDto namedDriver;
         String driverName;
         if (trip != null && (namedDriver = trip.driver) != null) {
-            driverName = namedDriver.name;
+            driverName = namedDriver.firstName;
         } else {
             driverName = null;
         }
@@ -608,7 +608,7 @@ public final class RateDriverDetailsScreenKt {
                     String userId = driverId;
                     MutableState<String> driverIdValue = tripDriverIdState;
                     Function1<? super String, Unit> onInteracted = onUserInteractedEvent;
-                    Function1<? super ScreenEvent, Unit> onEvent = onEventSent;
+                    Function1<? super TripState, Unit> onEvent = onEventSent;
                     innerComposer.startReplaceableGroup(733328855);
                     Modifier.Companion contentModifier = Modifier.Companion.INSTANCE;
                     Alignment topStart = AlignmentValues.Companion.topStart;
@@ -680,7 +680,7 @@ public final class RateDriverDetailsScreenKt {
                     String upperTitle;
                     Checks.expressionNotNull("this as java.lang.String).toUpperCase(Locale.ROOT)",
                             upperTitle = title.toUpperCase(locale));
-                    ProvidedLocal localTypography = ThemeLocals.localTypography;
+                    ProvidedLocal localTypography = TypographyProvider.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) innerComposer.consume(localTypography)).title;
                     long textColor;
                     long color = textColor = AppColors.text;
@@ -711,7 +711,7 @@ public final class RateDriverDetailsScreenKt {
                             innerComposer), innerComposer, 2058660585);
                     String url = avatarUrl;
                     // A missing avatar URL is passed as an empty string rather than null.
-                    RemoteImage.show(url == null ? "" : url, 0.0F, null, innerComposer, 0, 6);
+                    ProfileAvatarAlt.Render(url == null ? "" : url, 0.0F, null, innerComposer, 0, 6);
                     // The border is drawn over the image, not around it, because it fills the same
                     // 84-sized box. Its stroke is 2 wide in the text colour.
                     Boxes.box(Borders.border(SizeModifiers.fillMaxSize(contentModifier),
@@ -732,7 +732,7 @@ public final class RateDriverDetailsScreenKt {
                     } else {
                         upperName = "";
                     }
-                    TextStyle nameStyle = ((AppTypography) innerComposer.consume(localTypography)).name;
+                    TextStyle nameStyle = ((AppTypography) innerComposer.consume(localTypography)).heading;
                     TextComponent.text(upperName, nameModifier, color, 0L, null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, null, nameStyle, innerComposer, 48, 0, 32248);
                     SpacerComposable.spacerLarge(innerComposer, 0);
@@ -774,13 +774,13 @@ public final class RateDriverDetailsScreenKt {
                     boolean ratingChanged = innerComposer.changed(ratingState);
                     Object onRatingChange = innerComposer.rememberedValue();
                     if (ratingChanged || onRatingChange == Composer.Companion.Empty) {
-                        onRatingChange = new RatingChangeHandler(ratingState);
+                        onRatingChange = new RatingStateSetter(ratingState);
                         innerComposer.updateRememberedValue(onRatingChange);
                     }
                     innerComposer.endReplaceableGroup();
                     // Stars are 24 in size with 4 spacing, and the bar reflects the current
                     // integer rating.
-                    RatingBar.show(currentRating, starSize, starSpacing, 0L, (Function1) onRatingChange, innerComposer, 432, 8);
+                    StarRatingKt.StarRating(currentRating, starSize, starSpacing, 0L, (hm.l_2) onRatingChange, innerComposer, 432, 8);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
@@ -791,7 +791,7 @@ public final class RateDriverDetailsScreenKt {
                     VehicleDto vehicle;
                     String vanNumber;
                     // "0000" is shown when the trip, its vehicle or the vehicle number is null.
-                    if (tripDto == null || (vehicle = tripDto.vehicle) == null || (vanNumber = vehicle.number) == null) {
+                    if (tripDto == null || (vehicle = tripDto.vehicle) == null || (vanNumber = vehicle.trackingId) == null) {
                         vanNumber = "0000";
                     }
                     String vanText = StringReplacer.replace(vanTemplate, "{vanNumber}", vanNumber);
@@ -839,7 +839,7 @@ public final class RateDriverDetailsScreenKt {
                         // so it sees the ids stored on first composition and the rating current
                         // when it runs.
                         RateDriverDetailsScreenKt.renderFeedbackList(converter, tripDto, filteredFeedback,
-                                new FeedbackSelectionHandler(tripIdValue, userId, driverIdValue, onInteracted, onEvent,
+                                new SubmitRatingRemarks(tripIdValue, userId, driverIdValue, onInteracted, onEvent,
                                 ratingState, feedback), innerComposer, 584);
                     } else {
                         innerComposer.startReplaceableGroup(-1496918362);
@@ -855,7 +855,7 @@ public final class RateDriverDetailsScreenKt {
                             }
                         }
                         RateDriverDetailsScreenKt.renderComplimentList(converter, tripDto, filteredCompliments,
-                                new ComplimentSelectionHandler(tripIdValue, userId, driverIdValue, onInteracted,
+                                new SubmitRatingRemarksDriver(tripIdValue, userId, driverIdValue, onInteracted,
                                 onEvent, ratingState, compliments), innerComposer, 584);
                     }
                     innerComposer.endReplaceableGroup();
@@ -873,7 +873,7 @@ public final class RateDriverDetailsScreenKt {
                         if (AppLogger.debugEnabled) {
                             System.out.println((Object) "MyLogger - SingleScreenRateDriverDetails - STATE IS LOADING!!!");
                         }
-                        LoadingOverlay.show(innerComposer, 0);
+                        BackgroundVisibilityKt.BackgroundVisibility(true, innerComposer, 0);
                     }
                     androidx.fragment.app.t0_2.o(innerComposer);
                 }
@@ -893,14 +893,14 @@ public final class RateDriverDetailsScreenKt {
         composerImpl.startReplaceableGroup(1157296644);
         MutableState connection = connectionState;
         // The updater is rebuilt only when the connection state object changes. Otherwise the
-        // remembered instance is passed on, so ConnectionStatus sees a stable callback.
+        // remembered instance is passed on, so ObserveConnectionState sees a stable callback.
         boolean connectionChanged = composerImpl.changed(connection);
         Object onConnectionChange = composerImpl.nextSlot();
         if (connectionChanged || onConnectionChange == empty) {
             final class ConnectionStateUpdater extends LambdaBase implements Function1 {
                 @Override
                 public final Object invoke(Object arg) {
-                    ConnectionState connState = (ConnectionState) arg;
+                    AvailabilityState connState = (AvailabilityState) arg;
                     Checks.parameterNotNull("connState", connState);
                     // Each reported ConnectionState replaces the remembered value. This is the
                     // only place the state is updated after its first read.
@@ -918,8 +918,8 @@ public final class RateDriverDetailsScreenKt {
         composerImpl.end(false);
         // (changed >> 27) & 0xe moves bits 28–30 of changed down to bits 1–3. Those three bits
         // belong to onNoInternetConnectionEvent, the tenth parameter counted from zero at bit 1.
-        ConnectionStatusKt.ConnectionStatus(changed >> 27 & 0xe, composerImpl, onNoInternetConnectionEvent,
-                (Function1) onConnectionChange);
+        ObserveConnectionStateKt.ObserveConnectionState(onNoInternetConnectionEvent, (Function1) onConnectionChange,
+                composerImpl, changed >> 27 & 0xe);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RateDriverDetailsWrapper extends LambdaBase implements Function2 {
@@ -1056,7 +1056,7 @@ public final class RateDriverDetailsScreenKt {
             } else {
                 // Each chip's weight is its label length, so wider labels get a larger share of
                 // the row. Labels of 6 and 12 characters split the row about 1:2.
-                Modifier firstModifier = WeightModifiers.weight(modifier, first.label.length());
+                Modifier firstModifier = WeightModifiers.weight(modifier, first.displayName.length());
                 MeasurePolicy firstPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 Density firstDensity = (Density) composerImpl.consume(localDensity);
@@ -1081,7 +1081,7 @@ public final class RateDriverDetailsScreenKt {
                 // A chip shows as selected while its id is in the shared selection list. The
                 // toggle action gets that same state object, so a toggle redraws every chip that
                 // reads it.
-                SelectableChip.show(first.label, ((List) selectedIds.getValue()).contains(first.id), 24,
+                SelectableChip.show(first.displayName, ((List) selectedIds.getValue()).contains(first.id), 24,
                         new ToggleTagSelection(first, currentSelection = selectedIds), composerImpl, 384, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 Unit firstUnit = Unit.INSTANCE;
@@ -1092,7 +1092,7 @@ public final class RateDriverDetailsScreenKt {
                 selectedIds = currentSelection;
             } else {
                 SpacerComposable.spacerSmall(composerImpl, 0);
-                Modifier secondModifier = WeightModifiers.weight(modifier, second.label.length());
+                Modifier secondModifier = WeightModifiers.weight(modifier, second.displayName.length());
                 MeasurePolicy secondPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 Density secondDensity = (Density) composerImpl.consume(localDensity);
@@ -1114,7 +1114,7 @@ public final class RateDriverDetailsScreenKt {
                         composerImpl, secondDensity, setDensity, composerImpl, secondLayoutDirection,
                         setLayoutDirection, composerImpl, secondViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
-                SelectableChip.show(second.label, ((List) currentSelection.getValue()).contains(second.id), 24,
+                SelectableChip.show(second.displayName, ((List) currentSelection.getValue()).contains(second.id), 24,
                         new ToggleTagSelectionAlt(second, selectedIds = currentSelection), composerImpl, 384, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 Unit secondUnit = Unit.INSTANCE;
@@ -1159,7 +1159,7 @@ public final class RateDriverDetailsScreenKt {
         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.setViewConfiguration;
         NodeOutlines.startContent(0, commentContent, androidx.activity.p_2.f(composerImpl, commentViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        MultiLineTextField.show(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
+        SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
                 false, 7, null, null, composerImpl, 1575942, 432);
         SpacerComposable.spacerMedium(composerImpl, 0);
         composerImpl.end(false);
@@ -1207,7 +1207,7 @@ public final class RateDriverDetailsScreenKt {
         if (inputsChanged || onDoneClick == empty) {
             // The action is given the comment and selection state objects, not their values at the
             // time it is built.
-            onDoneClick = new SubmitComplimentsAction(onDone, commentState, selectedIds);
+            onDoneClick = new NormalizeNewlinesAndSubmit(onDone, commentState, selectedIds);
             composerImpl.updateValue(onDoneClick);
         }
         composerImpl.end(false);
@@ -1332,7 +1332,7 @@ public final class RateDriverDetailsScreenKt {
             if (first == null) {
                 currentSelection = selectedIds;
             } else {
-                Modifier firstModifier = WeightModifiers.weight(modifier, first.label.length());
+                Modifier firstModifier = WeightModifiers.weight(modifier, first.displayName.length());
                 MeasurePolicy firstPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 Density firstDensity = (Density) composerImpl.consume(localDensity);
@@ -1356,7 +1356,7 @@ public final class RateDriverDetailsScreenKt {
                         2058660585);
                 // Selection is checked by id, so two options with the same id select and deselect
                 // together.
-                SelectableChip.show(first.label, ((List) selectedIds.getValue()).contains(first.id), 24,
+                SelectableChip.show(first.displayName, ((List) selectedIds.getValue()).contains(first.id), 24,
                         new ToggleDriverSelectionAction(first, currentSelection = selectedIds), composerImpl, 384, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 Unit firstUnit = Unit.INSTANCE;
@@ -1367,7 +1367,7 @@ public final class RateDriverDetailsScreenKt {
                 selectedIds = currentSelection;
             } else {
                 SpacerComposable.spacerSmall(composerImpl, 0);
-                Modifier secondModifier = WeightModifiers.weight(modifier, second.label.length());
+                Modifier secondModifier = WeightModifiers.weight(modifier, second.displayName.length());
                 MeasurePolicy secondPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 Density secondDensity = (Density) composerImpl.consume(localDensity);
@@ -1390,7 +1390,7 @@ public final class RateDriverDetailsScreenKt {
                         setLayoutDirection, composerImpl, secondViewConfiguration, setViewConfiguration, composerImpl),
                         composerImpl, 2058660585);
                 // The second chip reads the same shared state as the first.
-                SelectableChip.show(second.label, ((List) currentSelection.getValue()).contains(second.id), 24,
+                SelectableChip.show(second.displayName, ((List) currentSelection.getValue()).contains(second.id), 24,
                         new ToggleDriverSelectionFallbackAction(second, selectedIds = currentSelection), composerImpl,
                         384, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
@@ -1436,7 +1436,7 @@ public final class RateDriverDetailsScreenKt {
         UiNode.Companion.ViewConfigurationSetter setViewConfiguration = UiNode.Companion.setViewConfiguration;
         NodeOutlines.startContent(0, commentContent, androidx.activity.p_2.f(composerImpl, commentViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        MultiLineTextField.show(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
+        SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(commentState, io.brinovia.crew.R.string.rate_trip_leave_comment, AppColors.text, 2, 0,
                 false, 7, null, null, composerImpl, 1575942, 432);
         SpacerComposable.spacerMedium(composerImpl, 0);
         composerImpl.end(false);
@@ -1482,7 +1482,7 @@ public final class RateDriverDetailsScreenKt {
         if (inputsChanged || onDoneClick == empty) {
             // The action holds the state objects, so a remembered instance is reused across text
             // edits and chip toggles until one of the three inputs changes.
-            onDoneClick = new SubmitFeedbackAction(onDone, commentState, selectedIds);
+            onDoneClick = new NormalizeCommentAndRemarks(onDone, commentState, selectedIds);
             composerImpl.updateValue(onDoneClick);
         }
         composerImpl.end(false);
@@ -1506,14 +1506,14 @@ public final class RateDriverDetailsScreenKt {
      * Returns the current list held by the state. The cast fails if the state holds anything other
      * than a List.
      */
-    public static final List readSelectedIds(MutableState state) {
+    public static final List readComplimentList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
     /**
-     * Behaves the same as readSelectedIds.
+     * Behaves the same as readComplimentList.
      */
-    public static final List readSelection(MutableState state) {
+    public static final List readFeedbackList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -1521,7 +1521,7 @@ public final class RateDriverDetailsScreenKt {
      * Reads the rating as an int. The cast fails if the state does not hold a Number, and a
      * non-integer value is truncated.
      */
-    public static final int getRating(MutableState state) {
+    public static final int getRating(f0.i1_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 }

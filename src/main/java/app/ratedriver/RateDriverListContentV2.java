@@ -33,7 +33,7 @@ public final class RateDriverListContentV2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of the stored flags is always set before they are passed on; the other
         // bits go through as captured.
-        RateDriverDetailsScreenKt.renderComplimentList(this.repository, this.driver, this.ratings, this.onSubmit, (f0.i_2) obj, q9.a_2.K(this.flags | 1));
+        RateDriverDetailsScreenKt.renderComplimentList(this.repository, this.driver, this.ratings, this.onSubmit, (f0.Composer) obj, q9.a_2.K(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

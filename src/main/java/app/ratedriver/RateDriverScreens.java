@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.j3_2;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.t0_2;
 
-import avatar.AvatarImage;
+import ui.image.ProfileAvatarAlt;
 
 import app.ui.components.ActionButtonKt;
 import app.ui.components.CardContainerKt;
@@ -22,7 +22,7 @@ import f0.r0_2;
 import f0.x1_2;
 import f0.y2_2;
 
-import inputs.CommentField;
+import ui.textfield.SingleScreenTextFieldMultiLineWithBorderKt;
 
 import io.brinovia.crew.R;
 
@@ -31,9 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import labels.TripLabels;
+import app.network.nav.DisplayValues;
 
-import loading.LoadingIndicator;
+import app.loginanimation.BackgroundVisibilityKt;
 
 import logging.AppLogger;
 
@@ -50,8 +50,8 @@ import app.filters.FeedbackOptionsFilterDto;
 import ui.rating.StarRatingKt;
 
 import app.mapscreen.MapScreenState;
-import screen.RateDriverEffect;
-import screen.RateDriverEvent;
+import app.mapscreen.MapEvent;
+import app.mapscreen.TripState;
 
 import app.api.ChatSessionState;
 
@@ -65,14 +65,14 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;
 
-import trips.TripProgress;
+import app.trip3.MibeRenData;
 
 import v.t1_2;
 
 public final class RateDriverScreens {
     /**
      * Shows the airport line, the flight line, the scheduled date and time, and a pickup/drop-off
-     * column marked with two dots joined by a line. Missing remarks, pickup or drop-off only
+     * column marked with two dots joined by a line. A missing schedule, pickup or drop-off only
      * remove their own text; the labels and dots are always drawn.
      */
     public static final void TripDetails(DateFormatter dateFormatter, TripDto trip, f0.i_2 composer, int changed) {
@@ -120,7 +120,7 @@ public final class RateDriverScreens {
         float horizontalPadding = 40;
         q0.f_2 paddedRow = a7.r_2.f0(fillWidth, horizontalPadding, 0.0F, 2);
         composerImpl.f(693286680);
-        v.b_2.i startArrangement = v.b_2.a;
+        v.b_2$i startArrangement = v.b_2.a;
         q0.b_2.b_3 rowAlignment = q0.a_2.a_3.i;
         i1.d0_2 headerRowPolicy = v.m1_2.a(startArrangement, rowAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -165,18 +165,18 @@ public final class RateDriverScreens {
                 flightRowDensity, setDensity, composerImpl, flightRowLayoutDirection, setLayoutDirection, composerImpl,
                 flightRowViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585);
         String airportLine = a8.e.d(trip.airportCode, " - ");
-        r0_2 typographyLocal = TypographyProvider.localTypography;
+        r0_2 typographyLocal = TypographyProvider.LocalTypography;
         q1.z_2 airportStyle = ((AppTypography) composerImpl.m(typographyLocal)).body;
         long textColor = AppColors.textColor;
         q2_2.c(airportLine, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null,
                 airportStyle, composerImpl, 0, 0, 32250);
-        String tripLabel = TripLabels.describe(trip);
+        String tripLabel = DisplayValues.getLabelOrDash(trip);
         String flightLine = trip.flightNumber + " " + tripLabel;
         q1.z_2 flightStyle = ((AppTypography) composerImpl.m(typographyLocal)).bodySmall;
         q2_2.c(flightLine, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 2, false, 1, null,
                 flightStyle, composerImpl, 0, 3120, 22010);
         dj.a_2.k(composerImpl, false, true, false, false);
-        v.b_2.b spacedArrangement = v.b_2.e_3;
+        v.b_2$b spacedArrangement = v.b_2.e_3;
         composerImpl.f(693286680);
         i1.d0_2 scheduleRowPolicy = v.m1_2.a(spacedArrangement, rowAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -206,11 +206,11 @@ public final class RateDriverScreens {
         q2_2.c(scheduleLabel, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null,
                 scheduleStyle, composerImpl, 0, 0, 32250);
         composerImpl.f(-2135828508);
-        String remarks = trip.remarks;
-        // Both the date here and the time below come from remarks. With null remarks the schedule
+        String remarks = trip.scheduled;
+        // Both the date here and the time below come from the scheduled time. With none, the schedule
         // row shows only its label, and the time row is left empty.
         if (remarks != null) {
-            String dateText = dateFormatter.formatDate(dateFormatter.parse(remarks));
+            String dateText = dateFormatter.formatShortDate(remarks);
             q1.z_2 dateStyle = ((AppTypography) composerImpl.m(typographyLocal)).bodySmall;
             q2_2.c(dateText, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null,
                     dateStyle, composerImpl, 0, 0, 32250);
@@ -243,9 +243,9 @@ public final class RateDriverScreens {
                 timeRowViewConfiguration, setViewConfiguration, composerImpl, composerImpl), composerImpl, 2058660585,
                 264955942);
         if (remarks != null) {
-            // The time is formatted from the raw remarks string. The date above goes through parse
-            // first, so the two calls can treat the same input differently.
-            String timeText = dateFormatter.formatTime(remarks);
+            // The time is parsed from the scheduled string first. The date above is formatted from
+            // the raw string, so the two calls can treat the same input differently.
+            String timeText = dateFormatter.formatTime(dateFormatter.parseDate(remarks));
             q1.z_2 timeStyle = ((AppTypography) composerImpl.m(typographyLocal)).body;
             q2_2.c(timeText, null, textColor, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null,
                     timeStyle, composerImpl, 0, 0, 32250);
@@ -443,7 +443,7 @@ public final class RateDriverScreens {
     public static final void SingleScreenRateDriver2(boolean shouldClearTrip, DateFormatter dateFormatter,
             ChatSessionState preferencesRepository, String screenKey, List<FeedbackOptionsFilterDto> feedbackList,
             List<ComplimentOptionsFilterDto> complimentList, DriverDto driver, MapScreenState state,
-            kotlinx.coroutines.flow.e<? extends RateDriverEffect> effects, hm.l_2<? super RateDriverEvent, vl.n_2> onEventSent,
+            kotlinx.coroutines.flow.e<? extends MapEvent> effects, hm.l_2<? super TripState, vl.n_2> onEventSent,
             boolean isLoading, hm.l_2<? super String, vl.n_2> onUserInteractedEvent,
             hm.l_2<? super NavEvent, vl.n_2> onNavigationEvent, f0.i_2 composer, int changed, int changedHigh) {
         f0.j_2 composerImpl = composer.r(488497742);
@@ -462,7 +462,7 @@ public final class RateDriverScreens {
         i1_2 ratingState = (i1_2) savedRating;
         composerImpl.f(-492369756);
         Object savedCompleted = composerImpl.g0();
-        TripProgress tripProgress = state.tripProgress;
+        MibeRenData tripProgress = state.mibeRenData;
         // The completion flag is read from state.tripProgress only while the slot is still empty.
         // Later changes to state do not reach this holder, only writes made through the holder
         // itself.
@@ -478,7 +478,7 @@ public final class RateDriverScreens {
         // trip's id, and if nothing is saved the id is null. This only runs while the slot is
         // still empty, so the id is fixed from the first pass.
         if (savedTripId == empty) {
-            TripDto currentTrip = tripProgress.trip;
+            TripDto currentTrip = tripProgress.currentTrip;
             String tripId;
             if (currentTrip == null || (tripId = currentTrip.id) == null) {
                 TripDto storedTrip = preferencesRepository.getSavedTrip();
@@ -498,7 +498,7 @@ public final class RateDriverScreens {
         // Unlike the id above, a current trip whose id is null is still kept here. The trip shown
         // can therefore be the current trip while the id sent on submit comes from the saved trip.
         if (savedTrip == empty) {
-            TripDto currentTrip = tripProgress.trip;
+            TripDto currentTrip = tripProgress.currentTrip;
             savedTrip = wd.b_2.Z(currentTrip == null ? preferencesRepository.getSavedTrip() : currentTrip);
             composerImpl.N0(savedTrip);
         }
@@ -521,8 +521,8 @@ public final class RateDriverScreens {
             AppLogger.Log2.log("SingleScreenRateDriver", "CLEAR TRIP");
             preferencesRepository.clearTrip();
         }
-        String photoUrl = driver != null ? driver.photoUrl : null;
-        String driverName = driver != null ? driver.name : null;
+        String photoUrl = driver != null ? driver.avatar : null;
+        String driverName = driver != null ? driver.firstName : null;
         composerImpl.f(511388516);
         // The back handler is rebuilt when either the completion holder or the navigation callback
         // changes. Otherwise the stored one is kept.
@@ -595,7 +595,7 @@ public final class RateDriverScreens {
                     String key = screenKey;
                     i1_2<String> driverIdHolder = driverIdState;
                     hm.l_2<? super String, vl.n_2> userInteracted = onUserInteractedEvent;
-                    hm.l_2<? super RateDriverEvent, vl.n_2> sendEvent = onEventSent;
+                    hm.l_2<? super TripState, vl.n_2> sendEvent = onEventSent;
                     sheetComposer.f(733328855);
                     q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.A;
                     i1.d0_2 outerBoxPolicy = v.f_2.c(q0.a_2.a_3.a, false, sheetComposer);
@@ -630,7 +630,7 @@ public final class RateDriverScreens {
                             androidx.activity.p_2.e(sheetComposer, outerViewConfiguration, setViewConfiguration,
                                     sheetComposer),
                             sheetComposer, 2058660585, modifierCompanion), ee.i_2.t(sheetComposer));
-                    v.b_2.b spacedArrangement = v.b_2.e_3;
+                    v.b_2$b spacedArrangement = v.b_2.e_3;
                     q0.b_2.a_2 centerHorizontally = q0.a_2.a_3.m;
                     sheetComposer.f(-483455358);
                     i1.d0_2 columnPolicy = v.n_2.a(spacedArrangement, centerHorizontally, sheetComposer);
@@ -664,7 +664,7 @@ public final class RateDriverScreens {
                     // Locale.ROOT keeps the upper-casing the same whatever the device language is,
                     // for example for the dotted and dotless i.
                     String title = titleTemplate.toUpperCase(locale);
-                    r0_2 typographyLocal = TypographyProvider.localTypography;
+                    r0_2 typographyLocal = TypographyProvider.LocalTypography;
                     q1.z_2 titleStyle = ((AppTypography) sheetComposer.m(typographyLocal)).title;
                     long titleColor;
                     long textColor = titleColor = AppColors.textColor;
@@ -695,7 +695,7 @@ public final class RateDriverScreens {
                             sheetComposer, 2058660585);
                     String photo = photoUrlForContent;
                     // A null photo URL is passed as an empty string.
-                    AvatarImage.show(photo == null ? "" : photo, 0.0F, null, sheetComposer, 0, 6);
+                    ProfileAvatarAlt.Render(photo == null ? "" : photo, 0.0F, null, sheetComposer, 0, 6);
                     v.f_2.a(r.j_2.a(t1_2.f(modifierCompanion), q9.a_2.d(2, textColor), a0.f_2.a()), sheetComposer, 0);
                     sheetComposer.I();
                     sheetComposer.J();
@@ -758,7 +758,7 @@ public final class RateDriverScreens {
                     // The handler is rebuilt only when the rating holder changes. Otherwise the
                     // stored instance is reused on every pass.
                     if (ratingChanged || ratingHandler == f0.i_2.a_2.a) {
-                        ratingHandler = new RatingChangeHandler(ratingHolder);
+                        ratingHandler = new RatingStateSetter(ratingHolder);
                         sheetComposer.E(ratingHandler);
                     }
                     sheetComposer.I();
@@ -776,7 +776,7 @@ public final class RateDriverScreens {
                     VehicleDto vehicle;
                     String vanNumber;
                     if (currentTrip == null || (vehicle = currentTrip.vehicle) == null
-                            || (vanNumber = vehicle.vanNumber) == null) {
+                            || (vanNumber = vehicle.trackingId) == null) {
                         // Falls back to "0000" when the trip, its vehicle or its van number is
                         // missing. The trip comes from the holder filled on the first pass, so a
                         // trip that arrives later does not change this text.
@@ -800,12 +800,12 @@ public final class RateDriverScreens {
                         Iterable<FeedbackOptionsFilterDto> feedbackIterable = (Iterable) feedbackOptions;
                         ArrayList visibleOptions = new ArrayList<>();
                         for (Object option : feedbackIterable) {
-                            if (!im.k_2.a(((FeedbackOptionsFilterDto) option).code, "002-228")) {
+                            if (!im.k_2.a(((FeedbackOptionsFilterDto) option).id, "002-228")) {
                                 visibleOptions.add(option);
                             }
                         }
                         RateDriverScreens.FeedbackList(formatter, isCompleted, selectedTrip, visibleOptions,
-                                new FeedbackSubmitHandler(tripIdHolder, key, driverIdHolder, userInteracted, sendEvent,
+                                new RateDriverSubmitLambda(tripIdHolder, key, driverIdHolder, (kotlin.jvm.functions.Function1) userInteracted, (kotlin.jvm.functions.Function1) sendEvent,
                                         completed, ratingHolder, feedbackOptions),
                                 navigate, sheetComposer, flags << 9 & 0x70000 | 0x1208);
                     } else {
@@ -817,12 +817,12 @@ public final class RateDriverScreens {
                         Iterable<ComplimentOptionsFilterDto> complimentIterable = (Iterable) complimentOptions;
                         ArrayList visibleOptions = new ArrayList<>();
                         for (Object option : complimentIterable) {
-                            if (!im.k_2.a(((ComplimentOptionsFilterDto) option).code, "002-228")) {
+                            if (!im.k_2.a(((ComplimentOptionsFilterDto) option).id, "002-228")) {
                                 visibleOptions.add(option);
                             }
                         }
                         RateDriverScreens.ComplimentList(formatter, isCompleted, selectedTrip, visibleOptions,
-                                new ComplimentSubmitHandler(tripIdHolder, key, driverIdHolder, userInteracted, sendEvent,
+                                new RateDriverSubmitLegacyLambda(tripIdHolder, key, driverIdHolder, (kotlin.jvm.functions.Function1) userInteracted, (kotlin.jvm.functions.Function1) sendEvent,
                                         completed, ratingHolder, complimentOptions),
                                 navigate, sheetComposer, flags << 9 & 0x70000 | 0x1208);
                     }
@@ -837,7 +837,7 @@ public final class RateDriverScreens {
                         if (AppLogger.debugEnabled) {
                             System.out.println((Object) "MyLogger - SingleScreenRateDriver - STATE IS LOADING!!!");
                         }
-                        LoadingIndicator.show(sheetComposer, 0);
+                        BackgroundVisibilityKt.BackgroundVisibility(true, (f0.Composer) sheetComposer, 0);
                     }
                     t0_2.o(sheetComposer);
                 }
@@ -984,7 +984,7 @@ public final class RateDriverScreens {
             ComplimentOptionsFilterDto second = (ComplimentOptionsFilterDto) wl.p_2.i0(1, pair);
             composerImpl.f(454255587);
             if (first != null) {
-                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, first.label.length());
+                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, first.displayName.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 c2.c_2 chipDensity = (c2.c_2) composerImpl.m(localDensity);
@@ -1007,8 +1007,8 @@ public final class RateDriverScreens {
                         chipViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // The chip counts as selected when its code is in the current selection. Matching
                 // is by code, not label, so two options that share a code toggle together.
-                SelectableChip.show(first.label, ((List) selectedCodes.getValue()).contains(first.code), 24,
-                        new FirstComplimentToggle(first, selectedCodes), composerImpl, 384, 0);
+                SelectableChip.show(first.displayName, ((List) selectedCodes.getValue()).contains(first.id), 24,
+                        new ToggleDriverSelection2(first, selectedCodes), composerImpl, 384, 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 vl.n_2 unit = vl.n_2.a;
             }
@@ -1017,7 +1017,7 @@ public final class RateDriverScreens {
             if (second != null) {
                 // The gap is added only when a second chip follows.
                 SpacerComposable.horizontalGap(composerImpl, 0);
-                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.label.length());
+                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.displayName.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 c2.c_2 chipDensity = (c2.c_2) composerImpl.m(localDensity);
@@ -1038,8 +1038,8 @@ public final class RateDriverScreens {
                 a4.q_2.f(0, chipContent, n1_2.g(composerImpl, chipBoxPolicy, setMeasurePolicy, composerImpl, chipDensity,
                         setDensity, composerImpl, chipLayoutDirection, setLayoutDirection, composerImpl,
                         chipViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                SelectableChip.show(second.label, ((List) selectedCodes.getValue()).contains(second.code), 24,
-                        new SecondComplimentToggle(second, selectedCodes), composerImpl, 384, 0);
+                SelectableChip.show(second.displayName, ((List) selectedCodes.getValue()).contains(second.id), 24,
+                        new ToggleDriverSelectionAlt(second, selectedCodes), composerImpl, 384, 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 vl.n_2 unit = vl.n_2.a;
             }
@@ -1082,7 +1082,7 @@ public final class RateDriverScreens {
         k1.g_2.a_2.e setViewConfiguration = k1.g_2.a_2.g;
         a4.q_2.f(0, commentContent, androidx.activity.p_2.f(composerImpl, commentViewConfiguration, setViewConfiguration,
                 composerImpl), composerImpl, 2058660585);
-        CommentField.show(commentState, R.string.rate_driver_compliment_hint, AppColors.textColor, 2, 0, false, 7, null,
+        SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(commentState, R.string.rate_driver_compliment_hint, AppColors.textColor, 2, 0, false, 7, null,
                 null, composerImpl, 1575942, 432);
         SpacerComposable.verticalGap(composerImpl, 0);
         composerImpl.W(false);
@@ -1125,7 +1125,7 @@ public final class RateDriverScreens {
         boolean submitInputsChanged = composerImpl.K(onSubmit) | composerImpl.K(commentState) | composerImpl.K(selectedCodes);
         Object submitClick = composerImpl.g0();
         if (submitInputsChanged || submitClick == empty) {
-            submitClick = new ComplimentSubmitClick(onSubmit, commentState, selectedCodes);
+            submitClick = new CollapseBlankLinesAction(onSubmit, commentState, selectedCodes);
             composerImpl.N0(submitClick);
         }
         composerImpl.W(false);
@@ -1164,7 +1164,7 @@ public final class RateDriverScreens {
         boolean laterInputsChanged = composerImpl.K(completedBoxed) | composerImpl.K(onNavigationEvent);
         Object laterClick = composerImpl.g0();
         if (laterInputsChanged || laterClick == empty) {
-            laterClick = new ComplimentLaterClick(onNavigationEvent, tripCompleted);
+            laterClick = new EmitRateDriverResult(onNavigationEvent, tripCompleted);
             composerImpl.N0(laterClick);
         }
         composerImpl.W(false);
@@ -1179,7 +1179,7 @@ public final class RateDriverScreens {
         composerImpl.W(false);
         x1_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            restartScope.a(new ComplimentListRestarter(dateFormatter, tripCompleted, trip, optionList, onSubmit,
+            restartScope.a(new RateDriverScreenContent(dateFormatter, tripCompleted, trip, optionList, onSubmit,
                     onNavigationEvent, changed));
         }
     }
@@ -1294,7 +1294,7 @@ public final class RateDriverScreens {
             FeedbackOptionsFilterDto second = (FeedbackOptionsFilterDto) wl.p_2.i0(1, pair);
             composerImpl.f(-1437503418);
             if (first != null) {
-                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, first.label.length());
+                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, first.displayName.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 c2.c_2 chipDensity = (c2.c_2) composerImpl.m(localDensity);
@@ -1317,8 +1317,8 @@ public final class RateDriverScreens {
                         chipViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                 // The chip counts as selected when its code is in the current selection. Matching
                 // is by code, not label, so two options that share a code toggle together.
-                SelectableChip.show(first.label, ((List) selectedCodes.getValue()).contains(first.code), 24,
-                        new FirstFeedbackToggle(first, selectedCodes), composerImpl, 384, 0);
+                SelectableChip.show(first.displayName, ((List) selectedCodes.getValue()).contains(first.id), 24,
+                        new ToggleDriverSelection(first, selectedCodes), composerImpl, 384, 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 vl.n_2 unit = vl.n_2.a;
             }
@@ -1327,7 +1327,7 @@ public final class RateDriverScreens {
             if (second != null) {
                 // The gap is added only when a second chip follows.
                 SpacerComposable.horizontalGap(composerImpl, 0);
-                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.label.length());
+                q0.f_2 chipModifier = b0.m0_2.k(baseModifier, second.displayName.length());
                 i1.d0_2 chipBoxPolicy = androidx.activity.result.d_2.c(composerImpl, 733328855, topStart, false,
                         composerImpl, -1323940314);
                 c2.c_2 chipDensity = (c2.c_2) composerImpl.m(localDensity);
@@ -1348,8 +1348,8 @@ public final class RateDriverScreens {
                 a4.q_2.f(0, chipContent, n1_2.g(composerImpl, chipBoxPolicy, setMeasurePolicy, composerImpl, chipDensity,
                         setDensity, composerImpl, chipLayoutDirection, setLayoutDirection, composerImpl,
                         chipViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                SelectableChip.show(second.label, ((List) selectedCodes.getValue()).contains(second.code), 24,
-                        new SecondFeedbackToggle(second, selectedCodes), composerImpl, 384, 0);
+                SelectableChip.show(second.displayName, ((List) selectedCodes.getValue()).contains(second.id), 24,
+                        new ToggleCodeSelection(second, (f0.MutableState) selectedCodes), composerImpl, 384, 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 vl.n_2 unit = vl.n_2.a;
             }
@@ -1392,7 +1392,7 @@ public final class RateDriverScreens {
         k1.g_2.a_2.e setViewConfiguration = k1.g_2.a_2.g;
         a4.q_2.f(0, commentContent, androidx.activity.p_2.f(composerImpl, commentViewConfiguration, setViewConfiguration,
                 composerImpl), composerImpl, 2058660585);
-        CommentField.show(commentState, R.string.rate_driver_feedback_hint, AppColors.textColor, 2, 0, false, 7, null,
+        SingleScreenTextFieldMultiLineWithBorderKt.SingleScreenTextFieldMultiLineWithBorder(commentState, R.string.rate_driver_feedback_hint, AppColors.textColor, 2, 0, false, 7, null,
                 null, composerImpl, 1575942, 432);
         SpacerComposable.verticalGap(composerImpl, 0);
         composerImpl.W(false);
@@ -1435,11 +1435,11 @@ public final class RateDriverScreens {
         boolean submitInputsChanged = composerImpl.K(onSubmit) | composerImpl.K(commentState) | composerImpl.K(selectedCodes);
         Object submitClick = composerImpl.g0();
         if (submitInputsChanged || submitClick == empty) {
-            submitClick = new FeedbackSubmitClick(onSubmit, commentState, selectedCodes);
+            submitClick = new CollapseBlankLinesAndSubmit(onSubmit, commentState, selectedCodes);
             composerImpl.N0(submitClick);
         }
         composerImpl.W(false);
-        ActionButtonKt.ActionButton(R.string.generic_submit, (hm.a_2) submitClick, composerImpl, 0, 0);
+        ActionButtonKt.ActionButton(R.string.generic_submit, (kotlin.jvm.functions.Function0) submitClick, composerImpl, 0, 0);
         composerImpl.W(false);
         composerImpl.W(true);
         composerImpl.W(false);
@@ -1474,11 +1474,11 @@ public final class RateDriverScreens {
         boolean laterInputsChanged = composerImpl.K(completedBoxed) | composerImpl.K(onNavigationEvent);
         Object laterClick = composerImpl.g0();
         if (laterInputsChanged || laterClick == empty) {
-            laterClick = new FeedbackLaterClick(onNavigationEvent, tripCompleted);
+            laterClick = new EmitSelectionEvent(onNavigationEvent, tripCompleted);
             composerImpl.N0(laterClick);
         }
         composerImpl.W(false);
-        CardContainerKt.CardContainer(R.string.generic_maybe_later, (hm.a_2) laterClick, composerImpl, 0, 0);
+        CardContainerKt.CardContainer(R.string.generic_maybe_later, (kotlin.jvm.functions.Function0) laterClick, composerImpl, 0, 0);
         composerImpl.W(false);
         composerImpl.W(true);
         composerImpl.W(false);
@@ -1489,7 +1489,7 @@ public final class RateDriverScreens {
         composerImpl.W(false);
         x1_2 restartScope = composerImpl.Z();
         if (restartScope != null) {
-            restartScope.a(new FeedbackListRestarter(dateFormatter, tripCompleted, trip, optionList, onSubmit,
+            restartScope.a(new RateDriverContentLambda(dateFormatter, tripCompleted, trip, optionList, onSubmit,
                     onNavigationEvent, changed));
         }
     }
@@ -1498,7 +1498,7 @@ public final class RateDriverScreens {
      * This is an unchecked cast of the holder's value to List. A holder holding anything else
      * throws here.
      */
-    public static final List readComplimentState(i1_2 state) {
+    public static final List readComplimentState(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -1506,7 +1506,7 @@ public final class RateDriverScreens {
      * This is an unchecked cast of the holder's value to List. A holder holding anything else
      * throws here.
      */
-    public static final List readFeedbackState(i1_2 state) {
+    public static final List readFeedbackState(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -1514,7 +1514,7 @@ public final class RateDriverScreens {
      * The holder must hold a Number. A null or non-numeric value throws here. The rating holder
      * starts at 5, so the first read always succeeds.
      */
-    public static final int readIntState(i1_2 state) {
+    public static final int readIntState(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 }

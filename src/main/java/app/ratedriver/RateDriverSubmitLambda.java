@@ -17,7 +17,7 @@ import java.util.List;
  * state, the remark state and the trip id are all non-null does it fire "didRateDriver" and pass a
  * MibeRenRateDriver to onResult.
  */
-public final class RateDriverSubmitLambda extends Lambda implements Function2 {
+public final class RateDriverSubmitLambda extends Lambda implements hm.p_2 {
     public final MutableState<String> comment;
     public final String tripId;
     public final MutableState<String> remark;
@@ -40,7 +40,7 @@ public final class RateDriverSubmitLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l0(Object obj, Object obj2) {
         String comment = (String) obj;
         List remarks = (List) obj2;
         im.k_2.f("comment", comment);

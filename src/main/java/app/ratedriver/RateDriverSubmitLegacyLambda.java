@@ -16,7 +16,7 @@ import java.util.List;
  * Same as RateDriverSubmitLambda, but over compliment options. The null check runs before logging,
  * so a click that submits nothing is not logged.
  */
-public final class RateDriverSubmitLegacyLambda extends Lambda implements Function2 {
+public final class RateDriverSubmitLegacyLambda extends Lambda implements hm.p_2 {
     public final MutableState<String> comment;
     public final String tripId;
     public final MutableState<String> remark;
@@ -39,7 +39,7 @@ public final class RateDriverSubmitLegacyLambda extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l0(Object obj, Object obj2) {
         String comment = (String) obj;
         List remarks = (List) obj2;
         im.k_2.f("comment", comment);

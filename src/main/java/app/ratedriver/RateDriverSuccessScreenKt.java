@@ -16,7 +16,7 @@ import k1.g_2$a_2$c;
 import k1.g_2$a_2$e;
 
 import logging.AppLogger;
-import modal.ModalKt;
+import app.ui.modal.ErrorModalKt;
 
 import v.t1_2;
 
@@ -104,7 +104,7 @@ public final class RateDriverSuccessScreenKt {
                     composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, 1157296644);
             // The wrapper is rebuilt only when onBack differs from the stored value or nothing is
-            // stored yet. Otherwise the remembered instance is reused, so Modal gets the same
+            // stored yet. Otherwise the remembered instance is reused, so ErrorModal gets the same
             // callback object on every pass.
             boolean onBackChanged = composer.K(onBack);
             Object onBackAction = composer.g0();
@@ -124,9 +124,9 @@ public final class RateDriverSuccessScreenKt {
                 composer.N0(onBackAction);
             }
             composer.W(false);
-            // Modal is given the remembered wrapper, not onBack itself. Calling it still runs
+            // ErrorModal is given the remembered wrapper, not onBack itself. Calling it still runs
             // onBack.
-            ModalKt.Modal((hm.a_2) onBackAction, RateDriverComposableSingletons.modalContent, composer, 48, 0);
+            ErrorModalKt.ErrorModal((hm.a_2) onBackAction, RateTripSuccessKt.rateTripSuccessContent, composer, 48, 0);
             q0.f_2 contentModifier = t1_2.f(modifier);
             i1.d0_2 contentMeasurePolicy = androidx.activity.result.d_2.c(composer, 733328855, q0.a_2.a_3.d, false, composer, -1323940314);
             c2.c_2 contentDensity = (c2.c_2) composer.m(localDensity);

@@ -16,7 +16,7 @@ import im.Lambda;
 import k1.a0_2$a;
 
 import app.ui.theme.AppColors;
-import theme.AppThemeKt;
+import app.ui.theme.TypographyProvider;
 import app.ui.theme.AppTypography;
 
 import v.t1_2;
@@ -79,7 +79,7 @@ public final class RateTripSuccessContent extends Lambda implements Function2 {
             // The message uses the same alignment as the box.
             q0.f_2 alignedMessageModifier = messageModifier.S(new v.e(messageAlignment));
             String message = a8.a_2.H(io.brinovia.crew.R.string.rate_trip_success_message, composer);
-            r0_2 localTypography = AppThemeKt.LocalAppTypography;
+            r0_2 localTypography = TypographyProvider.LocalTypography;
             q1.z_2 messageStyle = ((AppTypography) composer.m(localTypography)).body;
             long textColor = AppColors.text;
             q2_2.c(message, alignedMessageModifier, textColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null,
@@ -90,7 +90,7 @@ public final class RateTripSuccessContent extends Lambda implements Function2 {
             Intrinsics.f("<this>", footerModifier);
             q0.f_2 alignedFooterModifier = footerModifier.S(new v.e(footerAlignment));
             String footer = a8.a_2.H(io.brinovia.crew.R.string.rate_trip_success_message_footer, composer);
-            q1.z_2 footerStyle = ((AppTypography) composer.m(localTypography)).footnote;
+            q1.z_2 footerStyle = ((AppTypography) composer.m(localTypography)).caption;
             q2_2.c(footer, alignedFooterModifier, textColor, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null,
                     footerStyle, composer, 0, 0, 32248);
             // Closes the groups and the node opened above; removing it unbalances the composer.

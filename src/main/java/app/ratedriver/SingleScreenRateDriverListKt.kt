@@ -159,9 +159,9 @@ fun SingleScreenRateDriverList(
                                                     // The fixed 116dp width lets the name and rating
                                                     // column take the remaining width.
                                                     Box(modifier = Modifier.width(116.dp)) {
-                                                        // The trip's airportCode is what gets passed to the
-                                                        // details navigation.
-                                                        CardContainerKt.CardContainer(R.string.generic_rate_driver, { onNavigateToDetails(trip.airportCode) } as () -> Unit, f0.j_2.of(currentComposer), 0, 0)
+                                                        // Opens the details route of this trip
+                                                        // ("details_rate_driver/" + the trip's id).
+                                                        CardContainerKt.CardContainer(R.string.generic_rate_driver, RateDriverDetailsNavigation(trip, onNavigateToDetails), f0.j_2.of(currentComposer), 0, 0)
                                                     }
                                                 }
                                                 // endregion Row: Bottom

@@ -24,23 +24,23 @@ public final class SubmitRatingRemarks extends im.l_2 implements hm.p_2 {
 
     public final i1_2<String> reasonState;
 
-    public final hm.l_2<String, vl.n_2> onRateDriverEvent;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onRateDriverEvent;
 
-    public final hm.l_2<TripState, vl.n_2> onSubmit;
+    public final kotlin.jvm.functions.Function1<TripState, kotlin.Unit> onSubmit;
 
     public final i1_2<Integer> ratingState;
 
     public final List<FeedbackOptionsFilterDto> tags;
 
     public SubmitRatingRemarks(i1_2<String> commentState, String driverName, i1_2<String> reasonState,
-            hm.l_2<? super String, vl.n_2> onRateDriverEvent, hm.l_2<? super TripState, vl.n_2> onSubmit,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRateDriverEvent, kotlin.jvm.functions.Function1<? super TripState, kotlin.Unit> onSubmit,
             i1_2<Integer> ratingState, List<FeedbackOptionsFilterDto> tags) {
         super(2);
         this.commentState = commentState;
         this.driverName = driverName;
         this.reasonState = reasonState;
-        this.onRateDriverEvent = (hm.l_2<String, vl.n_2>) onRateDriverEvent;
-        this.onSubmit = (hm.l_2<TripState, vl.n_2>) onSubmit;
+        this.onRateDriverEvent = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onRateDriverEvent;
+        this.onSubmit = (kotlin.jvm.functions.Function1<TripState, kotlin.Unit>) onSubmit;
         this.ratingState = ratingState;
         this.tags = tags;
     }
@@ -54,7 +54,7 @@ public final class SubmitRatingRemarks extends im.l_2 implements hm.p_2 {
         i1_2<String> commentState = this.commentState;
         // The message is logged before the null checks, so a click is logged even when nothing is
         // sent.
-        String message = "SingleScreenRateDriverDetails() - click on rating with " + RateDriverDetailsScreenKt.readCount(this.ratingState);
+        String message = "SingleScreenRateDriverDetails() - click on rating with " + RateDriverDetailsScreenKt.getRating(this.ratingState);
         im.k_2.f("message", message);
         if (AppLogger.debugEnabled) {
             System.out.println((Object) "MyLogger - SingleScreenRateDriverDetails - ".concat(message));
@@ -62,13 +62,13 @@ public final class SubmitRatingRemarks extends im.l_2 implements hm.p_2 {
         // Neither the event nor the submit fires unless the comment state, driverName and the
         // reason state are all non-null.
         if (commentState.getValue() != null && this.driverName != null && this.reasonState.getValue() != null) {
-            this.onRateDriverEvent.j("didRateDriver");
+            this.onRateDriverEvent.invoke("didRateDriver");
             String value = commentState.getValue();
             String commentValue = value == null ? "" : value;
             String name = this.driverName;
             String value2 = this.reasonState.getValue();
             String reason = value2 == null ? "" : value2;
-            int readCount = RateDriverDetailsScreenKt.readCount(this.ratingState);
+            int readCount = RateDriverDetailsScreenKt.getRating(this.ratingState);
             // When qm.h_2.E0 holds for the passed comment, null is sent in its place. Otherwise
             // the text is sent as given.
             String trimmedComment = qm.h_2.E0(comment) ? null : comment;
@@ -95,7 +95,7 @@ public final class SubmitRatingRemarks extends im.l_2 implements hm.p_2 {
                     match = iterator.next();
                 } while (!im.k_2.a(((FeedbackOptionsFilterDto) match).id, remarkId));
                 FeedbackOptionsFilterDto feedbackOptionsFilterDto = (FeedbackOptionsFilterDto) match;
-                String label = feedbackOptionsFilterDto != null ? feedbackOptionsFilterDto.label : null;
+                String label = feedbackOptionsFilterDto != null ? feedbackOptionsFilterDto.displayName : null;
                 if (label != null) {
                     labels.add(label);
                 }
@@ -103,7 +103,7 @@ public final class SubmitRatingRemarks extends im.l_2 implements hm.p_2 {
 
             // The stored comment state goes first and the comment passed to l0 goes fifth. These
             // are two different sources.
-            this.onSubmit.j(new TripState.MibeRen.MibeRenRateDriver(
+            this.onSubmit.invoke(new TripState.MibeRen.MibeRenRateDriver(
                     commentValue,
                     name,
                     reason,

@@ -24,23 +24,23 @@ public final class SubmitRatingRemarksDriver extends im.l_2 implements hm.p_2 {
 
     public final i1_2<String> reasonState;
 
-    public final hm.l_2<String, vl.n_2> onRateDriverEvent;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onRateDriverEvent;
 
-    public final hm.l_2<TripState, vl.n_2> onSubmit;
+    public final kotlin.jvm.functions.Function1<TripState, kotlin.Unit> onSubmit;
 
     public final i1_2<Integer> ratingState;
 
     public final List<ComplimentOptionsFilterDto> drivers;
 
     public SubmitRatingRemarksDriver(i1_2<String> commentState, String driverName, i1_2<String> reasonState,
-            hm.l_2<? super String, vl.n_2> onRateDriverEvent, hm.l_2<? super TripState, vl.n_2> onSubmit,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRateDriverEvent, kotlin.jvm.functions.Function1<? super TripState, kotlin.Unit> onSubmit,
             i1_2<Integer> ratingState, List<ComplimentOptionsFilterDto> drivers) {
         super(2);
         this.commentState = commentState;
         this.driverName = driverName;
         this.reasonState = reasonState;
-        this.onRateDriverEvent = (hm.l_2<String, vl.n_2>) onRateDriverEvent;
-        this.onSubmit = (hm.l_2<TripState, vl.n_2>) onSubmit;
+        this.onRateDriverEvent = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onRateDriverEvent;
+        this.onSubmit = (kotlin.jvm.functions.Function1<TripState, kotlin.Unit>) onSubmit;
         this.ratingState = ratingState;
         this.drivers = drivers;
     }
@@ -54,12 +54,12 @@ public final class SubmitRatingRemarksDriver extends im.l_2 implements hm.p_2 {
         i1_2<String> commentState = this.commentState;
         // Unlike SubmitRatingRemarks, the message is logged only after the null checks pass.
         if (commentState.getValue() != null && this.driverName != null && this.reasonState.getValue() != null) {
-            String message = "SingleScreenRateDriverDetails() - click on rating with " + RateDriverDetailsScreenKt.readCount(this.ratingState);
+            String message = "SingleScreenRateDriverDetails() - click on rating with " + RateDriverDetailsScreenKt.getRating(this.ratingState);
             im.k_2.f("message", message);
             if (AppLogger.debugEnabled) {
                 System.out.println((Object) "MyLogger - SingleScreenRateDriverDetails - ".concat(message));
             }
-            this.onRateDriverEvent.j("didRateDriver");
+            this.onRateDriverEvent.invoke("didRateDriver");
             String value = commentState.getValue();
             if (value == null) {
                 value = "";
@@ -69,7 +69,7 @@ public final class SubmitRatingRemarksDriver extends im.l_2 implements hm.p_2 {
             if (value3 == null) {
                 value3 = "";
             }
-            int readCount = RateDriverDetailsScreenKt.readCount(this.ratingState);
+            int readCount = RateDriverDetailsScreenKt.getRating(this.ratingState);
             // When qm.h_2.E0 holds for the passed comment, null is sent in its place.
             String trimmedComment = qm.h_2.E0(comment) ? null : comment;
             ArrayList filteredRemarks = new ArrayList<>();
@@ -95,14 +95,14 @@ public final class SubmitRatingRemarksDriver extends im.l_2 implements hm.p_2 {
                     match = iterator.next();
                 } while (!im.k_2.a(((ComplimentOptionsFilterDto) match).id, remarkId));
                 ComplimentOptionsFilterDto option = (ComplimentOptionsFilterDto) match;
-                String label = option != null ? option.label : null;
+                String label = option != null ? option.displayName : null;
                 if (label != null) {
                     labels.add(label);
                 }
             }
 
             // value is the stored comment state, while trimmedComment comes from the argument.
-            this.onSubmit.j(new TripState.MibeRen.MibeRenRateDriver(value, value2, value3, readCount, trimmedComment, labels, false, false));
+            this.onSubmit.invoke(new TripState.MibeRen.MibeRenRateDriver(value, value2, value3, readCount, trimmedComment, labels, false, false));
         }
         return vl.n_2.a;
     }

@@ -50,7 +50,7 @@ import q0.f_2;
 import q1.z_2;
 
 import ui.textfield.InputConfig;
-import ui.textfield.SingleScreenTextFieldKt;
+import ui.textfield.SingleScreenTextFieldWithBorderKt;
 import ui.textfield.SingleScreenTextFieldMultiLineWithBorderKt;
 
 import v.t1_2;
@@ -192,7 +192,7 @@ public final class SuggestionBoxKt {
       composerImpl.W(false);
       final Function0 backAction = (Function0) backValue;
 
-      final class Content extends Lambda<Object> implements Function2 {
+      final class Content extends Lambda<Object> implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           i_2 composer2 = (i_2) composerArg;
@@ -282,7 +282,7 @@ public final class SuggestionBoxKt {
           SpacerComposable.Regular(composer3, 0);
 
           // Name form entry
-          SingleScreenTextFieldKt.SingleScreenTextField(
+          SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(
               nameState,
               R.string.single_screen_suggestion_box_name,
               false,
@@ -297,7 +297,7 @@ public final class SuggestionBoxKt {
 
           // Phone form entry
           InputConfig.InputType inputType = InputConfig.InputType.Number;
-          SingleScreenTextFieldKt.SingleScreenTextField(
+          SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(
               phoneState,
               R.string.single_screen_suggestion_box_phone,
               false,
@@ -311,7 +311,7 @@ public final class SuggestionBoxKt {
           SpacerComposable.Regular(composer3, 0);
 
           // Email form entry
-          SingleScreenTextFieldKt.SingleScreenTextField(
+          SingleScreenTextFieldWithBorderKt.SingleScreenTextFieldWithBorder(
               emailState,
               R.string.single_screen_suggestion_box_email,
               false,
@@ -442,7 +442,7 @@ public final class SuggestionBoxKt {
     // The restart lambda re-runs SuggestionBox with the same onBack and changed | 1 (0 becomes 1).
     x1_2 scope = composerImpl.Z();
     if (scope != null) {
-      final class RecomposeAction extends Lambda<Object> implements Function2 {
+      final class RecomposeAction extends Lambda<Object> implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           i_2 composer2 = (i_2) composerArg;

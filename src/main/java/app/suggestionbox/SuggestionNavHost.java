@@ -53,7 +53,7 @@ public final class SuggestionNavHost {
     x1_2 scope = composerImpl.Z();
     // When the scope is null, no restart lambda is registered.
     if (scope != null) {
-      final class RecomposeAction extends Lambda<Object> implements Function2 {
+      final class RecomposeAction extends Lambda<Object> implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           i_2 composer2 = (i_2) composerArg;

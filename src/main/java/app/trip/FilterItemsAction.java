@@ -38,7 +38,7 @@ public final class FilterItemsAction extends Lambda implements Function1 {
             // Label and query are both upper-cased with Locale.ROOT, so letter case on either side
             // does not change which labels match.
             Locale locale = Locale.ROOT;
-            String label = (String) ((Pair) next).second;
+            String label = (String) ((vl.g_2) next).B;
             String upperCase = label.toUpperCase(locale);
             Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
             String upperCase2 = query.toUpperCase(locale);

@@ -6,16 +6,16 @@ import f0.Composer;
 import f0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import q0.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import ui.BiasAlignment;
 import q0.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import b2.TextAlign;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import androidx.fragment.app.t0_2;
 
 import app.ui.components.CardContainerKt;
@@ -115,7 +115,7 @@ public final class SearchableListDialog {
         composer.W(false);
         // i & 14 forwards the change bits of f, the first argument, held in bits 1 to 3. 384 is 3
         // << 7, which lands in the bits of the third argument.
-        DialogScreen.DialogContent(f, (Function0) rememberedDismiss, m0.b_2.b(composer, -1098365657, new ContentLambda(title, mutableState, mutableState2, items, state, onClose, i)), composer, (i & 14) | 384, 0);
+        DialogScreen.DialogContent(f, (hm.a_2) rememberedDismiss, m0.b_2.b(composer, -1098365657, new ContentLambda(title, mutableState, mutableState2, items, state, onClose, i)), composer, (i & 14) | 384, 0);
         // When a scope exists, a lambda is registered that recomposes this function on its own
         // with the same arguments.
         x1_2 scope = a7.a_2.h(composer, false, true, false, false);
@@ -150,7 +150,7 @@ public final class SearchableListDialog {
         }
     }
 
-    static final class DismissLambda extends Lambda implements Function0 {
+    static final class DismissLambda extends Lambda implements hm.a_2 {
         public final Function0 $onClose;
 
         DismissLambda(Function0 function0) {
@@ -159,7 +159,7 @@ public final class SearchableListDialog {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object C() {
             this.$onClose.invoke();
             return Unit.INSTANCE;
         }
@@ -230,14 +230,14 @@ public final class SearchableListDialog {
                 Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                 a8.a_2.F($composer, layoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                Modifier modifierG = dj.a_2.g(0, materializer, androidx.activity.p_2.e($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, companion);
+                q0.f_2 modifierG = dj.a_2.g(0, materializer, androidx.activity.p_2.e($composer, viewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, companion);
                 String string2 = $title;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // for the Turkish dotted and dotless i.
                 String upperCase = string2.toUpperCase(locale);
                 Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", upperCase);
-                TextStyle textStyle = ((AppTypography) $composer.consume(TypographyProvider.LocalTypography)).heading;
+                q1.z_2 textStyle = ((AppTypography) $composer.consume(TypographyProvider.LocalTypography)).heading;
                 d0.q2_2.c(upperCase, modifierG, AppColors.heading, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, null, textStyle, $composer, 48, 0, 32248);
                 SpacerComposable.Spacer($composer, 0);
                 MutableState mutableState3 = $filteredItems;
@@ -270,8 +270,10 @@ public final class SearchableListDialog {
                 dj.b_2.f(0, materializer2, t0_2.l($composer, $composer, measurePolicyA2, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer), $composer, 2058660585, 214665558);
                 // Rows come from the filtered state, not from items, so a filter with no matches
                 // shows no rows.
-                for (final Pair<String, String> pair : mutableState2.getValue()) {
-                    String label = pair.second;
+                for (final Object item : mutableState2.getValue()) {
+                    // The create-trip form's lists hold vl.g_2 pairs (A = key, B = label).
+                    final vl.g_2<String, String> pair = (vl.g_2<String, String>) item;
+                    String label = pair.B;
                     $composer.startReplaceableGroup(1618982084);
                     // SelectItemAction is rebuilt only when the target state, the pair or onClose
                     // changes.

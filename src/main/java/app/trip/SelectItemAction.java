@@ -2,7 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Pair;
+import vl.g_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * label, and then calls onSelected.
  */
 public final class SelectItemAction extends Lambda implements Function0 {
-    public final Pair<String, String> selectedItem;
+    public final g_2<String, String> selectedItem;
     public final MutableState<String> stateTarget;
     public final Function0<Unit> onSelected;
 
-    public SelectItemAction(MutableState<String> mutableState, Pair<String, String> pair, Function0<Unit> function0) {
+    public SelectItemAction(MutableState<String> mutableState, g_2<String, String> pair, Function0<Unit> function0) {
         super(0);
         this.stateTarget = mutableState;
         this.selectedItem = pair;
@@ -26,7 +26,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The state is written before the callback, so the callback already sees the new value.
-        this.stateTarget.setValue(this.selectedItem.first);
+        this.stateTarget.setValue(this.selectedItem.A);
         this.onSelected.invoke();
         return Unit.INSTANCE;
     }

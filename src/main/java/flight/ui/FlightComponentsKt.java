@@ -4,17 +4,17 @@ import androidx.activity.p_2;
 import androidx.activity.result.d_2;
 import androidx.appcompat.widget.n1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.m1_2;
+import platform.CompositionLocalsKt;
 
 import compose.ComposerKt;
 
-import containers.Arrangement;
+import layout.Arrangement;
 import containers.BoxLayoutHelper;
-import containers.ColumnPolicy;
-import containers.FillElement;
-import containers.RowPolicy;
+import layout.ColumnPolicy;
+import layout.FillElement;
+import layout.RowPolicy;
 import containers.RowScopeImpl;
-import containers.SizeModifiers;
+import layout.SizeModifiers;
 
 import kotlin.Unit;
 
@@ -25,18 +25,18 @@ import emit.ContentHelper;
 import foundation.BorderModifier;
 import foundation.ClickableModifier;
 
-import functions.Function0;
+import hm.Function0;
 import functions.Function2;
 
 import graphics.TintColorFilter;
 
-import groups.GroupHelper;
+import groups.LayoutEnds;
 
-import icons.IconComposable;
+import icons.TintedIconKt;
 
 import io.brinovia.crew.R;
 
-import lambdas.ComposableLambda;
+import app.compose.util.ComposableLambda;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;
@@ -45,11 +45,11 @@ import material.DividerComponent;
 import material.TextComponent;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode.Companion.SetDensity;
-import node.ComposeUiNode.Companion.SetLayoutDirection;
-import node.ComposeUiNode.Companion.SetMeasurePolicy;
-import node.ComposeUiNode.Companion.SetViewConfiguration;
-import node.LayoutNodeFactory.Constructor;
+import node.ComposeUiNode.Companion.DensitySetter;
+import node.ComposeUiNode.Companion.LayoutDirectionSetter;
+import node.ComposeUiNode.Companion.MeasurePolicySetter;
+import node.ComposeUiNode.Companion.ViewConfigurationSetter;
+import k1.a0_2.Factory;
 
 import runtime.ComposeApplier;
 import runtime.Composer;
@@ -59,12 +59,12 @@ import runtime.ScopeUpdateScope;
 
 import spacing.SpacerComposable;
 
-import spacing.PaddingModifiers;
+import padding.PaddingModifiers;
 
 import style.TextAlign;
 
-import support.Lambda;
-import support.NullChecks;
+import im.Lambda;
+import checks.NullChecks;
 
 import text.TextStyle;
 
@@ -73,7 +73,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.TypographyProvider;
 
 import ui.Alignment;
-import ui.ContentAlignment;
+import ui.BiasAlignment;
 import ui.Modifier;
 
 import unit.Density;
@@ -140,7 +140,7 @@ public final class FlightComponentsKt {
             Modifier border = selected
                     ? BorderModifier.border(companion, ComposerKt.borderStroke(2, AppColors.SurfaceVariant))
                     : companion;
-            Modifier then = SizeModifiers.fillMaxWidth(companion).then(border);
+            q0.f_2 then = SizeModifiers.fillMaxWidth(companion).then(border);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changedOnClick = startRestartGroup.changed(onClick);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -170,13 +170,13 @@ public final class FlightComponentsKt {
             MeasurePolicy columnMeasurePolicy = ColumnPolicy.rememberColumnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.CenterHorizontally, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = m1_2.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) startRestartGroup.consume(localDensity);
-            CompositionLocal localLayoutDirection = m1_2.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = m1_2.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
-            Constructor constructor = ComposeUiNode.Companion.constructor;
+            Factory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda columnMaterializer = LayoutNodeHelper.materializerOf(clickable);
             ComposeApplier applier = startRestartGroup.applier;
             // Nodes can only be emitted into a layout-node tree. Any other applier fails here
@@ -194,15 +194,15 @@ public final class FlightComponentsKt {
                 startRestartGroup.useNode();
             }
             startRestartGroup.reusing = false;
-            SetMeasurePolicy setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             // The setters run on every pass; a setter only touches the node when its value differs
             // from the stored one.
             ComposerHelper.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            SetDensity setDensity = ComposeUiNode.Companion.setDensity;
+            DensitySetter setDensity = ComposeUiNode.Companion.setDensity;
             ComposerHelper.set(startRestartGroup, density, setDensity);
-            SetLayoutDirection setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
+            LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.setLayoutDirection;
             ComposerHelper.set(startRestartGroup, layoutDirection, setLayoutDirection);
-            SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
+            ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.setViewConfiguration;
             columnMaterializer.invoke(
                     p_2.f(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 0);
@@ -247,7 +247,7 @@ public final class FlightComponentsKt {
                             viewConfiguration2, setViewConfiguration, startRestartGroup),
                     startRestartGroup, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ContentAlignment topStart = Alignment.Companion.TopStart;
+            BiasAlignment topStart = Alignment.Companion.TopStart;
             if (airportFirst) {
                 // Airport, separator, then the hotel filling the remaining width
                 startRestartGroup.startReplaceableGroup(1616068391);
@@ -341,7 +341,7 @@ public final class FlightComponentsKt {
             }
             // Closes the detail row together with its node and policy groups before the trailing
             // spacer is added to the column.
-            GroupHelper.endGroups(startRestartGroup, false, true, false, false);
+            LayoutEnds.endLayoutGroups(startRestartGroup, false, true, false, false);
             SpacerComposable.Spacer(startRestartGroup, 0);
             // With showDivider false, nothing is emitted here and the card ends with the spacer.
             if (showDivider) {
@@ -351,7 +351,7 @@ public final class FlightComponentsKt {
             }
             // Closes the column opened for the card. It must be the last group closed before the
             // restart group ends.
-            GroupHelper.endGroups(startRestartGroup, false, true, false, false);
+            LayoutEnds.endLayoutGroups(startRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null result means no restart scope is needed, and nothing is registered.
@@ -398,11 +398,11 @@ public final class FlightComponentsKt {
             MeasurePolicy rowMeasurePolicy = RowPolicy.rememberRowMeasurePolicy(Arrangement.Start,
                     Alignment.Companion.CenterVertically, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(m1_2.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(m1_2.LocalLayoutDirection);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup
-                    .consume(m1_2.LocalViewConfiguration);
-            Constructor constructor = ComposeUiNode.Companion.constructor;
+                    .consume(CompositionLocalsKt.LocalViewConfiguration);
+            Factory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowMaterializer = LayoutNodeHelper.materializerOf(companion);
             if (!(startRestartGroup.applier instanceof ComposeApplier)) {
                 ComposerKt.throwInvalidApplier();
@@ -425,14 +425,14 @@ public final class FlightComponentsKt {
             long color = selected ? AppColors.SurfaceVariant : AppColors.Scrim;
             Modifier size = SizeModifiers.size(companion, 10);
             NullChecks.checkNotNull("<this>", size);
-            IconComposable.Icon(size.then(new FillElement()), R.drawable.ic_plane, new TintColorFilter(color),
+            TintedIconKt.TintedIcon(size.then(new FillElement()), R.drawable.ic_plane, new TintColorFilter(color),
                     startRestartGroup, 0, 0);
             SpacerComposable.SpacerSmall(startRestartGroup, 0);
             TextStyle labelMedium = ((AppTypography) startRestartGroup.consume(TypographyProvider.LocalTypography)).labelMedium;
             TextComponent.Text(airport, null, selected ? AppColors.SurfaceVariant : AppColors.Scrim, 0L, null, null,
                     null, 0L, null, new TextAlign(5), 0L, 2, false, 1, null, labelMedium, startRestartGroup,
                     dirty >> 3 & 0xe, 3120, 22010);
-            GroupHelper.endGroups(startRestartGroup, false, true, false, false);
+            LayoutEnds.endLayoutGroups(startRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -37,6 +37,15 @@ import v.t1_2;
 import vl.n_2;
 
 public final class StarRatingKt {
+    /** The callers that hold the rating handler as a kotlin Function1 (handed on as the hm.l_2 the body calls). */
+    public static void StarRating(double rating, float starSize, float spacing, long starColor,
+            kotlin.jvm.functions.Function1<? super Integer, ?> onRatingChange, i_2 composer, int changed, int defaults) {
+        StarRating(rating, starSize, spacing, starColor, onRatingChange == null ? null : (l_2<Integer, n_2>) value -> {
+            onRatingChange.invoke(value);
+            return n_2.a;
+        }, composer, changed, defaults);
+    }
+
     public static final void StarRating(double rating, float starSize, float spacing, long starColor,
             l_2<? super Integer, n_2> onRatingChange, i_2 composer, final int changed, final int defaults) {
         // dirty holds three bits per parameter, under these masks: rating 14, starSize 112,

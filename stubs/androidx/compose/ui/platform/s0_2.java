@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit), t = a chat event's JSON text (org.json, added by 'rest'), u = Intrinsics.checkNotNull (kotlin-stdlib, added by 'rest'); hands on to the real libraries.
+// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit), t = a chat event's JSON text (org.json, added by 'rest'), u = Intrinsics.checkNotNull (kotlin-stdlib, added by 'rest'), q = the Modifier of a help contact row (compose-ui); hands on to the real libraries.
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -32,5 +32,10 @@ public final class s0_2 {
     /** Intrinsics.checkNotNull(value) on a received event's text. */
     public static void u(String value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The Modifier a help contact row is drawn with (the outline's own body is lost): the plain Modifier. */
+    public static q0.Modifier q(Object item) {
+        return q0.Modifier.Companion;
     }
 }

@@ -31,7 +31,7 @@ import java.util.Locale;
 
 import q1.z_2;
 
-import search.OptionPickerKt;
+import app.trip.ui.NumberPickerKt;
 import app.trip.ui.SearchQueryState;
 
 import spacing.SpacerComposable;
@@ -72,7 +72,7 @@ public final class DriverLookupContent extends Lambda implements Function2 {
         } else {
             q0.f_2.a_2 modifierCompanion = q0.f_2.a_2.A;
             q0.f_2 fillWidth = t1_2.h(modifierCompanion);
-            v.b_2.b topArrangement = v.b_2.e_3;
+            v.b_2$b topArrangement = v.b_2.e_3;
             q0.b_2.a_2 startAlignment = q0.a_2.a_3.m;
             List<String> list = this.$options;
             SearchQueryState searchQueryState = this.$viewModel;
@@ -133,7 +133,7 @@ public final class DriverLookupContent extends Lambda implements Function2 {
             // becomes the Turkish dotted capital.
             String title = a8.a_2.H(R.string.flight_lookup_driver_message_custom_time_title, composer).toUpperCase(Locale.ROOT);
             Intrinsics.e("this as java.lang.String).toUpperCase(Locale.ROOT)", title);
-            z_2 textStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).sectionTitle;
+            z_2 textStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).titleLarge;
             q2_2.c(title, null, AppColors.titleText, 0L, null, null, null, 0L, null, new b2.h_2(5), 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32250);
             q0.f_2 iconBoxModifier = t1_2.h(t1_2.i(modifierCompanion, 24));
             d0_2 boxPolicy = androidx.activity.result.d_2.b(composer, 733328855, q0.a_2.a_3.e, false, composer, -1323940314);
@@ -178,7 +178,7 @@ public final class DriverLookupContent extends Lambda implements Function2 {
             SpacerComposable.SectionSpacer(composer, 0);
             // The submit button reads query from the same SearchQueryState handed to the picker
             // here.
-            OptionPickerKt.OptionPicker(list, searchQueryState, 5, 7, composer, 3464, 0);
+            NumberPickerKt.NumberPicker(list, searchQueryState, 5, 7, composer, 3464, 0);
             SpacerComposable.SectionSpacer(composer, 0);
             composer.f(1618982084);
             Function1<String, Unit> onIndexSelected = this.$onIndexSelected;

@@ -63,7 +63,7 @@ public final class LookupScreen {
             }
             composerImpl.W(false);
             // Only onIndexSelected's bits (mask 14) are forwarded as flags.
-            SingleScreenCurbsideTimeModalKt.SingleScreenCurbsideTimeModal2(onIndexSelected, (Function0) popAction, null, composerImpl, i2 & 14, 4);
+            SingleScreenCurbsideTimeModalKtKt.SingleScreenCurbsideTimeModal(onIndexSelected, (Function0) popAction, null, composerImpl, i2 & 14, 4);
         }
         x1_2 scope = composerImpl.Z();
         if (scope != null) {

@@ -10,7 +10,7 @@ import hm.Function0;
 import hm.Function1;
 import im.Lambda;
 import navigation.flow.NavEvent;
-import overlays.Overlay;
+import ui.singlescreen.SingleScreenState;
 import app.mapscreen.TripState;
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class SearchAction extends Lambda implements Function0 {
         // A new SearchInputHandler is built on each call and captures $text, so overlay input
         // lands in the state this screen holds. Arguments line up by position: $searchState is the
         // CheckInState and $dispatcher the ChatSessionState, despite their names.
-        NavEvent.AddScreen addScreen = new NavEvent.AddScreen(new Overlay.CurbsideTimeSelector(new SearchInputHandler(this.$text, this.$searchState, this.$dispatcher, this.$events, this.$onCandidate, this.$onFlight, this.$onNavigation)));
+        NavEvent.AddScreen addScreen = new NavEvent.AddScreen(new SingleScreenState.CurbsideTimeSelector(new SearchInputHandler(this.$text, this.$searchState, this.$dispatcher, this.$events, this.$onCandidate, this.$onFlight, this.$onNavigation)));
         this.$onNavigate.invoke(addScreen);
         return Unit.INSTANCE;
     }

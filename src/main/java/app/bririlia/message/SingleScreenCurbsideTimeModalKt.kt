@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.helpers.AppUtils
@@ -58,12 +59,12 @@ fun SingleScreenCurbsideTimeModal(onIndexSelected: (String) -> Unit, onBack: () 
         ModalDialog(
             onDismissRequest = { shouldShowDialog.value = false }
         ) {
+            // DriverLookupContent is the dialog body's compiled composable lambda (Java): built with its
+            // captured values and run in this composition.
             DriverLookupContent(
-                options = options,
-                viewModel = pickerState,
-                onIndexSelected = onIndexSelected,
-                showDialog = shouldShowDialog,
-            )
+                0, f0.q2_2.of(shouldShowDialog), pickerState, options,
+                object : hm.Function1<String, Unit> { override fun invoke(p1: String) = onIndexSelected(p1) },
+            ).invoke(f0.j_2.of(currentComposer), 0)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SubmitSearchAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The query is read when the button fires, not when the action is built, so later edits
         // are included.
-        String value = (String) this.$viewModel.query.getValue();
+        String value = (String) this.$viewModel.query$delegate.getValue();
         this.$onSubmit.invoke(value);
         // Runs after onSubmit, so if the callback throws, the dialog flag is left unchanged.
         this.$showDialog.setValue(false);

@@ -43,8 +43,8 @@ import vl.Unit;
  * Content for the "flight_lookup_flight_lookup" route, the start of the lookup graph. It keeps the
  * arguments of BririLiaNavGraph, with that call's change flags in $$changed, so it can forward them
  * to the child composables. Written from that call and its search-graph twin SearchFlightContent:
- * the lookup form (bririlia/SingleScreenBririLiaKt) does not compile yet, so it shows the same
- * empty stand-in destination as the search graph, with no title.
+ * it shows the same destination as the search graph (the lookup form, bririlia/SingleScreenBririLiaKt),
+ * with no title.
  */
 public final class BririLiaRouteContent extends Lambda implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final int $$changed;

@@ -127,7 +127,7 @@ public final class TripResultsList extends l_2 implements p_2 {
                 }
                 // The flag before the click action is false only for the row whose index equals
                 // ad.c_2.z(list). Each pass builds a fresh SelectTripAction per row.
-                FlightComponentsKt.FlightDetails(isSelected, isDropOff, labelOrDash, formatCode, date, airportCode, locationName, index != ad.c_2.z(list), new SelectTripAction(tripState, edge), composer, 0);
+                FlightComponentsKt.FlightDetails(isSelected, isDropOff, labelOrDash, formatCode, date, airportCode, locationName, index != ad.c_2.z(list), new SelectTripAction(tripState, edge), f0.j_2.of(composer), 0);
                 index = nextIndex;
             }
             t0_2.o(composer);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // NavBackStackEntryState is internal to navigation-runtime; the saver reads it as navigation-compose does
+
 package app.navigation.restore
 
 import android.content.Context

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -25,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -65,12 +67,10 @@ fun NumberPicker(
     val snapFlingBehavior = remember(snapLayoutInfoProvider, flingBehavior, density) {
         SnapFlingBehavior(
             snapLayoutInfoProvider = snapLayoutInfoProvider,
-            lowVelocityAnimationSpec = tween(easing = LinearEasing),
-            highVelocityAnimationSpec = flingBehavior,
+            decayAnimationSpec = flingBehavior,
             snapAnimationSpec = spring(
                 stiffness = Spring.StiffnessMediumLow,
             ),
-            density = density
         )
     }
 
@@ -96,7 +96,7 @@ fun NumberPicker(
         }.map { runningIndex ->
             items[(runningIndex + halfCount) % items.size]
         }.distinctUntilChanged().collect {
-            pickerState.query = it
+            pickerState.`query$delegate`.value = it
         }
     }
 
@@ -110,7 +110,7 @@ fun NumberPicker(
                 .fillMaxWidth()
                 .height(28.dp)
                 .clip(RoundedCornerShape(8.dp))
-                .background(color = AppColors.Shadow)
+                .background(color = Color(AppColors.Shadow.toULong()))
         )
 
         LazyColumn(
@@ -118,7 +118,11 @@ fun NumberPicker(
                 .fillMaxWidth()
                 .height(28.dp * visibleCount)
                 .graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen)
-                .drawWithContent(ContentOverlayDrawer(gradient)),
+                .drawWithContent {
+                    // ContentOverlayDrawer's body: the content, then the gradient as its alpha mask.
+                    drawContent()
+                    drawRect(brush = gradient, blendMode = BlendMode.DstIn)
+                },
             state = lazyListState,
             flingBehavior = snapFlingBehavior,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -126,7 +130,7 @@ fun NumberPicker(
             // A near-endless count lets the picker wrap, since rows are chosen by index modulo
             // items.size.
             items(Int.MAX_VALUE) { idx ->
-                TextItemContent(items)
+                TextItemContent(items).W(this, idx, f0.j_2.of(currentComposer), 0)
             }
         }
     }

@@ -25,7 +25,7 @@ import k1.a0_2$a;
 import q1.z_2;
 
 import app.ui.theme.AppColors;
-import theme.AppThemeLocals;
+import app.ui.theme.TypographyProvider;
 import app.ui.theme.AppTypography;
 
 import v.e;
@@ -33,7 +33,7 @@ import v.t1_2;
 
 import vl.Unit;
 
-import w.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the label for one lazy-list item. The four Object arguments arrive in a fixed order and
@@ -95,7 +95,7 @@ public final class TextItemContent extends Lambda implements Function4 {
             // The modulo wraps indexes past the end, so with 3 labels index 4 shows labels[1]. An
             // empty list throws ArithmeticException, and a negative index fails on get.
             String label = this.labels.get(index % this.labels.size());
-            z_2 style = ((AppTypography) composer.m(AppThemeLocals.localTypography)).listLabel;
+            z_2 style = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).body;
             e alignment = new e(q0.a_2.a_3.d);
             companion.S(alignment);
             q2_2.c(label, alignment, AppColors.listLabelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, style, composer, 0, 3120, 22520);

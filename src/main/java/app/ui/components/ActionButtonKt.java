@@ -25,6 +25,17 @@ public final class ActionButtonKt {
         ActionButton(textLabel, onClick, (Composer) composer, dirtyFlags, flags);
     }
 
+    /** The callers that hold the click as a kotlin Function0 (handed on as the hm.Function0 the body calls). */
+    public static void ActionButton(int textLabel, kotlin.jvm.functions.Function0<?> onClick, f0.i_2 composer, int dirtyFlags, int flags) {
+        ActionButton(textLabel, onClick == null ? null : new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            }
+        }, (Composer) composer, dirtyFlags, flags);
+    }
+
     /**
      * flags bit 1 defaults textLabel, and bit 2 defaults onClick to the shared no-op. dirtyFlags
      * uses masks 14 and 112.

@@ -21,7 +21,11 @@ fun PaddedSurface(
     PaddedSurfaceKt.PaddedSurface(
         q0.f_2.of(modifier),
         color,
-        m0.b_2.b(currentComposer, 1506167192, content) as hm.p_2<in f0.i_2, in Int, vl.n_2>,
+        // The surface calls the content with its composer stand-in; the Kotlin lambda takes the real one.
+        hm.p_2<f0.i_2, Int, vl.n_2> { composer, changed ->
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(f0.j_2.unwrap(composer), changed)
+            vl.n_2.a
+        },
         f0.j_2.of(currentComposer),
         0,
         0,

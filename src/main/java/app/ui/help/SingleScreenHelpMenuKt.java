@@ -101,7 +101,7 @@ public final class SingleScreenHelpMenuKt {
         // sentinel, then reused, so tab clicks on later passes share one scope.
         Object scopeHolder = objG0 == Composer.Companion.a ? m0_2.e(s0_2.i(composerImplR), composerImplR) : objG0;
         composerImplR.W(false);
-        final d0_2 coroutineScope = ((j0_2)scopeHolder).A;
+        final d0_2 coroutineScope = d0_2.of(((j0_2)scopeHolder).A);
         composerImplR.W(false);
         final PagerState pagerState = r_2.n0(0, composerImplR, 1);
         Modifier.Companion companion = Modifier.Companion.A;
@@ -240,14 +240,14 @@ public final class SingleScreenHelpMenuKt {
                     String tabTitle = SingleScreenHelpMenuKt.tabTitles.get(page);
                     if (Intrinsics.areEqual(tabTitle, "FAQ")) {
                         composer2.f(1731505789);
-                        SingleScreenHelpFaqMenuKt.SingleScreenHelpFaqMenu(helpContent, composer2, 8);
+                        SingleScreenHelpFaqMenuKt.SingleScreenHelpFAQMenu2((faq.FaqMenu) helpContent, f0.j_2.of(composer2), 8);
                     } else if (Intrinsics.areEqual(tabTitle, "Contact Us")) {
                         composer2.f(1731505882);
                         // Moves function1's bits from the third slot down to the second. Example:
                         // changed = 0x100 gives 0x100 >> 3 = 0x20, masked 0x20, with 8 added =
                         // 0x28.
                         int contactChanged = changed >> 3 & 0x70 | 8;
-                        SingleScreenHelpContactMenuKt.SingleScreenHelpContactMenu(menuItem2, function1, composer2, contactChanged);
+                        SingleScreenHelpContactMenuKt.SingleScreenHelpContactMenu2(menuItem2, function1, composer2, contactChanged);
                     } else {
                         composer2.f(1731506056);
                     }

@@ -42,7 +42,7 @@ public final class TabLabelContent extends Lambda implements Function2 {
             composer.B();
         } else {
             Modifier modifier = t1_2.h(Modifier.Companion.A);
-            z_2 textStyle = TypographyProvider.typography(composer).f;
+            z_2 textStyle = TypographyProvider.typography(composer).titleMedium;
             // Same test as tab selection in TabsContent: the matching tab gets SurfaceVariant,
             // every other tab Background.
             final long bgColor = pagerState.j() == this.tabIndex ? AppColors.SurfaceVariant : AppColors.Background;

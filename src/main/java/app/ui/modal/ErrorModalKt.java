@@ -56,6 +56,24 @@ import util.ComposerHelper;
 
 public final class ErrorModalKt {
 
+    /** The callers that hold the dismiss as a kotlin Function0 and the content as a composable lambda stand-in (handed on as the types the body calls). */
+    public static void ErrorModal(final kotlin.jvm.functions.Function0<?> onDismiss, Object contentLambda, Composer composer, int i, int i2) {
+        final m0.a_2 content = m0.a_2.of(contentLambda);
+        ErrorModal(onDismiss == null ? null : new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                onDismiss.invoke();
+                return Unit.INSTANCE;
+            }
+        }, content == null ? null : new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer c, Integer changed) {
+                content.invoke(c, changed);
+                return Unit.INSTANCE;
+            }
+        }, composer, i, i2);
+    }
+
     /**
      * Full-screen error backdrop with a modal card on top. Bit 0 of i2 marks function0 as
      * defaulted and bit 1 marks function2. i carries the caller's change flags, three bits per

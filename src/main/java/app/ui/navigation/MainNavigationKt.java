@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.menu2.NavigationHostKt;
+import app.menu.MenuNavGraphKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,20 +10,15 @@ import kotlin.jvm.functions.Function1;
 import navigation.flow.NavEvent;
 import navigation.flow.NavViewModel;
 
-/** The menu graph's screen: the app's menu (app.menu2), whose selections go to the root as NavEvents. */
+/**
+ * The menu graph's screen: its own NavHost (app.menu.MenuNavGraph) of the app's menu (ProfileSettingsScreen) and the
+ * screens it opens; their events go to the root as NavEvents.
+ */
 public final class MainNavigationKt {
     private MainNavigationKt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static final void showMainNavigation(NavViewModel navigator, Function1<? super NavEvent, Unit> onSelected, Composer composer, int changed) {
-        hm.Function1<NavEvent, vl.Unit> onNavigationEvent = new hm.Function1<NavEvent, vl.Unit>() {
-            @Override
-            public vl.Unit j(NavEvent event) {
-                ((Function1<NavEvent, Unit>) onSelected).invoke(event);
-                return vl.Unit.INSTANCE;
-            }
-        };
-        NavigationHostKt.navigationHost(onNavigationEvent, f0.j_2.of(composer), 0);
+        MenuNavGraphKt.MenuNavGraph(onSelected, composer, 0);
     }
 }

@@ -37,6 +37,7 @@ public final class AppTypography {
     public final z_2 title;
     public final z_2 input;
     public final z_2 inputText;
+    public final z_2 titleSmall;
 
     /**
      * colors must not be null, since every style reads colors.textColor. Each style is a new z_2,
@@ -82,7 +83,7 @@ public final class AppTypography {
         new z_2(colors.textColor, l_2.D(size20), normal, null, fontFamily, "lnum", null, 4194200);
         this.subtitleBold = new z_2(colors.textColor, l_2.D(size18), bold, null, fontFamily, "lnum", null, 4194200);
         this.subtitle = new z_2(colors.textColor, l_2.D(size18), normal, null, fontFamily, "lnum", null, 4194200);
-        new z_2(colors.textColor, l_2.D(size16), bold, null, fontFamily, "lnum", null, 4194200);
+        this.titleSmall = new z_2(colors.textColor, l_2.D(size16), bold, null, fontFamily, "lnum", null, 4194200);
         this.body = new z_2(colors.textColor, l_2.D(size16), normal, null, fontFamily, "lnum", null, 4194200);
         // headlineLarge and headlineMedium take size14, smaller than titleLarge at size20. Pick
         // styles by size, not by name.

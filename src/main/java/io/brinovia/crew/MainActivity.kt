@@ -26,11 +26,13 @@ import app.crew.navigation.OnSuccessRelay
 import app.crew.navigation.SheetLauncherContent
 import app.crew.navigation.SheetVisibilityContent
 import app.crew.navigation.TripSheetContent
+import app.crew.navigation.UiModelContent
 import app.crew.navigation.ViewStateContent
 import app.crew.navigation.ViewStateEffectContent
 import app.notifications.NotificationsViewModel
 import com.google.firebase.messaging.FirebaseMessaging
 import navigation.flow.State
+import app.mapscreen.MapEvent
 import app.mapscreen.MapScreenViewModel
 import navigation.flow.NavEffect
 import navigation.flow.NavEvent
@@ -39,6 +41,7 @@ import navigation2.AuthNavGraphKt
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.KoinContext
 import org.koin.compose.koinInject
+import ui.singlescreen.SingleScreenState
 
 /** The launcher activity: a FragmentActivity (the screens cast their context to one) showing the app's root. */
 class MainActivity : FragmentActivity() {
@@ -95,12 +98,22 @@ fun CrewRoot() {
                     openGraph(rootNavController, "main_graph", rootNavController.graph.id)
                 // Messaging dispatch opens the chat.
                 is NavEffect.NavCommand.ShowOverlay -> openGraph(rootNavController, "chat_graph", null)
-                // Back (ClearStack), return home (PopBackStack) and the rating screen's back (Close) leave the
-                // graph shown; leaving the last one closes the app.
-                is NavEffect.NavCommand.ClearStack, is NavEffect.NavCommand.PopBackStack, is NavEffect.Close ->
+                // Back (ClearStack) and return home (PopBackStack) leave the graph shown; leaving the last one
+                // closes the app.
+                is NavEffect.NavCommand.ClearStack, is NavEffect.NavCommand.PopBackStack ->
                     if (!rootNavController.popBackStack()) activity.finish()
+                // The goodbye screen after a completed trip (its back and dismiss send Resume) closes the app.
+                is NavEffect.Close -> activity.finish()
                 else -> {}
             }
+        }
+    }
+
+    // A rating sent from the map's screens shows its success modal.
+    LaunchedEffect(mapScreenViewModel) {
+        mapScreenViewModel.effectFlow.collect { effect ->
+            if (effect is MapEvent.RateSuccess) navViewModel.setEvent(
+                NavEvent.AddScreen(SingleScreenState.RateDriverSuccess(effect.afterTripFinish, effect.wasTripCompleted)))
         }
     }
 
@@ -132,6 +145,7 @@ fun CrewRoot() {
             ActionsContent(mapScreenViewModel, chatScreenViewModel, bririLiaScreenViewModel, onNavEvent, restart, 0)
                 .invoke(it, currentComposer, 0)
         }
+        composable("rate_driver_graph") { UiModelContent(mapScreenViewModel, onNavEvent).invoke(it, currentComposer, 0) }
         composable("menu_graph") { NavigatorContent(navViewModel, onNavEvent).invoke(it, currentComposer, 0) }
     }
     overlayScreens.lastOrNull()?.let { Overlay(it, rootNavController, onNavigationEvent) }

@@ -1,9 +1,20 @@
 package io.brinovia.crew
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import app.update.showUpdateDialog
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
+import app.bririlia.message.LookupScreen
+import app.chat2.SingleScreenChatDisclaimerDestination
 import app.datetime.DateFormatter
+import app.goodbye.GoodbyeDestinationKt
+import app.mapscreen.MapScreenViewModel
+import app.ratedriver.RateDriverDestinationKt
+import app.ratedriver.RateDriverSuccessScreenKt
+import app.trip.SearchableListDialog
 import app.trip.location.SingleScreenLocationDetailsKt
 import app.trip2.TripScreenKt
 import app.ui.image.SingleScreenFullScreenImageKt
@@ -12,6 +23,7 @@ import app.ui.trip.SingleScreenDriverProfileModal
 import app.webview.SingleScreenWebViewKt
 import altetix.SuccessDialogKt
 import navigation.flow.NavEvent
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import ratedriver.components.ErrorBannerDefault
 import ratedriver.components.ErrorBannerWithResource
@@ -72,6 +84,49 @@ fun Overlay(
         )
         is SingleScreenState.CompanyFeedbackSuccess ->
             SuccessDialogKt.SuccessDialog(screen.stars, navController, kotlinEvents, composer, 0)
+        is SingleScreenState.RateDriver -> RateDriverDestinationKt.RateDriverDestination(
+            screen.clearTrip, koinViewModel<MapScreenViewModel>(), navController, onNavigationEvent, composer, 0,
+        )
+        // Done: the goodbye screen after a completed trip, else back to what was under it.
+        is SingleScreenState.RateDriverSuccess -> RateDriverSuccessScreenKt.showRateDriverSuccessModal(
+            hm.a_2<vl.n_2> {
+                onNavigationEvent.j(
+                    if (screen.wasTripCompleted) NavEvent.AddScreen(SingleScreenState.TripCompleted(false))
+                    else NavEvent.PopOverlay.INSTANCE
+                ); vl.n_2.a
+            }, composer, 0,
+        )
+        is SingleScreenState.TripCompleted -> GoodbyeDestinationKt.GoodbyeDestination(
+            0, composer, koinViewModel<MapScreenViewModel>(), kotlinEvents, screen.clearTrip,
+        )
+        is SingleScreenState.Inactive -> SingleScreenChatDisclaimerDestination.showChatDisclaimer(kotlinEvents, composer, 0)
+        is SingleScreenState.CurbsideTimeSelector -> LookupScreen.Content(
+            object : hm.Function1<String, Unit> {
+                override fun invoke(p1: String) = screen.onIndexSelected.invoke(p1)
+            },
+            onNavigationEvent as hm.Function1<NavEvent, Unit>, composer, 0,
+        )
+        // The lost-and-found report was taken (the form pushes Placeholder): its success modal.
+        is SingleScreenState.Placeholder -> lostandfound.LostFoundScreenKt.LostFoundScreen(
+            e6.k_2.of(rootNavController), onNavigationEvent as hm.Function1<NavEvent, Unit>, composer, 0,
+        )
+        // Log out: its No pops the overlay, its Log out restarts the app (OpenScreen, the restart with the FCM reset).
+        is SingleScreenState.Visible -> app.logout.LogoutDialogKt.LogoutDialog(
+            0, composer, hm.a_2<Unit> { onNavigationEvent.j(NavEvent.OpenScreen.INSTANCE); Unit },
+            onNavigationEvent as hm.Function1<NavEvent, Unit>,
+        )
+        // The splash found this version too old: Update now opens the app's page in the store.
+        is SingleScreenState.Refresh -> {
+            val context = LocalContext.current
+            showUpdateDialog({
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+            })
+        }
+        // The list's top sits at a tenth of the screen, so the list and Cancel fit above the keyboard.
+        is SingleScreenState.TrainingCitySelector -> SearchableListDialog.showSearchableList(
+            0.1f, screen.title, screen.items, screen.state,
+            { onNavigationEvent.j(NavEvent.PopOverlay.INSTANCE) }, composer, 0,
+        )
         else -> {}
     }
 }

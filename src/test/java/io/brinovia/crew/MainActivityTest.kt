@@ -21,6 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import androidx.compose.runtime.mutableStateOf
+import app.mapscreen.MapEvent
+import app.mapscreen.MapScreenViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -79,8 +83,8 @@ class MainActivityTest {
 
     /**
      * A signed-in crew goes from the splash to the flight search; from there the events the screens send open
-     * the chat, the menu, the trip creation and the map (main graph), and put an error overlay over them until
-     * it is popped.
+     * the chat, the menu (its entries), the trip creation (its form) and the map (main graph), and put an error
+     * overlay over them until it is popped.
      */
     @Test
     fun aSignedInCrewReachesTheGraphsAndOverlaysFromTheRoot() {
@@ -99,10 +103,52 @@ class MainActivityTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Code: E-77", shown = false))
 
         navViewModel.setEvent(NavEvent.NavigateToGraph("menu_graph", null))
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("MESSAGE DISPATCH"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Lost and found") && activity.shows("Suggestion box"))
         navViewModel.setEvent(NavEvent.NavigateToGraph("create_trip_graph", null))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH", shown = false) && activity.shows("TRAINING RESERVATION"))
         navViewModel.setEvent(NavEvent.Pause.INSTANCE)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("BACK", shown = false) && activity.shows("Menu"))
+    }
+
+    /**
+     * Each overlay state the screens push is drawn over the graphs with its screen until it is popped; a rating's
+     * success (the map view model's RateSuccess) shows its modal, and the goodbye screen's back (Resume) closes the app.
+     */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    fun theRootDrawsEachOverlayItsStateNames() {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
+        val navViewModel = activity.getViewModel<NavViewModel>()
+        @Suppress("UNCHECKED_CAST") val cities = listOf<Any>(vl.Pair("LAX", "Los Angeles")) as List<Pair<String, String>>
+        val overlays = listOf(
+            SingleScreenState.RateDriver(false) to "RATE YOUR TRIP",
+            SingleScreenState.TripCompleted(false) to "You have arrived. Have a great day!",
+            SingleScreenState.Inactive.INSTANCE to "Accept",
+            SingleScreenState.CurbsideTimeSelector { } to "REQUEST A CUSTOM PICKUP TIME",
+            SingleScreenState.TrainingCitySelector("Pickup city", cities, mutableStateOf("")) to "Los Angeles",
+            SingleScreenState.Placeholder.INSTANCE to "Your lost item report has been sent.",
+            SingleScreenState.Visible.INSTANCE to "DO YOU WANT TO LOG OUT?",
+            SingleScreenState.Refresh.INSTANCE to "Update now",
+        )
+        for ((state, text) in overlays) {
+            navViewModel.setEvent(NavEvent.AddScreen(state))
+            assertTrue(ScreenText.of(activity).toString(), activity.shows(text))
+            navViewModel.setEvent(NavEvent.PopOverlay.INSTANCE)
+            assertTrue(ScreenText.of(activity).toString(), activity.shows(text, shown = false))
+        }
+
+        val mapScreenViewModel = activity.getViewModel<MapScreenViewModel>()
+        mapScreenViewModel.emitEffect(MapEvent.RateSuccess(false, false))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Thank you for your rating!"))
+
+        navViewModel.setEvent(NavEvent.NavigateToGraph("rate_driver_graph", null))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIPS"))
+        navViewModel.setEvent(NavEvent.Resume.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(activity.isFinishing)
     }
 }
