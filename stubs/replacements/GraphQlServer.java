@@ -821,6 +821,8 @@ public final class GraphQlServer {
         if (in == null) {
             throw fail("CreateCrewTripInput needs its trip in `input`");
         }
+        // The crew app sends no company (an empty companyId): the trip is the signed-in crew's company's.
+        String companyId = str(in, "companyId") == null || str(in, "companyId").isBlank() ? str(me, "companyId") : str(in, "companyId");
         String problem = null;
         if (!world.locations.containsKey(str(in, "puLocationId"))) {
             problem = "Unknown pickup location " + in.get("puLocationId");
@@ -828,8 +830,8 @@ public final class GraphQlServer {
             problem = "Unknown dropoff location " + in.get("doLocationId");
         } else if (!world.airports.containsKey(str(in, "airportCode"))) {
             problem = "Unknown airport " + in.get("airportCode");
-        } else if (!world.companies.containsKey(str(in, "companyId"))) {
-            problem = "Unknown company " + in.get("companyId");
+        } else if (!world.companies.containsKey(companyId)) {
+            problem = "Unknown company " + companyId;
         } else if (in.get("driverId") != null && !world.users.containsKey(str(in, "driverId"))) {
             problem = "Unknown driver " + in.get("driverId");
         } else if (in.get("vehicleId") != null && !world.vehicles.containsKey(str(in, "vehicleId"))) {
@@ -851,7 +853,7 @@ public final class GraphQlServer {
         }
         String providerId = in.get("providerId") != null ? str(in, "providerId") : str(me, "companyId");
         String id = world.nextId("TRIP");
-        Map<String, Object> trip = world.trip(id, providerId, str(in, "companyId"), str(in, "kind"), str(in, "type"),
+        Map<String, Object> trip = world.trip(id, providerId, companyId, str(in, "kind"), str(in, "type"),
                 str(in, "airportCode"), scheduled, flightNumber, airline, str(in, "puLocationId"), str(in, "doLocationId"),
                 str(in, "driverId"), str(in, "vehicleId"), trackFlightId,
                 ((Number) in.get("split")).intValue(), ((Number) in.get("pilots")).intValue(), ((Number) in.get("attendants")).intValue(),

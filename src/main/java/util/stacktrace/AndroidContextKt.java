@@ -17,14 +17,15 @@ public final class AndroidContextKt {
 
     /**
      * UserEntity.toDto(): the inverse of AppLocalDataSource.saveUser. The entity keeps no details id, display name or
-     * phone and no company id, user id or role: the company is given (the signed-in client's), the rest come back null.
+     * phone and no company id, user id or role: the company (also the details' id: the details are the company's) is given
+     * (the signed-in client's), the rest come back null.
      */
     public static AccountInfo toAccountInfo(UserEntity e, String companyId) {
         UserNameEntity n = e.name;
         AccountName name = n == null ? null : new AccountName(n.first, n.last);
         UserDetailsEntity d = e.details;
         AccountDetails details = d == null ? null
-                : new AccountDetails(null, null, null, d.street, d.number, d.zip, d.city, d.state, d.latitude, d.longitude);
+                : new AccountDetails(companyId, null, null, d.street, d.number, d.zip, d.city, d.state, d.latitude, d.longitude);
         ArrayList<AccountTag> tags = null;
         if (e.tags != null) {
             tags = new ArrayList<>(e.tags.size());

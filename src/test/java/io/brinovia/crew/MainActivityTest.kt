@@ -22,6 +22,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.util.Calendar
 import androidx.compose.runtime.mutableStateOf
 import app.mapscreen.MapEvent
 import app.mapscreen.MapScreenViewModel
@@ -150,5 +161,48 @@ class MainActivityTest {
         navViewModel.setEvent(NavEvent.Resume.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(activity.isFinishing)
+    }
+
+    private fun MainActivity.nodes(): List<SemanticsNode> = ScreenText.composeRoots(window.decorView).flatMap { root ->
+        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+
+    /** Runs [action] on the nearest node holding it, from the last node showing [label] (waiting for it: popups place theirs late). */
+    private fun <T : Function<Boolean>> MainActivity.act(label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>, run: (T) -> Unit) {
+        val shown = { nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
+        val end = System.currentTimeMillis() + 20_000
+        while (shown() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var node: SemanticsNode? = shown()
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        run(node!!.config[action].action!!)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
+    /** A signed-in crew fills the training reservation form (typing, the city and location selectors, the date picker) and sends it. */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp")
+    fun aCrewCreatesATrainingReservationThroughTheForm() {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.shows("Search trip"))
+        activity.getViewModel<NavViewModel>().setEvent(NavEvent.NavigateToGraph("create_trip_graph", null))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Pickup city"))
+        for ((label, value) in listOf("Airline" to "SKY", "Flight number" to "101", "Pilots" to "2", "Flight attendants" to "3")) {
+            activity.act(label, SemanticsActions.SetText) { it(AnnotatedString(value)) }
+        }
+        for (label in listOf("Arrival or departure", "ARR", "Pickup city", "LAX", "Pickup location", "LAX Crew Exchange",
+                "Drop-off location", "LAX Terminal 4")) {
+            activity.act(label, SemanticsActions.OnClick) { it() }
+        }
+        val today = ScreenText.of(activity).first { it.matches(Regex("\\d+/\\d+/\\d+")) }
+        activity.act(today, SemanticsActions.OnClick) { it() }
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 0, 15)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("1/15/" + (Calendar.getInstance().get(Calendar.YEAR) + 1)))
+        activity.act("Confirm", SemanticsActions.OnClick) { it() }
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Your training reservation has been received."))
     }
 }
