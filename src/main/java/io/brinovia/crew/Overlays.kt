@@ -122,6 +122,14 @@ fun Overlay(
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
             })
         }
+        // Help's "Issue with the app": the problem report. Closing it (its nav controller has nothing to pop, so it
+        // sends GoBack) pops this overlay; a sent report adds Closed, its success modal.
+        is SingleScreenState.Hidden -> app.ui.reportproblem.SingleScreenReportAProblemDestination(
+            navhost.rememberNavController().real() as NavHostController,
+        ) { event -> onNavigationEvent.j(if (event is NavEvent.GoBack) NavEvent.PopOverlay.INSTANCE else event) }
+        is SingleScreenState.Closed -> app.ui.reportproblem.ReportSuccessScreenKt.ReportSuccessScreen(
+            navController, onNavigationEvent, composer, 0,
+        )
         // The list's top sits at a tenth of the screen, so the list and Cancel fit above the keyboard.
         is SingleScreenState.TrainingCitySelector -> SearchableListDialog.showSearchableList(
             0.1f, screen.title, screen.items, screen.state,

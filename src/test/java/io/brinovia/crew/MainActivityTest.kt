@@ -144,6 +144,8 @@ class MainActivityTest {
             SingleScreenState.Placeholder.INSTANCE to "Your lost item report has been sent.",
             SingleScreenState.Visible.INSTANCE to "DO YOU WANT TO LOG OUT?",
             SingleScreenState.Refresh.INSTANCE to "Update now",
+            SingleScreenState.Hidden.INSTANCE to "REPORT A PROBLEM",
+            SingleScreenState.Closed.INSTANCE to "REPORT SENT",
         )
         for ((state, text) in overlays) {
             navViewModel.setEvent(NavEvent.AddScreen(state))
