@@ -65,6 +65,12 @@ class MainActivityTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+1-555-0101", dial.dataString)
+        // Calling dispatch (Dismiss -> Exit): the code holds no number, so the dialer opens empty.
+        navViewModel.setEvent(NavEvent.Dismiss.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val dispatch = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dispatch.action)
+        assertEquals(null, dispatch.dataString)
 
         navViewModel.setEvent(NavEvent.GoBack.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
