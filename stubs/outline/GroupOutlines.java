@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose group handling (shortened name outline.GroupOutlines: endGroups = the four ends before the caller's endRestartGroup, materializeThenFillWidth = the materializer call then Modifier.fillMaxWidth); hands on to the real runtime / foundation-layout through a7.a_2 and app.compose.util.ComposeLayout.
+// Stand-in for R8 outlines of Compose group handling (shortened name outline.GroupOutlines: endGroups = the four ends before the caller's endRestartGroup, materializeThenFillWidth = the materializer call then Modifier.fillMaxWidth); hands on to the real runtime / foundation-layout through dj.a_2 and app.compose.util.ComposeLayout.
 package outline;
 
 public final class GroupOutlines {
@@ -6,11 +6,7 @@ public final class GroupOutlines {
 
     /** end(a); end(b); end(c); end(d) (true ends a node, false a replaceable group); the callers end the restart group themselves. */
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        f0.j_2 w = f0.j_2.of(foundationbridge.Fnd.c(composer));
-        w.W(a);
-        w.W(b);
-        w.W(c);
-        w.W(d);
+        dj.a_2.k(foundationbridge.Fnd.c(composer), a, b, c, d);
     }
 
     /** materializer(updater, composer, changed); composer.startReplaceableGroup(key); then modifier.fillMaxWidth(). */
