@@ -25,17 +25,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertyKey
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.util.Calendar
 import androidx.compose.runtime.mutableStateOf
 import app.mapscreen.MapEvent
 import app.mapscreen.MapScreenViewModel
+import io.brinovia.crew.Ui.act
+import io.brinovia.crew.Ui.shows
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -87,15 +84,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertNotEquals(token, FirebaseMessaging.d().g().result)
         assertTrue(activity.isDestroyed)
-    }
-
-    private fun MainActivity.shows(text: String, shown: Boolean = true): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while ((text in ScreenText.of(this)) != shown && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        return (text in ScreenText.of(this)) == shown
     }
 
     /**
@@ -169,21 +157,6 @@ class MainActivityTest {
         navViewModel.setEvent(NavEvent.Resume.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(activity.isFinishing)
-    }
-
-    private fun MainActivity.nodes(): List<SemanticsNode> = ScreenText.composeRoots(window.decorView).flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-    }
-
-    /** Runs [action] on the nearest node holding it, from the last node showing [label] (waiting for it: popups place theirs late). */
-    private fun <T : Function<Boolean>> MainActivity.act(label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>, run: (T) -> Unit) {
-        val shown = { nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
-        val end = System.currentTimeMillis() + 20_000
-        while (shown() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        var node: SemanticsNode? = shown()
-        while (node != null && node.config.getOrNull(action) == null) node = node.parent
-        run(node!!.config[action].action!!)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
     /** A signed-in crew fills the training reservation form (typing, the city and location selectors, the date picker) and sends it. */
