@@ -15,8 +15,8 @@ import app.result.Result
 import app.trip.createTripSegment
 
 /**
- * Sends the ReportProblemCrew mutation with message as the email field and value as the message
- * field. On success the result is always the literal "Success".
+ * Sends the ReportProblemCrew mutation with message as the message field and value as the
+ * optional email field. On success the result is always the literal "Success".
  */
 class ReportProblemRemoteDataSource(
     private val graphQLService: GraphQlClient,
@@ -27,11 +27,11 @@ class ReportProblemRemoteDataSource(
     override suspend fun resolveAddress(value: String?, message: String?): Result<String?> {
         return try {
 
-            // A null message (the email) is sent as Absent, so the field is left out rather than set to null.
+            // A null value (the email) is sent as Absent, so the field is left out rather than set to null.
             val input =
                 ReportProblemCrewInput(
-                    value,
-                    OptionalInput.of(message),
+                    message,
+                    OptionalInput.of(value),
                 )
 
             val mutation = ReportProblemCrewMutation(input)

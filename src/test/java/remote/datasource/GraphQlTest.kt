@@ -63,7 +63,7 @@ class GraphQlTest {
 
     private fun report(text: String) = runBlocking {
         ReportProblemRepositoryImpl(ReportProblemRemoteDataSource(client, analytics, log))
-            .addReaction(text, "crew1@example.com").toList().last() as Resource<*>
+            .addReaction("crew1@example.com", text).toList().last() as Resource<*>
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ReportProblemJob(
-    private val subject: String,
+    private val subject: String?,
     private val message: String,
     private val viewModel: ReportProblemViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
