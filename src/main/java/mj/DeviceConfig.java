@@ -52,7 +52,7 @@ public final class DeviceConfig {
     public final transient boolean debug;
     /** The notification plan seen as the device entry: its id is the deviceId of the trip topics (SaveTripEffect). */
     public final transient DeviceInfo device;
-    /** The config title (version), shown by the main menu as the device name. */
+    /** The name of the device entry (the notification plan's id, as device), shown by the main menu. */
     public final transient String deviceName;
 
     public DeviceConfig(String version, boolean enabled, int limit, boolean updateRequired, List<ConfigValue> values, List<MenuItem2> menuItems, ConfigSections sections, List<MenuGroup> menuGroups, String endpoint, boolean showTutorial, boolean showRating, boolean allowChat, boolean allowSearch, boolean allowTrips, boolean allowFaq, boolean allowGate, boolean allowLive, boolean allowCompanies, boolean allowFilters, boolean allowRoutes, List<ConfigRule> rules, ConfigPlan plan, ConfigBundle bundle) {
@@ -81,7 +81,7 @@ public final class DeviceConfig {
         this.bundle = bundle;
         this.debug = updateRequired;
         this.device = plan != null ? new DeviceInfo(plan.id) : null;
-        this.deviceName = version;
+        this.deviceName = plan != null ? plan.id : null;
     }
 
     /** The client API endpoint the splash stores ("client_api_endpoint"); null or blank when absent. */
