@@ -1,0 +1,127 @@
+package io.brinovia.crew
+
+import android.app.Activity
+import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import devmenu.SingleScreenDevMenu2
+import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
+import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.type
+import navigation.flow.NavViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import replacements.GraphQlServer
+
+/** Help (contact us, the problem report, the web site), the menu's lines and the dev menu, by taps from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class HelpMenuTest {
+    private val server = GraphQlServer()
+
+    @After
+    fun stop() = server.stop()
+
+    /** crew1 signed in against the server, MainActivity started on the flight search. */
+    private fun signedIn(): MainActivity {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
+        return activity
+    }
+
+    /** Menu, Help, its Contact Us tab: the entries of the server's CONTACT_US menu. */
+    private fun contactUs(): Activity = signedIn().apply {
+        click("Menu")
+        click("Help")
+        click("Contact Us")
+        assertTrue(ScreenText.of(this).toString(), shows("Visit our website"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun problemReports() = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
+        .let { w -> w.javaClass.getDeclaredField("problemReports").apply { isAccessible = true }.get(w) as List<Map<String, Any?>> }
+
+    @Test
+    fun aProblemReportFromHelpReachesTheServerAndItsSuccessShows() {
+        val activity = contactUs()
+        activity.click("Issue with the app")
+        activity.type("Describe the problem", "The map froze")
+        activity.click("Submit")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("REPORT SENT") || activity.shows("Report sent"))
+        assertEquals(listOf("The map froze"), problemReports().map { it["message"] })
+    }
+
+    @Test
+    fun anEmptyProblemReportIsNotSent() {
+        val activity = contactUs()
+        activity.click("Issue with the app")
+        activity.type("Describe the problem", " \n ")
+        activity.click("Submit")
+        idle(1000)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Submit") && ScreenText.of(activity).none { it.equals("Report sent", true) })
+        assertEquals(0, problemReports().size)
+    }
+
+    @Test
+    fun visitOurWebsiteOpensTheWebViewOnTheSiteAddress() {
+        val activity = contactUs()
+        activity.click("Visit our website")
+        idle(1000)
+        fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
+        val webView = webViews(activity.window.decorView).single()
+        assertEquals("https://www.airportshuttle.example/", shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** The line above the version is the device entry's name (the config's notification namespace), not the legal document's address. */
+    @Test
+    fun theMenuShowsTheDeviceNameAboveTheVersion() {
+        val activity = signedIn()
+        activity.click("Menu")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("crew-shuttle-local"))
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).none { "/legal" in it })
+    }
+
+    /**
+     * The dev menu (nothing in the app opens it: the login's LoginSuccess has no sender), hosted as the root hosts its
+     * destinations, sending its events to MainActivity's NavViewModel: its Training reservation switch is stored, RESTART
+     * restarts the app, and the menu then offers the training reservation.
+     */
+    @Test
+    fun theDevMenuStoresASwitchAndRestartsTheApp() {
+        val main = signedIn()
+        main.click("Menu")
+        assertTrue(ScreenText.of(main).toString(), main.shows("TRAINING RESERVATION", shown = false))
+        val context = TestApp.context
+        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navViewModel = main.getViewModel<NavViewModel>()
+        host.setContent { SingleScreenDevMenu2(e6.NavController(androidx.navigation.compose.rememberNavController())) { navViewModel.setEvent(it) } }
+        host.click("Create trip")
+        host.click("Training reservation")
+        assertEquals(true, TestApp.preferences().getCreateTripEnabled())
+        host.click("RESTART")
+        idle(1000)
+        assertTrue(main.isDestroyed || main.isFinishing)
+        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(restarted.shows("Menu"))
+        restarted.click("Menu")
+        assertTrue(ScreenText.of(restarted).toString(), restarted.shows("TRAINING RESERVATION"))
+    }
+}
