@@ -110,9 +110,12 @@ public final class CrewWorld {
         w.put(w.companies, map("id", "CO-MCT", "name", "Metro Crew Transport", "displayName", "Metro Crew",
                 "dispatchPhone", "+1-555-0200", "occPhoneNumber", "+1-555-0210", "primaryPhoneNumber", "+1-555-0201",
                 "primaryLogoUrl", "http://127.0.0.1/logo/metro.png", "iataAirlineCode", null, "kind", "TRANSPORT"));
+        w.put(w.companies, map("id", "CO-CST", "name", "Coastal Air", "displayName", "Coastal",
+                "dispatchPhone", "+1-555-0500", "occPhoneNumber", "+1-555-0510", "primaryPhoneNumber", "+1-555-0501",
+                "primaryLogoUrl", "http://127.0.0.1/logo/coastal.png", "iataAirlineCode", "CS", "kind", "AIRLINE"));
 
-        w.put(w.airports, map("id", "LAX", "airportCode", "LAX", "name", "Los Angeles International", "companyIds", List.of("CO-SKY", "CO-MCT")));
-        w.put(w.airports, map("id", "SFO", "airportCode", "SFO", "name", "San Francisco International", "companyIds", List.of("CO-SKY", "CO-MCT")));
+        w.put(w.airports, map("id", "LAX", "airportCode", "LAX", "name", "Los Angeles International", "companyIds", List.of("CO-SKY", "CO-MCT", "CO-CST")));
+        w.put(w.airports, map("id", "SFO", "airportCode", "SFO", "name", "San Francisco International", "companyIds", List.of("CO-SKY", "CO-MCT", "CO-CST")));
 
         w.location("LOC-LAX-T4", "LAX", "LAX Terminal 4", "600 World Way", 33.9416, -118.4085, "Los Angeles", "CA", "90045", "AIRPORT", created);
         w.location("LOC-LAX-HTL", "LAX", "Airport Crew Hotel LAX", "5985 W Century Blvd", 33.9456, -118.3920, "Los Angeles", "CA", "90045", "HOTEL", created);
@@ -122,6 +125,8 @@ public final class CrewWorld {
         w.location("LOC-SFO-EXC", "SFO", "SFO Crew Exchange", "1 Airport Access Rd", 37.6160, -122.3860, "San Francisco", "CA", "94128", "EXCHANGE", created);
 
         w.user("U-CREW1", "crew1", "password1", "CREW", "Casey", "Crew", "crew1@skyway.example", "CO-SKY", List.of("LAX", "SFO"), created);
+        // crew2's airline makes training reservations: its menu group (providerHasFeature) holds the createTrip action.
+        w.user("U-CREW2", "crew2", "password4", "CREW", "Jordan", "Trainee", "crew2@coastal.example", "CO-CST", List.of("LAX", "SFO"), created);
         w.user("U-DRV1", "driver1", "password2", "DRIVER", "Dana", "Driver", "driver1@metro.example", "CO-MCT", List.of("LAX"), created);
         w.user("U-DRV2", "driver2", "password3", "DRIVER", "Drew", "Wheeler", "driver2@metro.example", "CO-MCT", List.of("SFO"), created);
 
@@ -324,7 +329,8 @@ public final class CrewWorld {
         config.put("providerHasFeature", List.of(
                 map("provider", "CO-SKY", "features", List.of(
                         map("feature", "crew_checkin", "options", List.of("enabled")),
-                        map("feature", "last_minute_trips", "options", List.of("enabled"))))));
+                        map("feature", "last_minute_trips", "options", List.of("enabled")))),
+                map("provider", "CO-CST", "features", List.of(map("feature", "createTrip", "options", List.of("enabled"))))));
         config.put("navigation", List.of(map("type", "MAIN", "items", List.of(
                 map("key", "home", "title", "Trips", "type", "HOME"),
                 map("key", "help", "title", "Help", "type", "HELP"),

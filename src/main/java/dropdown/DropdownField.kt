@@ -29,14 +29,14 @@ fun SingleScreenTrainingDropDown(
 ) {
     val expanded = remember { mutableStateOf(false) }
     Column((modifier ?: Modifier).fillMaxWidth()) {
-        Box(Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.padding(16.dp, 8.dp)) {
+        Box(Modifier.fillMaxWidth().then(autocomplete.missingMark(isValid)).clickable { expanded.value = !expanded.value }.padding(16.dp, 8.dp)) {
             Text(text)
         }
         if (expanded.value) {
             options.forEach { option ->
                 Box(Modifier.fillMaxWidth().clickable {
                     expanded.value = false
-                    isValid.value = true
+                    isValid.value = false
                     onSelect.j(option.A)
                 }.padding(16.dp, 8.dp)) {
                     Text(option.B)

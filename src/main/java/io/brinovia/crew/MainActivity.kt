@@ -109,11 +109,18 @@ fun CrewRoot() {
         }
     }
 
-    // A rating sent from the map's screens shows its success modal.
+    // A rating sent from the map's screens shows its success modal, or its error; the completed trip's "Trip completed"
+    // (MibeRenIdle -> ReloadEvent) opens the rating of that trip.
     LaunchedEffect(mapScreenViewModel) {
         mapScreenViewModel.effectFlow.collect { effect ->
-            if (effect is MapEvent.RateSuccess) navViewModel.setEvent(
-                NavEvent.AddScreen(SingleScreenState.RateDriverSuccess(effect.afterTripFinish, effect.wasTripCompleted)))
+            when (effect) {
+                is MapEvent.RateSuccess -> navViewModel.setEvent(
+                    NavEvent.AddScreen(SingleScreenState.RateDriverSuccess(effect.afterTripFinish, effect.wasTripCompleted)))
+                is MapEvent.GenericError -> navViewModel.setEvent(
+                    NavEvent.AddScreen(SingleScreenState.ErrorWithMessage(R.string.generic_error_message, effect.errorCode)))
+                is MapEvent.ReloadEvent -> navViewModel.setEvent(NavEvent.AddScreen(SingleScreenState.RateDriver(true)))
+                else -> {}
+            }
         }
     }
 

@@ -1,0 +1,105 @@
+package io.brinovia.crew
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import androidx.compose.ui.layout.LayoutInfo
+import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
+import io.brinovia.crew.Ui.nodes
+import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.type
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.AuthRepository
+import app.resource.Resource
+import app.usecase.LoginUseCase
+import auth.dto.AuthCredentialsDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import remote.datasource.AuthRemoteDataSource
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import replacements.GraphQlServer
+import java.util.Calendar
+
+/** The rating of a completed trip and the training reservation, by taps from MainActivity against the replacements. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class RatingFlowTest {
+    private val server = GraphQlServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
+        .let { w -> w.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(w) as Map<String, Map<String, Any?>> }
+
+    /**
+     * crew2 (whose airline makes training reservations) signed in through the login use case (the login screen's
+     * button falls into the biometric path: issue 16), MainActivity started; the form opened from the menu.
+     */
+    private fun reservationForm(): MainActivity {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        val login = runBlocking {
+            LoginUseCase(AuthRepository(AuthRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log())),
+                rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
+        }
+        preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
+        activity.click("Menu")
+        activity.click("TRAINING RESERVATION")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Pickup city"))
+        for ((label, value) in listOf("Airline" to "CS", "Flight number" to "202", "Pilots" to "2", "Flight attendants" to "4")) activity.type(label, value)
+        val today = ScreenText.of(activity).first { it.matches(Regex("\\d+/\\d+/\\d+")) }
+        activity.click(today)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 20)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(300)
+        return activity
+    }
+
+    private fun bordered(info: LayoutInfo) = info.getModifierInfo().any { "Border" in it.modifier.javaClass.simpleName }
+
+    /** Whether the selector field showing [label] bears the form's mark (its border). */
+    private fun MainActivity.marked(label: String) = nodes().filter { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
+    }.any { n -> generateSequence(n) { it.parent }.take(3).any { bordered(it.layoutInfo) } }
+
+    @Test
+    fun aReservationFromTheMenuReachesTheServerWithTheTypedValues() {
+        val activity = reservationForm()
+        for (label in listOf("Arrival or departure", "DEP", "Pickup city", "SFO", "Pickup location", "Bayfront Crew Hotel",
+                "Drop-off location", "SFO International Terminal")) activity.click(label)
+        activity.click("Confirm")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Your training reservation has been received."))
+        val trip = world("trips").values.single { it["flightNumber"].toString() == "202" }
+        assertEquals(listOf("CO-CST", "SFO", "CS", "LOC-SFO-HTL", "LOC-SFO-INT", 2, 4), listOf(trip["companyId"], trip["airportCode"],
+            trip["servicerIataAirlineCode"], trip["puLocationId"], trip["doLocationId"], trip["pilots"], trip["attendants"]))
+    }
+
+    @Test
+    fun aMissingSelectorShowsItsMark() {
+        val activity = reservationForm()
+        activity.click("Arrival or departure")
+        activity.click("ARR")
+        assertFalse(activity.marked("Pickup city"))
+        activity.click("Confirm")
+        assertTrue(activity.marked("Pickup city"))
+        assertFalse(activity.marked("ARR"))
+        assertEquals(0, world("trips").values.count { it["flightNumber"].toString() == "202" })
+    }
+}
