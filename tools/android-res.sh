@@ -21,6 +21,14 @@ grep -v '^[[:space:]]*\(#\|$\)' "$base/build-files.txt" | while read -r f; do
 done
 cp -r "$base/src/main/assets/." "$T/assets/" 2>/dev/null || true
 
+# the pom's "get:" AARs (Maven can't read their POMs): fetched alone (dependency-plugin 2.8 reads no descriptor)
+repo=${2:-$HOME/.m2/repository}
+grep -o '<!-- get: [^ ]*' "$base/pom.xml" | cut -d' ' -f3 | while IFS=: read -r g a v; do
+  f=$repo/${g//.//}/$a/$v/$a-$v.aar
+  [ -f "$f" ] || mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:2.8:get -Dartifact="$g:$a:$v:aar" -Dtransitive=false >&2
+  cp "$f" "$T/aar/main/$g.$a-$v.aar"
+done
+
 res=(-S "$base/src/main/res")   # first -S wins: the app's resources override the libraries'
 libres=()
 pkgs=()
@@ -60,7 +68,7 @@ fi
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" \
+  -M "$base/src/main/AndroidManifest.xml" -A "$T/assets" \
   -I "$FRAMEWORK" \
   "${res[@]}" \
   -J "$gen" --extra-packages "$extra" \

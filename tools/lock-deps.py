@@ -9,7 +9,9 @@ does for an Android app (highest version wins, Gradle-module variants for
 androidJvm/jvm, available-at redirects, dependency constraints), and rewrites the
 block between the LOCK markers in pom.xml: one <dependency> per artifact, with its
 real type and <exclusions>*:*</exclusions>, so Maven resolves nothing transitively
-for them.
+for them.  An artifact whose POM imports a BOM the registry does not serve can't be read by Maven
+at all (maps-compose): it is written as a "get:" comment instead, which tools/android-res.sh fetches alone
+(maven-dependency-plugin 2.8's get reads no descriptor) and copies into target/aar/main.
 
     python3 tools/lock-deps.py            # reads deps.txt, rewrites pom.xml
 
@@ -240,6 +242,19 @@ def resolve(roots):
             return [(g, a, selected[(g, a)], s) for (g, a), s in sorted(seen.items())]
 
 
+def unreadable(g, a, v):
+    """True when the POM imports a BOM that the registry does not serve (Maven then fails on it)."""
+    root = ET.parse(path(g, a, v, "pom")).getroot()
+    dm = root.find(NS + "dependencyManagement")
+    for d in (dm.iter(NS + "dependency") if dm is not None else []):
+        if pom_text(d, "scope", {}) == "import":
+            bom = (pom_text(d, "groupId", {}), pom_text(d, "artifactId", {}), pom_text(d, "version", {}), "pom")
+            ensure([bom])
+            if not os.path.exists(path(*bom)):
+                return True
+    return False
+
+
 def main():
     roots = []
     for line in open(os.path.join(HERE, "deps.txt")):
@@ -253,6 +268,9 @@ def main():
         if info["redirect"] or not info["files"]:
             continue        # a root that only points at its platform variant, or a BOM
         typ = "aar" if "aar" in info["files"] else "jar"
+        if typ == "aar" and unreadable(g, a, v):
+            notes.append(f"get: {g}:{a}:{v} (its POM imports a BOM the registry does not serve)")
+            continue
         lines.append(f"    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>"
                      + (f"<type>{typ}</type>" if typ != "jar" else "")
                      + (f"<scope>{scope}</scope>" if scope != "compile" else "")

@@ -1,13 +1,15 @@
-// Stands for androidx.media3.common.MediaItem (obfuscated a4.y_2; b_2 = MediaItem.Builder with field b = uri, a = build); plain stand-in (media3 is not served): holds the item's uri.
+// Stands for androidx.media3.common.MediaItem (obfuscated a4.y_2; b_2 = MediaItem.Builder with field b = uri, a = build): hands on to media3 1.5.1: holds the real MediaItem.
 package a4;
 
 import android.net.Uri;
 
-public final class y_2 {
-    public final Uri uri;
+import androidx.media3.common.MediaItem;
 
-    private y_2(Uri uri) {
-        this.uri = uri;
+public final class y_2 {
+    public final MediaItem real;
+
+    public y_2(MediaItem real) {
+        this.real = real;
     }
 
     /** MediaItem.Builder. */
@@ -20,7 +22,7 @@ public final class y_2 {
 
         /** build() */
         public y_2 a() {
-            return new y_2(b);
+            return new y_2(new MediaItem.Builder().setUri(b).build());
         }
     }
 }

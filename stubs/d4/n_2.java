@@ -1,29 +1,18 @@
-// Stands for ExoPlayer/media3's androidx.media3.common.util.ListenerSet (obfuscated d4.n_2; a_2 = ListenerSet.Event, j = invoke; a = add); plain stand-in (media3 is not a served dependency here): keeps the listeners the player stand-in (h4.b0_2) tells of its state.
+// Stands for media3's androidx.media3.common.util.ListenerSet (obfuscated d4.n_2; a_2 = ListenerSet.Event, j = invoke; a = add): hands on to media3 1.5.1: a listener added is added to the real player as a real Player.Listener.
 package d4;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.media3.common.Player;
 
 public final class n_2 {
-    private final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
+    private final Player player;
 
-    public n_2() {
+    public n_2(Player player) {
+        this.player = player;
     }
 
     /** add(listener) */
     public void a(Object listener) {
-        listeners.addIfAbsent(listener);
-    }
-
-    /** Runs the event on every listener added (ListenerSet.sendEvent). */
-    public void send(a_2 event) {
-        for (Object listener : listeners) {
-            event.j(listener);
-        }
-    }
-
-    /** release(): no listener hears of the player any more. */
-    public void release() {
-        listeners.clear();
+        player.addListener(a4.i0_2.c_2.real((a4.i0_2.c_2) listener));
     }
 
     /** ListenerSet.Event: one call made on a listener. */

@@ -1,9 +1,12 @@
-// Stands for androidx.media3.exoplayer.ExoPlayer (obfuscated h4.m_2; b_2 = ExoPlayer.Builder, a = build; a = release, c = the call before a view takes the player, f = pause, g = play, l = isPlaying, y = setPlayWhenReady); plain stand-in (media3 is not served): the built player is h4.b0_2, which plays nothing.
+// Stands for androidx.media3.exoplayer.ExoPlayer (obfuscated h4.m_2; b_2 = ExoPlayer.Builder, a = build; a = release, c = the call before a view takes the player, f = pause, g = play, l = isPlaying, y = setPlayWhenReady): hands on to media3-exoplayer 1.5.1: the built player (h4.b0_2) wraps a real ExoPlayer.
 package h4;
 
 import android.content.Context;
 
 public interface m_2 extends a4.i0_2 {
+    /** The real player. */
+    androidx.media3.exoplayer.ExoPlayer real();
+
     /** release() */
     void a();
 
@@ -32,7 +35,7 @@ public interface m_2 extends a4.i0_2 {
 
         /** build() */
         public b0_2 a() {
-            return new b0_2(context);
+            return new b0_2(new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
         }
     }
 }

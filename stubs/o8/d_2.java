@@ -1,17 +1,18 @@
-// Plain stand-in for accompanist-web's WebContent (obfuscated name o8.d_2; b_2 = WebContent.Url(url, additionalHttpHeaders)): accompanist-web is not served.
+// Stands for accompanist-web's WebContent (obfuscated name o8.d_2; b_2 = WebContent.Url(url, additionalHttpHeaders)): hands on to accompanist-webview 0.36.0: each value holds the real WebContent.
 package o8;
 
 public abstract class d_2 {
-    d_2() {}
+    /** The real content. */
+    public final com.google.accompanist.web.WebContent real;
+
+    d_2(com.google.accompanist.web.WebContent real) {
+        this.real = real;
+    }
 
     /** WebContent.Url: a page to load with extra request headers. */
     public static final class b_2 extends d_2 {
-        public final String a;
-        public final java.util.Map<String, String> b;
-
         public b_2(String url, java.util.Map<String, String> additionalHttpHeaders) {
-            this.a = url;
-            this.b = additionalHttpHeaders;
+            super(new com.google.accompanist.web.WebContent.Url(url, additionalHttpHeaders));
         }
     }
 }

@@ -1,11 +1,11 @@
-// Stands for the R8 lambda of com.google.firebase.messaging.FirebaseMessaging.unsubscribeFromTopic (obfuscated androidx.biometric.j_2; then = topicsSubscriber.unsubscribeFromTopic(topic)): hands on to the TopicsSubscriber stand-in.
+// Stands for the R8 lambda of com.google.firebase.messaging.FirebaseMessaging.unsubscribeFromTopic (obfuscated androidx.biometric.j_2; then = unsubscribeFromTopic(topic) on the topics subscriber): hands on to firebase-messaging's unsubscribeFromTopic.
 package androidx.biometric;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.TopicsSubscriber;
+import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class j_2 implements SuccessContinuation<TopicsSubscriber, Void> {
+public final class j_2 implements SuccessContinuation<FirebaseMessaging, Void> {
     public final int variant;
     public final String topic;
 
@@ -15,7 +15,7 @@ public final class j_2 implements SuccessContinuation<TopicsSubscriber, Void> {
     }
 
     @Override
-    public Task<Void> then(TopicsSubscriber topicsSubscriber) {
-        return topicsSubscriber.unsubscribeFromTopic(topic);
+    public Task<Void> then(FirebaseMessaging messaging) {
+        return messaging.unsubscribeFromTopic(topic);
     }
 }

@@ -1,11 +1,11 @@
-// Stands for the R8 lambda of com.google.firebase.messaging.FirebaseMessaging.subscribeToTopic (obfuscated androidx.biometric.k_2; then = topicsSubscriber.subscribeToTopic(topic)): hands on to the TopicsSubscriber stand-in.
+// Stands for the R8 lambda of com.google.firebase.messaging.FirebaseMessaging.subscribeToTopic (obfuscated androidx.biometric.k_2; then = subscribeToTopic(topic) on the topics subscriber): hands on to firebase-messaging's subscribeToTopic.
 package androidx.biometric;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.messaging.TopicsSubscriber;
+import com.google.firebase.messaging.FirebaseMessaging;
 
-public final class k_2 implements SuccessContinuation<TopicsSubscriber, Void> {
+public final class k_2 implements SuccessContinuation<FirebaseMessaging, Void> {
     public final int variant;
     public final String topic;
 
@@ -15,7 +15,7 @@ public final class k_2 implements SuccessContinuation<TopicsSubscriber, Void> {
     }
 
     @Override
-    public Task<Void> then(TopicsSubscriber topicsSubscriber) {
-        return topicsSubscriber.subscribeToTopic(topic);
+    public Task<Void> then(FirebaseMessaging messaging) {
+        return messaging.subscribeToTopic(topic);
     }
 }

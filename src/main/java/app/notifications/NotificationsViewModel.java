@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import app.api.ChatSessionState;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import messaging.FirebaseMessaging;
 
 import i4.c_2;
 import i4.f_2;

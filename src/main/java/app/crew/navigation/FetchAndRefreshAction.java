@@ -1,6 +1,6 @@
 package app.crew.navigation;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import messaging.FirebaseMessaging;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -30,7 +30,7 @@ import app.crew.navigation.UiModelContent
 import app.crew.navigation.ViewStateContent
 import app.crew.navigation.ViewStateEffectContent
 import app.notifications.NotificationsViewModel
-import com.google.firebase.messaging.FirebaseMessaging
+import messaging.FirebaseMessaging
 import navigation.flow.State
 import app.mapscreen.MapEvent
 import app.mapscreen.MapScreenViewModel

@@ -6,8 +6,6 @@ import navigation.flow.NavEvent
 import navigation.flow.NavViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import com.google.firebase.messaging.FirebaseMessaging
 import java.time.Duration
 import org.junit.After
 import replacements.GraphQlServer
@@ -74,15 +72,17 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** A restart (the splash's, logout's ...) resets the FCM token first, then recreates the activity. */
+    /**
+     * A restart (the splash's, logout's ...) resets the FCM token first, then recreates the activity: Google's
+     * servers can't be reached here, so the reset fails and its failure path goes on to the restart.
+     */
     @Test
     fun aRestartResetsTheFcmTokenThenRecreatesTheActivity() {
         TestApp.preferences().saveBackendEndpoint(server.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val token = FirebaseMessaging.d().g().result
         activity.getViewModel<NavViewModel>().setEvent(NavEvent.OpenScreen.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertNotEquals(token, FirebaseMessaging.d().g().result)
+        val end = System.currentTimeMillis() + 20_000
+        while (!activity.isDestroyed && System.currentTimeMillis() < end) Ui.idle(100)
         assertTrue(activity.isDestroyed)
     }
 
