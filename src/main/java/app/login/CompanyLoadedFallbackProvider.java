@@ -13,11 +13,10 @@ public final class CompanyLoadedFallbackProvider extends Lambda implements Funct
     }
 
     /**
-     * Same result as CompanyLoadedProvider: the shared CompanyLoaded singleton, never a new
-     * instance.
+     * A login that succeeded: the login screen goes back to the splash, which routes the session.
      */
     @Override
     public final Object invoke() {
-        return ScreenResult.CompanyLoaded.INSTANCE;
+        return ScreenResult.LoginResult.LoginPending.INSTANCE;
     }
 }

@@ -4,10 +4,11 @@ import auth.dto.AuthCredentialsDto
 import companies.CompaniesData
 
 /**
- * The login screen's error kinds. LoginScreenState keeps one as ordinal + 1: the initial state and
- * ClearLoginError hold 1 (INITIALISING), ClearCompanyError 7 (NONE).
+ * The login screen's error kinds, in the order LoginContent maps them to its messages (ordinal 1 empty
+ * input ... 4 failed, 6 biometrics; 0 and 5 show none). LoginScreenState keeps one as ordinal + 1: the
+ * initial state and ClearLoginError hold 1 (NONE), ClearCompanyError 7 (OTHER).
  */
-enum class LoginErrorType { INITIALISING, BLANK, USERNAME, PASSWORD, LOGIN_FAILED, OTHER, NONE }
+enum class LoginErrorType { NONE, BLANK, USERNAME, PASSWORD, LOGIN_FAILED, INITIALISING, OTHER }
 
 /** The actions copy the Java state with named fields, as its copy$default does by mask. */
 fun LoginScreenState.copy(
