@@ -4,6 +4,7 @@ import app.resource.Resource
 import androidx.lifecycle.viewModelScope
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
+import auth.dto.LoginDataDto
 import logging.AppLogger
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -88,6 +89,8 @@ internal suspend fun LoginScreenViewModel.loginUser(
                         // the login without being persisted.
                         if (dataToSave is AuthCredentialsDto) {
                             preferencesRepository.saveUserCredentials(dataToSave)
+                            // What the biometric sign-in replays (LoginContent shows its button when stored).
+                            preferencesRepository.saveLoginData(LoginDataDto(username, password))
                         }
                         analyticsRepository.onTyping(if (isBiometric) "biometrics" else "email")
                         stateBacking.value = state.value.copy(
