@@ -21,13 +21,13 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
                 && preferencesRepository.getCredentials() != null
     )
 
-    // Missing credentials or a null or empty token pick LoginRoute; any non-empty token picks
-    // HomeRoute.
+    // Missing credentials or a null or empty token pick LoginRoute (OnBoardingRoute until the
+    // onboarding is done); any non-empty token picks HomeRoute.
     val target = if (preferencesRepository.getCredentials()?.token.isNullOrEmpty()) {
         if (AppLogger.debugEnabled) println(
             "MyLogger - SplashScreenViewModel - Login needed"
         )
-        LoginRoute
+        if (preferencesRepository.getOnBoardingDone() == true) LoginRoute else OnBoardingRoute
     } else {
         if (AppLogger.debugEnabled) println(
             "MyLogger - SplashScreenViewModel - Routing is completed."
@@ -41,6 +41,12 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
 private object LoginRoute : () -> SplashEffect {
     override fun invoke(): SplashEffect {
         return SplashEffect.NavigateEffect.NavigateToHomeEffect.INSTANCE
+    }
+}
+
+private object OnBoardingRoute : () -> SplashEffect {
+    override fun invoke(): SplashEffect {
+        return SplashEffect.NavigateEffect.NavigateBackEffect.INSTANCE
     }
 }
 

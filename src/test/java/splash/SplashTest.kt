@@ -113,6 +113,7 @@ class SplashTest {
 
     @Test
     fun withoutASessionTheSplashRoutesToLogin() {
+        preferences.onOnboardingCompleted()
         viewModel.setEvent(SplashEvent.LoadConfigEvent.INSTANCE)
         waitFor { effects.isNotEmpty() }
         assertEquals(listOf<Any>(SplashEffect.NavigateEffect.NavigateToHomeEffect.INSTANCE), effects)
