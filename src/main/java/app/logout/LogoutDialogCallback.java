@@ -1,6 +1,7 @@
 package app.logout;
 
 import app.api.ChatEventListener;
+import app.api.ChatSessionState;
 
 import f0.MutableState;
 
@@ -22,12 +23,14 @@ public final class LogoutDialogCallback extends Lambda implements Function1 {
     public final MutableState<Boolean> $loggingOut;
     public final Function1<NavEvent, Unit> $onNavigationEvent;
     public final Lazy<ChatEventListener> $sessionProvider;
+    public final Lazy<ChatSessionState> $session;
 
-    public LogoutDialogCallback(Function1<? super NavEvent, Unit> function1, MutableState<Boolean> mutableState, Lazy<? extends ChatEventListener> lazy) {
+    public LogoutDialogCallback(Function1<? super NavEvent, Unit> function1, MutableState<Boolean> mutableState, Lazy<? extends ChatEventListener> lazy, Lazy<? extends ChatSessionState> session) {
         super(1);
         this.$onNavigationEvent = (Function1<NavEvent, Unit>) function1;
         this.$loggingOut = mutableState;
         this.$sessionProvider = (Lazy<ChatEventListener>) lazy;
+        this.$session = (Lazy<ChatSessionState>) session;
     }
 
     public final void invoke(int i) {
@@ -37,6 +40,8 @@ public final class LogoutDialogCallback extends Lambda implements Function1 {
         if (i == R.string.generic_logout) {
             this.$loggingOut.setValue(Boolean.TRUE);
             this.$sessionProvider.getValue().onConnected();
+            // Log out leaves no session: the restart's splash then routes to login.
+            this.$session.getValue().clear();
             navEvent = NavEvent.OpenScreen.INSTANCE;
         } else if (i != R.string.generic_no) {
             return;

@@ -150,7 +150,7 @@ public final class LogoutDialogKt {
             buttonModelArr[0] = new ButtonModel(R.string.generic_logout, 1, false);
             buttonModelArr[1] = new ButtonModel(R.string.generic_no, 2, false);
             List listOf = ad.c_2.D(buttonModelArr);
-            LogoutDialogCallback logoutDialogCallback = new LogoutDialogCallback(function1, loggingOut, backendProvider);
+            LogoutDialogCallback logoutDialogCallback = new LogoutDialogCallback(function1, loggingOut, backendProvider, sessionProvider);
             restartComposer.f(1157296644);
             boolean changed3 = restartComposer.K(function1);
             Object rememberedValue4 = restartComposer.g0();

@@ -72,8 +72,13 @@ fun CrewRoot() {
     val onNavigationEvent = remember(navViewModel) {
         hm.l_2<NavEvent, vl.n_2> { navViewModel.setEvent(it); vl.n_2.a }
     }
+    // A restart starts the app afresh: a new task, with none of this activity's view models or saved screens.
     val onRestartActivityNeeded = remember(activity) {
-        hm.a_2<vl.n_2> { activity.recreate(); vl.n_2.a }
+        hm.a_2<vl.n_2> {
+            activity.startActivity(Intent(activity, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            activity.finish(); vl.n_2.a
+        }
     }
     // The destination lambdas take the handlers as plain Kotlin function types.
     @Suppress("UNCHECKED_CAST") val onNavEvent = onNavigationEvent as Function1<NavEvent, Unit>

@@ -47,6 +47,7 @@ class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() is CrewApplication)
         assertNotNull(GlobalContext.getOrNull())
         TestApp.preferences().saveBackendEndpoint(server.start())
+        TestApp.preferences().onOnboardingCompleted()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Username") && activity.shows("Password"))
     }
@@ -74,7 +75,7 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** A restart (the splash's, logout's ...) resets the FCM token first, then recreates the activity. */
+    /** A restart (the splash's, logout's ...) resets the FCM token first, then starts the app afresh (a new MainActivity). */
     @Test
     fun aRestartResetsTheFcmTokenThenRecreatesTheActivity() {
         TestApp.preferences().saveBackendEndpoint(server.start())
@@ -83,7 +84,8 @@ class MainActivityTest {
         activity.getViewModel<NavViewModel>().setEvent(NavEvent.OpenScreen.INSTANCE)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertNotEquals(token, FirebaseMessaging.d().g().result)
-        assertTrue(activity.isDestroyed)
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     /**
