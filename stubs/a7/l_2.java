@@ -51,10 +51,33 @@ public final class l_2 {
 
     /** Modifier.onSizeChanged(onSizeChanged) (compose-ui OnRemeasuredModifierKt; added by 'nav'): the block gets the size as a c2.j_2. */
     public static q0.f_2.Wrap N(androidx.compose.ui.Modifier modifier, final hm.l_2 onSizeChanged) {
-        return q0.f_2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(q0.f_2.unwrap(modifier),
-                size -> {
-                    onSizeChanged.j(c2.j_2.of(size));
-                    return kotlin.Unit.INSTANCE;
-                }));
+        SizeRelay relay;
+        synchronized (RELAYS) {
+            relay = RELAYS.computeIfAbsent(onSizeChanged, SizeRelay::new);
+        }
+        return q0.f_2.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(q0.f_2.unwrap(modifier), relay));
+    }
+
+    /**
+     * N's block, one for each remembered block: the real modifier compares blocks by identity, and a new one each
+     * recomposition would make it report the unchanged size again (its update forgets the last size).
+     */
+    private static final java.util.Map<hm.l_2, SizeRelay> RELAYS = new java.util.WeakHashMap<>();
+
+    private static final class SizeRelay implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+        private final java.lang.ref.WeakReference<hm.l_2> block;
+
+        SizeRelay(hm.l_2 block) {
+            this.block = new java.lang.ref.WeakReference<>(block);
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object size) {
+            hm.l_2 target = block.get();
+            if (target != null) {
+                target.j(c2.j_2.of(size));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
