@@ -45,6 +45,7 @@ class MainActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() is CrewApplication)
         assertNotNull(GlobalContext.getOrNull())
         TestApp.preferences().saveBackendEndpoint(server.start())
+        TestApp.preferences().onOnboardingCompleted()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Username") && activity.shows("Password"))
     }
@@ -73,8 +74,8 @@ class MainActivityTest {
     }
 
     /**
-     * A restart (the splash's, logout's ...) resets the FCM token first, then recreates the activity: Google's
-     * servers can't be reached here, so the reset fails and its failure path goes on to the restart.
+     * A restart (the splash's, logout's ...) resets the FCM token first, then starts the app afresh (a new
+     * MainActivity): Google's servers can't be reached here, so the reset fails and its failure path goes on.
      */
     @Test
     fun aRestartResetsTheFcmTokenThenRecreatesTheActivity() {
@@ -82,8 +83,9 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.getViewModel<NavViewModel>().setEvent(NavEvent.OpenScreen.INSTANCE)
         val end = System.currentTimeMillis() + 20_000
-        while (!activity.isDestroyed && System.currentTimeMillis() < end) Ui.idle(100)
-        assertTrue(activity.isDestroyed)
+        while (!activity.isFinishing && System.currentTimeMillis() < end) Ui.idle(100)
+        assertTrue(activity.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     /**
