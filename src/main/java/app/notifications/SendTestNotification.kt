@@ -10,12 +10,14 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
+import app.datetime.PreferenceStore
 import io.brinovia.crew.MainActivity
 import io.brinovia.crew.R
 import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 suspend fun sendTestNotification(context: Context) {
     // Runs on the IO dispatcher because the image is fetched over the network, which must not
@@ -36,7 +38,9 @@ suspend fun sendTestNotification(context: Context) {
         )
 
         //add image
-        val url = URL("https://www.google.com/images/branding/googlelogo/1x/googlelogo_light_color_272x92dp.png")
+        // Its host is the stored Google endpoint where one is set (a setting, as for the Google API); else Google's.
+        val host = GlobalContext.getOrNull()?.get<PreferenceStore>()?.getString("google_api_endpoint")
+        val url = URL((host?.takeIf { it.isNotBlank() } ?: "https://www.google.com/") + "images/branding/googlelogo/1x/googlelogo_light_color_272x92dp.png")
 
         // If an IOException occurs, the bitmap is null and the notification is still posted
         // without the picture.

@@ -33,6 +33,10 @@ class BririLiaScreenViewModel(
             is CheckInEvent.SaveTentativeTrip -> setState(state.value.copy(tentativeTrip = event.trip))
             is CheckInEvent.SaveTrip -> {
                 preferencesRepository.saveCurrentTrip(event.trip)
+                // The trip's pushes: its topic (deviceId_tripId) is subscribed, as its completion unsubscribes it.
+                val deviceId = preferencesRepository.deviceConfig?.device?.deviceId
+                if (!deviceId.isNullOrEmpty() && event.trip.id.isNotEmpty()) io.brinovia.crew.CrewMessagingService.notificationsViewModel
+                    ?.setEvent(app.notifications.NotificationEvent.SubscribeToTopicEvent("${deviceId}_${event.trip.id}"))
                 // A trip with no driver yet waits on the no-driver screen; else the map shows it.
                 if (event.trip.driver == null) setEffect(ToNoDriverFactory(event)) else setEffect(ToMainFactory.INSTANCE)
             }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -65,6 +66,11 @@ fun CrewRoot() {
     val chatScreenViewModel: ChatScreenViewModel = koinViewModel()
     val bririLiaScreenViewModel: BririLiaScreenViewModel = koinViewModel()
     val notificationsViewModel: NotificationsViewModel = koinViewModel()
+    // The push service (a new token) and the trip's save (its topic) reach this activity's notifications view model.
+    DisposableEffect(notificationsViewModel) {
+        CrewMessagingService.notificationsViewModel = notificationsViewModel
+        onDispose { if (CrewMessagingService.notificationsViewModel === notificationsViewModel) CrewMessagingService.notificationsViewModel = null }
+    }
     val chatSessionState: ChatSessionState = koinInject()
     val rootNavController = rememberNavController()
     val startSlideOutAnimation = remember { mutableStateOf(false) }

@@ -1,0 +1,82 @@
+package io.brinovia.crew
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import app.notifications.NotificationsState
+import app.notifications.NotificationsViewModel
+import com.google.firebase.messaging.FcmBroadcastProcessor
+import io.brinovia.crew.Ui.idle
+import io.brinovia.crew.Ui.shows
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacements.GoogleMapsServer
+import replacements.GraphQlServer
+
+/** Pushes: the messaging service as the host starts it (a message, a new token) and a saved trip's topic. */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val server = GraphQlServer()
+    private val google = GoogleMapsServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        google.stop()
+    }
+
+    /**
+     * Hands [intent] to Firebase's broadcast processor, as the receiver does for a high-priority push (it queues the
+     * intent and starts the app's messaging service), then starts that service with the started intent, as the host does.
+     */
+    private fun deliver(intent: Intent) {
+        FcmBroadcastProcessor(TestApp.context, java.util.concurrent.Executors.newSingleThreadExecutor())
+            .process(intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND))
+        var started: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (started == null && System.currentTimeMillis() < end) {
+            idle(50)
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        }
+        assertEquals(CrewMessagingService::class.java.name, started!!.component!!.className)
+        Robolectric.buildService(CrewMessagingService::class.java, started).create().startCommand(0, 1)
+    }
+
+    /** A received message posts the app's notification on its channel; its tap opens MainActivity with sky.action. */
+    @Test
+    fun aReceivedMessagePostsTheNotificationThatOpensMainActivity() {
+        // The picture's host is the Google replacement (it has none: the notification goes without it).
+        TestApp.store().putString2("google_api_endpoint", google.start())
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-1").putExtra("from", "/topics/D1_TRIP-1"))
+        val manager = TestApp.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val end = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < end) idle(50)
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("skyhop_crew_id", notification.channelId)
+        assertTrue(manager.getNotificationChannel("skyhop_crew_id") != null)
+        val opened = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertEquals("crewAssigned", opened.getStringExtra("sky.action"))
+    }
+
+    /** A new token delivered to the service reaches the shown activity's notifications view model. */
+    @Test
+    fun aNewTokenReachesTheViewModelState() {
+        TestApp.preferences().saveBackendEndpoint(server.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Username"))
+        deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-42"))
+        val viewModel = activity.getViewModel<NotificationsViewModel>()
+        val end = System.currentTimeMillis() + 10_000
+        while ((viewModel.state.value as NotificationsState).fcmToken == null && System.currentTimeMillis() < end) idle(50)
+        assertEquals("token-42", (viewModel.state.value as NotificationsState).fcmToken)
+    }
+}
