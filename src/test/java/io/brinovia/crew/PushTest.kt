@@ -3,6 +3,8 @@ package io.brinovia.crew
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import app.checkin.state.BririLiaScreenViewModel
+import app.checkin.state.CheckInEvent
 import app.notifications.NotificationsState
 import app.notifications.NotificationsViewModel
 import com.google.firebase.messaging.FcmBroadcastProcessor
@@ -10,10 +12,12 @@ import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -78,5 +82,25 @@ class PushTest {
         val end = System.currentTimeMillis() + 10_000
         while ((viewModel.state.value as NotificationsState).fcmToken == null && System.currentTimeMillis() < end) idle(50)
         assertEquals("token-42", (viewModel.state.value as NotificationsState).fcmToken)
+    }
+
+    /**
+     * A trip saved as the search by a trip's id saves it (the flight search route with a trip id: SearchTrips with the
+     * trip preselected, then SaveTrip) subscribes the trip's topic, deviceId_tripId.
+     */
+    @Test
+    fun aSavedTripSubscribesItsTopic() {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
+        val deviceId = preferences.deviceConfig?.device?.deviceId
+        assertNotNull(deviceId)
+        activity.getViewModel<BririLiaScreenViewModel>().setEvent(CheckInEvent.SearchTrips(false, "LAX", "123", "TRIP-1", null))
+        val end = System.currentTimeMillis() + 10_000
+        while (preferences.savedTopic != "${deviceId}_TRIP-1" && System.currentTimeMillis() < end) idle(50)
+        assertEquals("TRIP-1", preferences.currentTrip?.id)
+        assertEquals("${deviceId}_TRIP-1", preferences.savedTopic)
     }
 }
