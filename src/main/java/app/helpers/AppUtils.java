@@ -1,7 +1,6 @@
 package app.helpers;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,9 +42,9 @@ public final class AppUtils {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** A snapshot state holding the value, compared structurally. */
+    /** A snapshot state holding the value, compared structurally (as every MutableState spelling of the files). */
     public static <T> MutableState<T> createSnapshotState(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return f0.q2_2.mutableStateOf(value);
     }
 
     /** navigate(route) { popUpTo(popUpToRoute) { inclusive = true } } on the real controller behind the stand-in. */
