@@ -75,6 +75,7 @@ class PushTest {
     @Test
     fun aNewTokenReachesTheViewModelState() {
         TestApp.preferences().saveBackendEndpoint(server.start())
+        TestApp.preferences().onOnboardingCompleted()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Username"))
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-42"))
