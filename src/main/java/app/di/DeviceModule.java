@@ -24,6 +24,7 @@ import util.CoroutineResultUtils;
 
 import app.datetime.DateFormatter;
 import app.device.DurationFormatter;
+import app.device.ImageLoader;
 import app.usecase.SessionCheckUseCase;
 
 import logging.AppConfig;
@@ -31,7 +32,7 @@ import logging.Tagged;
 
 /**
  * Koin module of the pieces the app module's definitions and the screens resolve besides it: the
- * dispatcher, the date and duration formatters, the device and app info (user agent, language) and the chat session check.
+ * dispatcher, the date and duration formatters, the chat's image loader, the device and app info (user agent, language) and the chat session check.
  */
 public final class DeviceModule extends Lambda implements Function1 {
     public static final DeviceModule INSTANCE = new DeviceModule();
@@ -57,6 +58,10 @@ public final class DeviceModule extends Lambda implements Function1 {
             $this$module.prepareForCreationAtStart(factory);
         }
         factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(DurationFormatter.class), null, DurationFormatterDefinition.INSTANCE, 1), $this$module);
+        if (createdAtStart) {
+            $this$module.prepareForCreationAtStart(factory);
+        }
+        factory = t0_2.n(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, ImageLoaderDefinition.INSTANCE, 1), $this$module);
         if (createdAtStart) {
             $this$module.prepareForCreationAtStart(factory);
         }
