@@ -26,7 +26,7 @@ object ChatEventType {
 
 /**
  * The jobs copy the Java state with named fields, as its copy does by mask. isServerVersionTooOld
- * is the state's firstMessageSent flag.
+ * has no field in the state (nothing reads it).
  */
 fun ChatState.copy(
     connectionState: ChatConnectionState? = null,
@@ -36,8 +36,9 @@ fun ChatState.copy(
     isChatConnectionGood: Boolean = this.isChatConnectionGood,
     usersTyping: Map<String, UserTypingDto> = this.usersTyping,
     unseenMessagesCount: Map<String, Int> = this.unseenMessagesCount,
-    isServerVersionTooOld: Boolean = this.firstMessageSent,
+    firstMessageSent: Boolean = this.firstMessageSent,
+    @Suppress("UNUSED_PARAMETER") isServerVersionTooOld: Boolean = false,
 ) = ChatState(
     init, isChatConnectionGood, connectionState?.let { it.ordinal + 1 } ?: serviceState, roomList, chatMessages,
-    canLoadMorePages, unseenMessagesCount, isServerVersionTooOld, usersTyping,
+    canLoadMorePages, unseenMessagesCount, firstMessageSent, usersTyping,
 )

@@ -51,6 +51,7 @@ internal class ChatEventCollector(
                         viewModel.stateBacking.value =
                             viewModel.state.value.copy(
                                 connectionState = ChatConnectionState.DISCONNECTED,
+                                isChatConnectionGood = false,
                             )
                     }
 
@@ -58,7 +59,7 @@ internal class ChatEventCollector(
                         viewModel.cancelConnectJobs()
                         viewModel.cancelTypingJob()
                         // Clearing rooms, messages and paging flags here also resets
-                        // isChatConnectionGood. That lets the once-per-connection sends in
+                        // firstMessageSent. That lets the once-per-connection sends in
                         // METADATA_SUCCESS fire again after each successful connect.
                         viewModel.stateBacking.value =
                             viewModel.state.value.copy(
@@ -66,7 +67,8 @@ internal class ChatEventCollector(
                                 roomList = emptyList(),
                                 chatMessages = emptyMap(),
                                 canLoadMorePages = emptyMap(),
-                                isChatConnectionGood = false,
+                                isChatConnectionGood = true,
+                                firstMessageSent = false,
                             )
                     }
 
@@ -174,6 +176,7 @@ internal class ChatEventCollector(
                         viewModel.stateBacking.value =
                             viewModel.state.value.copy(
                                 connectionState = ChatConnectionState.ERROR,
+                                isChatConnectionGood = false,
                             )
                     }
 
@@ -263,7 +266,7 @@ internal class ChatEventCollector(
                             val userId = viewModel.preferencesRepository.firstChatMessage
 
                             // only once per connection
-                            if (!viewModel.state.value.isChatConnectionGood) {
+                            if (!viewModel.state.value.firstMessageSent) {
                                 // Only the room id from this event can match, and it matches by
                                 // prefix. With newRoomId "42", both "42" and "42-crew" match.
                                 // chatRoomIds never holds "dispatch", so the dispatch room is
@@ -286,7 +289,7 @@ internal class ChatEventCollector(
                                         // later metadata event can try again.
                                         viewModel.stateBacking.value =
                                             viewModel.state.value.copy(
-                                                isChatConnectionGood = true,
+                                                firstMessageSent = true,
                                             )
 
                                         val message =
@@ -304,9 +307,9 @@ internal class ChatEventCollector(
                         // send a trip request comment
                         recipient?.let { bookingService ->
                             // only once per connection
-                            if (!viewModel.state.value.isChatConnectionGood) {
+                            if (!viewModel.state.value.firstMessageSent) {
                                 // This is checked after the saved message. If that branch set
-                                // isChatConnectionGood during this same event, the trip request is
+                                // firstMessageSent during this same event, the trip request is
                                 // skipped.
                                 val firstRoom =
                                     chatRoomIds.find { roomId -> roomId.startsWith(bookingService.tripId.orEmpty()) }
@@ -314,7 +317,7 @@ internal class ChatEventCollector(
                                 if (firstRoom != null) {
                                     viewModel.stateBacking.value =
                                         viewModel.state.value.copy(
-                                            isChatConnectionGood = true,
+                                            firstMessageSent = true,
                                         )
 
                                     val message =
