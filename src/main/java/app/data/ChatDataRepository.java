@@ -329,8 +329,8 @@ public final class ChatDataRepository implements RoomRepository {
     }
 
     /**
-     * A null or blank token skips all socket work, but the shared flow is still returned. A
-     * connected socket is torn down before the new one is built.
+     * A null or blank token skips all socket work, but the shared flow is still returned. An
+     * earlier socket, connected or still connecting, is torn down before the new one is built.
      */
     @Override
     public final j0_2 observeMessages(String str, String str2, List list) {
@@ -341,7 +341,7 @@ public final class ChatDataRepository implements RoomRepository {
         if (!(str4 == null || StringReplacer.isBlank(str4))) {
             try {
                 SocketClient socketClient = this.socket;
-                if (socketClient != null && socketClient.isConnected) {
+                if (socketClient != null) {
                     AppLogger.Log2.log("ChatDataRepository", "ConnectAndListen. SOCKET IS CONNECTED, DISCONNECT!!!");
                     this.roomMessages = new LinkedHashMap();
                     this.retryCount = 0;
