@@ -42,7 +42,7 @@ import logging.AppLogger
 import navigation.flow.NavEvent
 
 /**
- * The chat lobby: the user's rooms, newest message and unseen count of each; a tap marks the room
+ * The chat lobby: connects when it opens; the user's rooms, newest message and unseen count of each; a tap marks the room
  * seen and opens it (SaveChatLastSeenAction). Written from its caller (ChatLobbyScreenKt) and the
  * lambdas beside it: the rooms' fallback titles (ConstantStringProvider, ChatTitleProvider), the
  * warnings collected as the room collects them, onNoInternetConnectionEvent on a lost connection.
@@ -67,6 +67,11 @@ fun SingleScreenChatLobby2(
 
     LaunchedEffect(key1 = "side-effects-key") {
         sideEffects?.collect(WarnMessageCollector(keyboardController, onNavigationEvent, context))
+    }
+
+    // Opening the lobby connects the chat for the user's rooms, unless it is connected already.
+    LaunchedEffect(key1 = "connect-key") {
+        onEventSent.invoke(ChatAction.ConnectAndListen())
     }
 
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.BottomStart) {
