@@ -92,11 +92,13 @@ class ChatScreenViewModel(
     private fun connectAndListen(event: ChatAction.ConnectAndListen) {
         if (state.value.serviceState == ChatConnectionState.CONNECTED.ordinal + 1 && !event.forceConnection) return
         val credentials = preferencesRepository.credentials
-        val authToken = credentials?.token
-        if (authToken.isNullOrBlank()) {
+        val token = credentials?.token
+        if (token.isNullOrBlank()) {
             log("connectAndListen() - no session")
             return
         }
+        // The handshake's query: the repository puts the joined trip ids in place of {tripId}.
+        val authToken = "token=$token&user_id=${credentials.clientDto?.id.orEmpty()}&tripId={tripId}"
         stateBacking.value = state.value.copy(connectionState = ChatConnectionState.CONNECTING)
         connectJobs += viewModelScope.launch {
             connectChatServiceCoroutine(
@@ -130,10 +132,20 @@ class ChatScreenViewModel(
         typingJob = null
     }
 
-    /** Marks the users whose last typing event is older than the typing timeout as no longer typing. */
+    /**
+     * Marks the users whose last typing event is older than the typing timeout (the device config's
+     * userTypingChatEvent seconds, as the repository's refresh timer uses) as no longer typing. The
+     * entries are replaced, not changed, so the state the callers write differs from the earlier one.
+     */
     fun expireStaleEntries(usersTyping: MutableMap<String, UserTypingDto>) {
         val now = System.currentTimeMillis()
-        usersTyping.values.forEach { if (now - it.time > TYPING_TIMEOUT_MILLIS) it.isTyping = false }
+        val timeoutMillis = ((preferencesRepository.deviceConfig?.getDouble("userTypingChatEvent") ?: DEFAULT_TYPING_TIMEOUT) * 1000).toLong()
+        usersTyping.entries.forEach {
+            val entry = it.value
+            if (entry.isTyping && now - entry.time > timeoutMillis) {
+                it.setValue(UserTypingDto(entry.username, entry.roomId, entry.time).apply { isTyping = false })
+            }
+        }
     }
 
     override fun onCleared() {
@@ -145,7 +157,7 @@ class ChatScreenViewModel(
     }
 
     private companion object {
-        /** The chat service's default typing timeout (5 s). */
-        const val TYPING_TIMEOUT_MILLIS = 5000L
+        /** The chat service's default typing timeout in seconds, without a device config value. */
+        const val DEFAULT_TYPING_TIMEOUT = 5.0
     }
 }
