@@ -1,0 +1,156 @@
+package io.brinovia.crew
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.data.TripsDataRepository
+import app.dto.SearchTripsResultDto
+import app.dto.TripDto
+import app.resource.Resource
+import app.usecase.FlightSearchUseCase
+import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
+import io.brinovia.crew.Ui.nodes
+import io.brinovia.crew.Ui.shows
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import remote.datasource.TripsRemoteDataSource
+import replacements.ChatServer
+import replacements.GraphQlServer
+import java.io.ByteArrayOutputStream
+
+/** The chat, by taps and typing from MainActivity against GraphQlServer and ChatServer: lobby, room, send, typing, image, call. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ChatScreenTest {
+    private val graphQl = GraphQlServer()
+    private val chat = ChatServer()
+    private val preferences by lazy { TestApp.preferences() }
+
+    @After
+    fun stop() {
+        chat.stop()
+        graphQl.stop()
+    }
+
+    /** crew1 signed in (with TRIP-1, as the flight search finds it, as its current trip), MainActivity on the flight search. */
+    private fun signedIn(withTrip: Boolean = false): MainActivity {
+        preferences.saveBackendEndpoint(graphQl.start())
+        preferences.saveChatServiceEndpoint(chat.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        if (withTrip) preferences.saveCurrentTrip(trip1())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH"))
+        return activity
+    }
+
+    private fun trip1(): TripDto = runBlocking {
+        val trips = TripsDataRepository(TripsRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log()))
+        val found = FlightSearchUseCase(trips, rm.z_2(Dispatchers.IO))
+            .invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128))
+            .toList().last() as Resource.Success<*>
+        (found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" }
+    }
+
+    /** The lobby from the flight search, then the room titled [title], its disclaimer accepted. */
+    private fun MainActivity.room(title: String) {
+        click("MESSAGE DISPATCH")
+        assertTrue(ScreenText.of(this).toString(), shows(title))
+        click(title)
+        if (shows("Accept")) click("Accept")
+        assertTrue(ScreenText.of(this).toString(), shows("Accept", shown = false))
+    }
+
+    private fun Activity.clickables(): List<SemanticsNode> =
+        nodes().filter { it.layoutInfo.isPlaced && it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    /** Types [text] in the message field and taps the send button, the button that shows once there is text. */
+    private fun Activity.send(text: String) {
+        val before = clickables().map { it.id }.toSet()
+        val field = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle(500)
+        val button = clickables().single { it.id !in before }
+        button.config[SemanticsActions.OnClick].action!!()
+        idle(500)
+    }
+
+    private fun roomHistory(room: String, content: String) = chat.history(room).count { it.get("content").asString == content }
+
+    @Test
+    fun theLobbyListsDispatchAndTheTripRoomWithTheirUnreadCounts() {
+        chat.postMessage("dispatch", "U-DISPATCH", "Dispatch", "Gate change")
+        chat.postMessage("dispatch", "U-DISPATCH", "Dispatch", "Shuttle at door 4")
+        chat.postMessage("TRIP-1", "U-DRV1", "Dan", "On my way")
+        val activity = signedIn(withTrip = true)
+        activity.click("MESSAGE DISPATCH")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dispatch") && activity.shows("Trip TRIP-1"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("2") && activity.shows("1"))
+        val shown = ScreenText.of(activity)
+        assertEquals(shown.toString(), listOf("2", "1"), shown.filter { it == "2" || it == "1" })
+    }
+
+    @Test
+    fun twoSentTextsShowOnceInTheRoomAndTheServerHistory() {
+        val activity = signedIn()
+        activity.room("Dispatch")
+        activity.send("Hello dispatch")
+        activity.send("Second message")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Hello dispatch") && activity.shows("Second message"))
+        idle(1500)
+        val shown = ScreenText.of(activity)
+        assertEquals(shown.toString(), 1, shown.count { it == "Hello dispatch" })
+        assertEquals(shown.toString(), 1, shown.count { it == "Second message" })
+        assertEquals(1, roomHistory("dispatch", "Hello dispatch"))
+        assertEquals(1, roomHistory("dispatch", "Second message"))
+    }
+
+    @Test
+    fun aDriversMessageAndTypingShowAndTheTypingClears() {
+        val activity = signedIn()
+        activity.room("Dispatch")
+        chat.userTyping("dispatch", "U-DRV1", "Dan")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…"))
+        chat.postMessage("dispatch", "U-DRV1", "Dan", "Be there in five")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Be there in five"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…", shown = false))
+    }
+
+    @Test
+    fun aPickedImageIsSent() {
+        val activity = signedIn()
+        activity.room("Dispatch")
+        val picture = Uri.parse("content://media/external/images/1")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, jpeg.toByteArray().inputStream())
+        // The attach button: the input bar's button beside the field while it is empty.
+        activity.clickables().last().config[SemanticsActions.OnClick].action!!()
+        idle(500)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Send this image to the chat?"))
+        activity.click("Send")
+        val end = System.currentTimeMillis() + 10_000
+        while (chat.history("dispatch").isEmpty() && System.currentTimeMillis() < end) idle(50)
+        val sent = chat.history("dispatch").single()
+        assertTrue(sent.get("content_type").asString.startsWith("image"))
+        assertTrue(sent.get("content").asString.startsWith("data:image/jpeg;base64,"))
+    }
+}
