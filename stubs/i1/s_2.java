@@ -6,7 +6,7 @@ public final class s_2 {
 
     /** materializerOf(modifier): the real materializer, as the composable-lambda stand-in. */
     public static m0.a_2 b(androidx.compose.ui.Modifier modifier) {
-        return m0.a_2.of(androidx.compose.ui.layout.LayoutKt.materializerOf(q0.f_2.unwrap(modifier)));
+        return m0.a_2.of(androidx.compose.ui.layout.LayoutKt.materializerOf(q0.f_2.unwrap(modifier)), 3);
     }
 
     /** a = MultiMeasureLayout(modifier, content, measurePolicy) (added by compose2). */

@@ -12,14 +12,20 @@ import androidx.compose.runtime.Composer;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements hm.p_2<Object, Object, vl.n_2>, hm.q_2<Object, Object, Object, vl.n_2>,
-        hm.r_2<Object, Object, Object, Object, vl.n_2> {
+        hm.r_2<Object, Object, Object, Object, vl.n_2>, kotlin.jvm.internal.FunctionBase<vl.n_2> {
     private static final java.util.List<java.util.function.Function<Object, Object>> TO_REAL = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final java.util.List<java.util.function.Function<Object, Object>> FROM_REAL = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     protected final Object real;
+    private final int arity;
 
     protected a_2(Object real) {
+        this(real, real instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) real).getArity() : 2);
+    }
+
+    protected a_2(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** Wraps a real lambda (a ComposableLambda or a Function2/3/4 ending in (Composer, Int)). */
@@ -27,6 +33,27 @@ public class a_2 implements hm.p_2<Object, Object, vl.n_2>, hm.q_2<Object, Objec
         if (real == null) return null;
         if (real instanceof a_2) return (a_2) real;
         return new a_2(real);
+    }
+
+    /** The same, for a lambda taking arity parameters (a ComposableLambda answers every arity). */
+    public static a_2 of(Object real, int arity) {
+        if (real == null) return null;
+        if (real instanceof a_2) return (a_2) real;
+        return new a_2(real, arity);
+    }
+
+    /**
+     * The arity Kotlin's checked casts to a function type read (TypeIntrinsics.getFunctionArity: FunctionBase
+     * first, else the first FunctionN the class implements): the wrapped lambda's own.
+     */
+    @Override public int getArity() {
+        return arity;
+    }
+
+    /** The arity of a block the files wrote, or of adaptBlock's result (its highest FunctionN where it reports none). */
+    public static int arityOf(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
     }
 
     /** The wrapped real lambda. */
@@ -79,8 +106,7 @@ public class a_2 implements hm.p_2<Object, Object, vl.n_2>, hm.q_2<Object, Objec
             this.block = block;
             // Kotlin's checked casts to a function type read the arity (FunctionBase first, else the
             // first FunctionN the class implements), so the block's own arity is reported.
-            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
-                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+            this.arity = arityOf(block);
         }
 
         @Override public int getArity() {

@@ -8,11 +8,13 @@ public final class b_2 {
 
     /** composableLambda(composer, key, tracked = true, block). */
     public static a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return a_2.of(ComposableLambdaKt.composableLambda(f0.j_2.unwrap(composer), key, true, a_2.adaptBlock(block)));
+        Object adapted = a_2.adaptBlock(block);
+        return a_2.of(ComposableLambdaKt.composableLambda(f0.j_2.unwrap(composer), key, true, adapted), a_2.arityOf(adapted));
     }
 
     /** composableLambdaInstance(key, tracked, block). */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, a_2.adaptBlock(block)));
+        Object adapted = a_2.adaptBlock(block);
+        return a_2.of(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted), a_2.arityOf(adapted));
     }
 }

@@ -6,7 +6,8 @@ public final class ComposableLambdas {
 
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposeLayout.Impl instance(int key, Object block, boolean tracked) {
-        return new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, m0.a_2.adaptBlock(block)));
+        Object adapted = m0.a_2.adaptBlock(block);
+        return new ComposeLayout.Impl(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted), m0.a_2.arityOf(adapted));
     }
 
     /** composableLambda(composer, key, tracked = true, block) (remembered in the composition). */

@@ -9,8 +9,14 @@ public interface ComposeLayout extends hm.q_2<Object, Object, Object, vl.n_2> {
 
     /** A real materializer seen as every materializer spelling of the files. */
     final class Impl extends m0.a_2 implements ComposeLayout, ComposableLambda {
+        /** A materializer: (updater, composer, changed). */
         Impl(Object real) {
-            super(real);
+            super(real, 3);
+        }
+
+        /** A composable lambda taking arity parameters. */
+        Impl(Object real, int arity) {
+            super(real, arity);
         }
     }
 

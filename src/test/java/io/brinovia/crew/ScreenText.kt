@@ -12,8 +12,16 @@ import androidx.compose.ui.semantics.getOrNull
 object ScreenText {
     fun of(activity: Activity): List<String> {
         val out = mutableListOf<String>()
-        composeRoots(activity.window.decorView).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, out) }
+        windows(activity).flatMap { composeRoots(it) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, out) }
         return out
+    }
+
+    /** The activity's window and the popups over it (a drop-down menu's popup is a window of its own, placed on the activity's). */
+    fun windows(activity: Activity): List<View> {
+        val decor = activity.window.decorView
+        return listOf(decor) + android.view.WindowManagerGlobal.getInstance().windowViews.filter {
+            it !== decor && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token.let { t -> t != null && t == decor.applicationWindowToken }
+        }
     }
 
     fun composeRoots(view: View): List<ViewRootForTest> = when {

@@ -32,7 +32,7 @@ object Ui {
         return (text in ScreenText.of(this)) == shown
     }
 
-    fun Activity.nodes(): List<SemanticsNode> = ScreenText.composeRoots(window.decorView).flatMap { root ->
+    fun Activity.nodes(): List<SemanticsNode> = ScreenText.windows(this).flatMap { ScreenText.composeRoots(it) }.flatMap { root ->
         generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
     }
 
