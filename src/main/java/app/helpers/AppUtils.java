@@ -209,15 +209,15 @@ public final class AppUtils {
     /**
      * TripDto.toEntity(): the trip stored under "current_trip", "current_created_trip" and "trip_to_rate". TripResponse
      * holds the trip's 41 values in TripDto's order; the remark, stop and flag lists are kept as the DTOs themselves
-     * (read back from JSON as maps, see mapMessageModel). TripResponse's vehicle, flight, completion and provider
-     * slots (ClassInfo, DriverInfo, AirportInfo, NoteInfo) carry no values, so those four are not kept.
+     * (read back from JSON as maps, see mapMessageModel). TripResponse's vehicle slot (ClassInfo) keeps the vehicle; its flight,
+     * completion and provider slots (DriverInfo, AirportInfo, NoteInfo) carry no values, so those three are not kept.
      */
     public static TripResponse toPrimaryDetails(TripDto t) {
         DriverDto d = t.driver;
         CompanyInfo driver = d == null ? null : new CompanyInfo(d.firstName, null, d.lastName, d.avatar, d.email, 0, d.id, d.username,
                 d.employeeId, null, d.phone, d.companyId, d.startDate, d.updatedAt, d.timezone, null, d.averageRating, d.totalAmountOfTrips, null);
         return new TripResponse(t.id, t.manifestImportId, t.combineId, t.isIllegalCombine, t.loopName, t.providerId, t.companyId,
-                t.kind, t.type, t.status, driver, t.vehicle == null ? null : new models.ClassInfo(),
+                t.kind, t.type, t.status, driver, toInfo(t.vehicle),
                 t.trackFlight == null ? null : new models.DriverInfo(), t.split, t.pilots, t.attendants, t.airportCode, t.scheduled,
                 t.flightNumber, t.createdAt, t.updatedAt, t.deletedAt, t.driverId, t.vehicleId, t.trackFlightId, t.puLocationId,
                 t.puActualDatetime, t.puCompletedDatetime, t.doLocationId, t.doActualDatetime, t.remarks, t.servicerIataAirlineCode,
@@ -252,7 +252,7 @@ public final class AppUtils {
             for (Object o : e.details) flags.add(flagFrom(o));
         }
         return new TripDto(e.id, e.typename, e.tripNumber, e.isIllegal, e.pickupTime, e.dropoffTime, e.createdAt,
-                e.tripStatus, e.tripType, e.userType, driver, null, null, e.passengerCount, e.bagCount, e.estimatedMinutes,
+                e.tripStatus, e.tripType, e.userType, driver, toDto(e.tripClass), null, e.passengerCount, e.bagCount, e.estimatedMinutes,
                 e.scheduledAt, e.completedAt, e.distanceMeters, e.cancelReason, e.cancelledAt, e.cancelledBy,
                 e.pickupLocationName, e.dropoffLocationName, e.pickupNotes, e.dropoffNotes, e.flightNumber, e.airlineCode,
                 e.hotelName, e.roomNumber, remarks, e.externalId, stops, flags, toLocationDto(e.location), e.vehicleNumber,
@@ -266,6 +266,14 @@ public final class AppUtils {
             edges.add(new SearchTripsResultEdgeDto(mapMessageModel(edge.node), edge.cursor));
         }
         return new SearchTripsResultDto(r.totalCount, edges, r.pageInfo);
+    }
+
+    private static models.ClassInfo toInfo(VehicleDto v) {
+        return v == null ? null : new models.ClassInfo(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity, v.tracker, v.phoneNumber);
+    }
+
+    private static VehicleDto toDto(models.ClassInfo v) {
+        return v == null ? null : new VehicleDto(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity, v.tracker, v.phoneNumber);
     }
 
     private static LocationInfo toInfo(LocationDto l) {

@@ -11,6 +11,7 @@ import app.flight.gql.Location2;
 import app.flight.gql.RemarkGql;
 import app.flight.gql.ResponseData;
 import app.flight.gql.Trip;
+import app.flight.gql.VehicleGql;
 import models.AirportInfo;
 import models.ClassInfo;
 import models.CompanyInfo;
@@ -20,9 +21,9 @@ import models.NoteInfo;
 
 /**
  * The per-field mappers ResponseMappers.toFullInfo calls, from the tripGql fragment's parts to the stored
- * trip's parts, in the slots AppUtils.toPrimaryDetails gives them: the driver as CompanyInfo, the pickup and
- * drop-off locations as LocationInfo, the remark, stop and flag lists as their DTOs; the vehicle, flight,
- * completion and provider slots (ClassInfo, DriverInfo, AirportInfo, NoteInfo) carry no values.
+ * trip's parts, in the slots AppUtils.toPrimaryDetails gives them: the driver as CompanyInfo, the vehicle as ClassInfo, the
+ * pickup and drop-off locations as LocationInfo, the remark, stop and flag lists as their DTOs; the flight,
+ * completion and provider slots (DriverInfo, AirportInfo, NoteInfo) carry no values.
  */
 public final class TripGqlMapper {
     private TripGqlMapper() {
@@ -37,7 +38,9 @@ public final class TripGqlMapper {
     }
 
     public static ClassInfo toTripClassInfo(Flight.VehicleNode vehicle) {
-        return new ClassInfo();
+        VehicleGql v = vehicle.vehicle;
+        return v == null ? null : new ClassInfo(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity,
+                v.tracker == null ? null : v.tracker.value, v.phoneNumber);
     }
 
     public static DriverInfo toDriverInfo(Flight.TrackFlight trackFlight) {

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.TripsDataRepository
@@ -152,5 +153,23 @@ class ChatScreenTest {
         val sent = chat.history("dispatch").single()
         assertTrue(sent.get("content_type").asString.startsWith("image"))
         assertTrue(sent.get("content").asString.startsWith("data:image/jpeg;base64,"))
+    }
+
+    /** The trip room's call button (the top bar's icon between BACK and Menu) dials the trip's vehicle. */
+    @Test
+    fun theTripRoomsCallButtonDialsTheVehicle() {
+        val activity = signedIn(withTrip = true)
+        activity.room("Trip TRIP-1")
+        val back = activity.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "BACK" } == true }.boundsInRoot
+        val call = activity.clickables().single { node ->
+            val c = node.boundsInRoot.center
+            c.y in back.top..back.bottom && c.x > back.right && node.children.none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }
+        call.config[SemanticsActions.OnClick].action!!()
+        val end = System.currentTimeMillis() + 10_000
+        var dial = shadowOf(activity).nextStartedActivity
+        while (dial == null && System.currentTimeMillis() < end) { idle(50); dial = shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+1-555-0301", dial.dataString)
     }
 }
