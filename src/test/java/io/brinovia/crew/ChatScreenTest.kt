@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -81,14 +83,17 @@ class ChatScreenTest {
     private fun Activity.clickables(): List<SemanticsNode> =
         nodes().filter { it.layoutInfo.isPlaced && it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    /** Types [text] in the message field and taps the send button, the button that shows once there is text. */
+    /** Types [text] in the message field and taps (a real touch) the send button, the button that shows once there is text. */
     private fun Activity.send(text: String) {
         val before = clickables().map { it.id }.toSet()
         val field = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         idle(500)
-        val button = clickables().single { it.id !in before }
-        button.config[SemanticsActions.OnClick].action!!()
+        val button = clickables().single { it.id !in before }.boundsInRoot.center
+        val view = ScreenText.composeRoots(window.decorView).first().view
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, button.x, button.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, button.x, button.y, 0))
         idle(500)
     }
 
@@ -120,6 +125,22 @@ class ChatScreenTest {
         assertEquals(shown.toString(), 1, shown.count { it == "Second message" })
         assertEquals(1, roomHistory("dispatch", "Hello dispatch"))
         assertEquals(1, roomHistory("dispatch", "Second message"))
+    }
+
+    /** The disclaimer shows on the first room opened; once accepted, a room opens without it. */
+    @Test
+    fun theDisclaimerIsAcceptedOnce() {
+        val activity = signedIn()
+        activity.click("MESSAGE DISPATCH")
+        activity.click("Dispatch")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Accept"))
+        activity.click("Accept")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Accept", shown = false))
+        activity.click("BACK")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dispatch"))
+        activity.click("Dispatch")
+        idle(2000)
+        assertTrue(ScreenText.of(activity).toString(), "Accept" !in ScreenText.of(activity))
     }
 
     @Test
