@@ -64,9 +64,10 @@ class ChatScreenViewModel(
             }
             is ChatAction.LoadNextPage -> viewModelScope.launch { loadNextPageCoroutine(event.roomId) }
             is ChatAction.LoadFirstPage -> {
-                // The rooms' messages and unseen counts are fetched again against the new last-seen times.
+                // A room was just seen: the unseen counts start again and the rooms' metadata is asked
+                // again. The rooms' messages are kept: the repository asks each room's history once per
+                // connection, so the refresh brings none back.
                 stateBacking.value = state.value.copy(
-                    chatMessages = state.value.chatMessages.mapValues { emptyList() },
                     unseenMessagesCount = emptyMap(),
                 )
                 viewModelScope.launch { refreshChatUseCase(null).collect { log("loadFirstPage() - $it") } }

@@ -143,10 +143,13 @@ class ChatScreenTest {
         assertTrue(ScreenText.of(activity).toString(), "Accept" !in ScreenText.of(activity))
     }
 
+    /** The room shows its history (asked when the lobby connected), then a driver's message and typing; the typing clears. */
     @Test
     fun aDriversMessageAndTypingShowAndTheTypingClears() {
+        chat.postMessage("dispatch", "U-DISPATCH", "Dispatch", "Earlier note")
         val activity = signedIn()
         activity.room("Dispatch")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Earlier note"))
         chat.userTyping("dispatch", "U-DRV1", "Dan")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…"))
         chat.postMessage("dispatch", "U-DRV1", "Dan", "Be there in five")
