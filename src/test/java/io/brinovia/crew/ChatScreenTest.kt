@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.data.TripsDataRepository
@@ -80,14 +83,17 @@ class ChatScreenTest {
     private fun Activity.clickables(): List<SemanticsNode> =
         nodes().filter { it.layoutInfo.isPlaced && it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    /** Types [text] in the message field and taps the send button, the button that shows once there is text. */
+    /** Types [text] in the message field and taps (a real touch) the send button, the button that shows once there is text. */
     private fun Activity.send(text: String) {
         val before = clickables().map { it.id }.toSet()
         val field = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         idle(500)
-        val button = clickables().single { it.id !in before }
-        button.config[SemanticsActions.OnClick].action!!()
+        val button = clickables().single { it.id !in before }.boundsInRoot.center
+        val view = ScreenText.composeRoots(window.decorView).first().view
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, button.x, button.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, button.x, button.y, 0))
         idle(500)
     }
 
@@ -121,10 +127,29 @@ class ChatScreenTest {
         assertEquals(1, roomHistory("dispatch", "Second message"))
     }
 
+    /** The disclaimer shows on the first room opened; once accepted, a room opens without it. */
+    @Test
+    fun theDisclaimerIsAcceptedOnce() {
+        val activity = signedIn()
+        activity.click("MESSAGE DISPATCH")
+        activity.click("Dispatch")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Accept"))
+        activity.click("Accept")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Accept", shown = false))
+        activity.click("BACK")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dispatch"))
+        activity.click("Dispatch")
+        idle(2000)
+        assertTrue(ScreenText.of(activity).toString(), "Accept" !in ScreenText.of(activity))
+    }
+
+    /** The room shows its history (asked when the lobby connected), then a driver's message and typing; the typing clears. */
     @Test
     fun aDriversMessageAndTypingShowAndTheTypingClears() {
+        chat.postMessage("dispatch", "U-DISPATCH", "Dispatch", "Earlier note")
         val activity = signedIn()
         activity.room("Dispatch")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Earlier note"))
         chat.userTyping("dispatch", "U-DRV1", "Dan")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…"))
         chat.postMessage("dispatch", "U-DRV1", "Dan", "Be there in five")
@@ -152,5 +177,23 @@ class ChatScreenTest {
         val sent = chat.history("dispatch").single()
         assertTrue(sent.get("content_type").asString.startsWith("image"))
         assertTrue(sent.get("content").asString.startsWith("data:image/jpeg;base64,"))
+    }
+
+    /** The trip room's call button (the top bar's icon between BACK and Menu) dials the trip's vehicle. */
+    @Test
+    fun theTripRoomsCallButtonDialsTheVehicle() {
+        val activity = signedIn(withTrip = true)
+        activity.room("Trip TRIP-1")
+        val back = activity.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "BACK" } == true }.boundsInRoot
+        val call = activity.clickables().single { node ->
+            val c = node.boundsInRoot.center
+            c.y in back.top..back.bottom && c.x > back.right && node.children.none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }
+        call.config[SemanticsActions.OnClick].action!!()
+        val end = System.currentTimeMillis() + 10_000
+        var dial = shadowOf(activity).nextStartedActivity
+        while (dial == null && System.currentTimeMillis() < end) { idle(50); dial = shadowOf(activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+1-555-0301", dial.dataString)
     }
 }
