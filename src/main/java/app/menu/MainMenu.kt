@@ -64,6 +64,8 @@ fun MainMenu(
                     "CONTACT_DISPATCHER" -> onNavigationEvent(NavEvent.Dismiss.INSTANCE)
                     "CALL_AIRLINE" -> onNavigationEvent(NavEvent.CloseAll.INSTANCE)
                     "ISSUE_WITH_APP" -> onNavigationEvent(NavEvent.AddScreen(SingleScreenState.Hidden.INSTANCE))
+                    // The crew's reviews and ratings: its trips to rate (the rate-driver list).
+                    "REVIEWS_AND_RATINGS" -> onNavigationEvent(NavEvent.NavigateToGraph("rate_driver_graph", null))
                     "FLIGHT_LOOKUP", "FLIGHT_LOOKUP_AHEAD" -> onNavigationEvent(NavEvent.NavigateToGraph("flight_lookup_graph", null))
                     "MESSAGES" -> onNavigationEvent(NavEvent.OpenDefault.INSTANCE)
                     "HOME", "TRIPS", "CURRENT_TRIP" -> onNavigationEvent(NavEvent.Pause.INSTANCE)

@@ -8,9 +8,15 @@ import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.nodes
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.type
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import app.data.AuthRepository
+import app.data.TripsDataRepository
+import app.dto.SearchTripsResultDto
+import app.usecase.FlightSearchUseCase
+import remote.datasource.TripsRemoteDataSource
 import app.resource.Resource
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
@@ -101,5 +107,39 @@ class RatingFlowTest {
         assertTrue(activity.marked("Pickup city"))
         assertFalse(activity.marked("ARR"))
         assertEquals(0, world("trips").values.count { it["flightNumber"].toString() == "202" })
+    }
+
+    /** The menu's reviews-and-ratings entry lists the trips to rate; four stars, a tag and a comment reach the server. */
+    @Test
+    fun aTripToRateIsRatedFromTheMenusList() {
+        val preferences = TestApp.preferences()
+        preferences.saveBackendEndpoint(server.start())
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        // The completed panel queues its trip to rate (SingleScreenCompletedDestinationKt): TRIP-1, as the search finds it.
+        val found = runBlocking {
+            FlightSearchUseCase(TripsDataRepository(TripsRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log())), rm.z_2(Dispatchers.IO))
+                .invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128)).toList().last() as Resource.Success<*>
+        }
+        preferences.updateTrip((found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
+        activity.click("Menu")
+        activity.click("Rate your trips")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("LAX - SW123"))
+        activity.click("Rate driver")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIP"))
+        // The stars: the clickable rows that hold only an image; four of five.
+        val stars = activity.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.isNotEmpty() && n.children.all { it.config.getOrNull(SemanticsProperties.Role) == Role.Image } }
+        assertEquals(5, stars.size)
+        stars[3].config[SemanticsActions.OnClick].action!!()
+        idle(500)
+        activity.click("Driver was late")
+        activity.type("Leave a comment", "Kind and on time")
+        activity.click("Done")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Thank you for your rating!"))
+        val rating = world("ratings").values.single { it["tripId"] == "TRIP-1" }
+        assertEquals(listOf(4, "Kind and on time", "U-DRV1"), listOf(rating["rating"], rating["comment"], rating["userId"]))
+        assertEquals("Driver was late", world("ratingRemarks").values.single { it["ratingId"] == rating["id"] }["remark"])
     }
 }
