@@ -97,6 +97,9 @@ class ChatScreenTest {
         idle(500)
     }
 
+    private fun Activity.centreX(text: String) =
+        nodes().single { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }.boundsInRoot.center.x
+
     private fun roomHistory(room: String, content: String) = chat.history(room).count { it.get("content").asString == content }
 
     @Test
@@ -112,6 +115,7 @@ class ChatScreenTest {
         assertEquals(shown.toString(), listOf("2", "1"), shown.filter { it == "2" || it == "1" })
     }
 
+    /** Two texts sent show once each, as the crew's own, in the room and the server's history. */
     @Test
     fun twoSentTextsShowOnceInTheRoomAndTheServerHistory() {
         val activity = signedIn()
@@ -123,6 +127,8 @@ class ChatScreenTest {
         val shown = ScreenText.of(activity)
         assertEquals(shown.toString(), 1, shown.count { it == "Hello dispatch" })
         assertEquals(shown.toString(), 1, shown.count { it == "Second message" })
+        // The crew's own messages are placed on the right.
+        assertTrue(activity.centreX("Hello dispatch") > activity.window.decorView.width / 2)
         assertEquals(1, roomHistory("dispatch", "Hello dispatch"))
         assertEquals(1, roomHistory("dispatch", "Second message"))
     }
@@ -154,6 +160,7 @@ class ChatScreenTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…"))
         chat.postMessage("dispatch", "U-DRV1", "Dan", "Be there in five")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Be there in five"))
+        assertTrue(activity.centreX("Be there in five") < activity.window.decorView.width / 2)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dan is typing…", shown = false))
     }
 
