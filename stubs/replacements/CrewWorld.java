@@ -341,7 +341,9 @@ public final class CrewWorld {
                         map("key", "help", "title", "Help", "type", "HELP"),
                         map("key", "lost_and_found", "title", "Lost and found", "type", "LOST_AND_FOUND_CREW"),
                         map("key", "company_feedback", "title", "Company feedback", "type", "COMPANY_FEEDBACK_CREW"),
-                        map("key", "suggestion_box", "title", "Suggestion box", "type", "SUGGESTION_BOX_CREW"))),
+                        map("key", "suggestion_box", "title", "Suggestion box", "type", "SUGGESTION_BOX_CREW"),
+                        map("key", "flight_lookup", "title", "Flight lookup", "type", "FLIGHT_LOOKUP"),
+                        map("key", "flight_lookup_ahead", "title", "Flight lookup ahead", "type", "FLIGHT_LOOKUP_AHEAD"))),
                 map("type", "CONTACT_US", "items", List.of(
                         map("key", "dispatcher", "title", "Contact dispatcher", "type", "CONTACT_DISPATCHER"),
                         map("key", "airline", "title", "Call the airline", "type", "CALL_AIRLINE"),

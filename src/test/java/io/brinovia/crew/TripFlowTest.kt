@@ -29,11 +29,14 @@ class TripFlowTest {
     private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
         .let { w -> w.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(w) as Map<String, Map<String, Any?>> }
 
-    /** crew1 signed in, MainActivity started, SW 123 searched at LAX and the row of [loop] picked and confirmed. */
-    private fun confirm(loop: String): MainActivity {
+    private fun start(): MainActivity {
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /** crew1 signed in, MainActivity started, SW 123 searched at LAX and the row of [loop] picked and confirmed. */
+    private fun confirm(loop: String, activity: MainActivity = start()): MainActivity {
         activity.type("Flight number", "SW 123")
         activity.type("Airport", "LAX")
         activity.click("Search trip")
@@ -59,5 +62,15 @@ class TripFlowTest {
         while (world("trips")["TRIP-1"]!!["curbsideAt"] == null && System.currentTimeMillis() < end) Ui.idle(50)
         assertNotNull(world("trips")["TRIP-1"]!!["curbsideAt"])
         assertTrue(world("activities").values.any { it["tripId"] == "TRIP-1" && it["message"] == "5 Min" })
+    }
+
+    @Test
+    fun theFlightLookupOpensFromTheMenu() {
+        val activity = start()
+        activity.click("Menu")
+        activity.click("Flight lookup")
+        confirm("LAX-HTL-1", activity)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time"))
+        assertEquals("TRIP-1", preferences.currentTrip?.id)
     }
 }
