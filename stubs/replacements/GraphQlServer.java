@@ -151,6 +151,16 @@ public final class GraphQlServer {
         }
     }
 
+    /** Assigns a driver and vehicle to a trip, as dispatch does (for tests). */
+    public void assignDriver(String tripId, String driverId, String vehicleId) {
+        synchronized (lock) {
+            Map<String, Object> trip = world.trips.get(tripId);
+            trip.put("driverId", driverId);
+            trip.put("vehicleId", vehicleId);
+            trip.put("updatedAt", CrewWorld.now());
+        }
+    }
+
     /** Runs one request in-process, as the HTTP handler would for the given user (null: anonymous). */
     public Map<String, Object> execute(String query, Map<String, Object> variables, String userId) {
         ExecutionInput input = ExecutionInput.newExecutionInput().query(query)

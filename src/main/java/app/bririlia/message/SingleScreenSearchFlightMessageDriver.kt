@@ -67,20 +67,20 @@ fun SingleScreenSearchFlightMessageDriver(
 
 /**
  * What the curbside-time modal's answer does (SearchInputHandler, after storing it in text): the
- * answer is kept as the first chat message for the picked trip's driver (the chat sends it once
+ * answer is kept as the first chat message for the saved trip's driver (the chat sends it once
  * connected), the chat connects to the trip and the crew checks in on it with that message.
  */
 @JvmName("access\$submitCurbsideDetails")
 fun submitCurbsideDetails(
     text: MutableState<String>,
-    state: CheckInState,
+    @Suppress("UNUSED_PARAMETER") state: CheckInState,
     chatSessionState: ChatSessionState,
     @Suppress("UNUSED_PARAMETER") dateFormatter: DateFormatter,
     onChatAction: Function1<ChatAction, Unit>,
     @Suppress("UNUSED_PARAMETER") onMapEvent: Function1<TripState, Unit>,
     onCheckInEvent: Function1<CheckInEvent, Unit>,
 ) {
-    val trip = state.tentativeTrip ?: return
+    val trip = chatSessionState.currentTrip ?: return
     val message = text.value
     chatSessionState.saveFirstChatMessage(message)
     onChatAction(ChatAction.ConnectAndListen(trip.id, null, null, true, 6))

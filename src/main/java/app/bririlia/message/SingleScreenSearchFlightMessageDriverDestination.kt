@@ -17,8 +17,8 @@ import org.koin.compose.koinInject
 
 /**
  * The destination of the message-driver route ("search_flight_message_driver_search_flight", and
- * its twin in the flight lookup graph), with the parameters MessageDriverScreen passes: the picked
- * trip (the flight lookup view model's tentative trip, saved as the current trip) and the button
+ * its twin in the flight lookup graph), with the parameters MessageDriverScreen passes: the saved
+ * trip (the current trip, whether picked from the results or preselected by its id) and the button
  * that opens the curbside-time modal (SearchAction). The modal's answer checks the crew in and
  * sends it to the driver (SearchInputHandler, submitCurbsideDetails); then the exit animation of
  * the search screen starts, which ends on the map (NavEvent.Pause).
@@ -54,7 +54,7 @@ fun SingleScreenSearchFlightMessageDriverDestination(
     )
 
     SingleScreenSearchFlightMessageDriver(
-        trip = state.tentativeTrip,
+        trip = remember { chatSessionState.currentTrip },
         dateFormatter = dateFormatter,
         onCurbsideTime = { openCurbsideTime.invoke() },
         onSearchNewFlight = {
