@@ -31,6 +31,7 @@ import app.crew.navigation.UiModelContent
 import app.crew.navigation.ViewStateContent
 import app.crew.navigation.ViewStateEffectContent
 import app.notifications.NotificationsViewModel
+import io.brinovia.crew.ui.composables.video.VideoTripTransitionPlayer
 import messaging.FirebaseMessaging
 import navigation.flow.State
 import app.mapscreen.MapEvent
@@ -135,6 +136,11 @@ fun CrewRoot() {
         }
     }
 
+    // A stored created trip: the splash slides out (startSlideOutAnimation) onto the trip transition video, whose end
+    // opens the map (Pause), as the search graph's own exit does; once the map is shown the video is gone.
+    if (startSlideOutAnimation.value && !mainGraphShown.value) {
+        VideoTripTransitionPlayer(true) { navViewModel.setEvent(NavEvent.Pause.INSTANCE) }
+    }
     NavHost(rootNavController, startDestination = "auth_graph") {
         composable("auth_graph") {
             val authNavController = navhost.rememberNavController()
@@ -144,11 +150,11 @@ fun CrewRoot() {
             )
         }
         composable("search_flight_graph") {
-            SheetLauncherContent(false, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
+            SheetLauncherContent(true, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
                 bririLiaScreenViewModel, onNavEvent, restart, 0).invoke(it, currentComposer, 0)
         }
         composable("search_flight_graph/{tripId}") {
-            TripSheetContent(false, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
+            TripSheetContent(true, startSlideOutAnimation, mapScreenViewModel, chatScreenViewModel,
                 bririLiaScreenViewModel, onNavEvent, restart, 0).invoke(it, currentComposer, 0)
         }
         composable("main_graph") {

@@ -1,8 +1,19 @@
 package io.brinovia.crew
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import app.data.AuthRepository
+import app.resource.Resource
+import app.usecase.LoginUseCase
+import auth.dto.AuthCredentialsDto
 import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.tap
 import io.brinovia.crew.Ui.type
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,7 +24,10 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import remote.datasource.AuthRemoteDataSource
 import replacements.GraphQlServer
+import java.util.Calendar
 
 /** From the flight search to the trip, by taps from MainActivity against the replacements. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +42,46 @@ class TripFlowTest {
     @Suppress("UNCHECKED_CAST")
     private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
         .let { w -> w.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(w) as Map<String, Map<String, Any?>> }
+
+    /** Waits up to 20 s for [done]. */
+    private fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) idle(50)
+        return done()
+    }
+
+    /** Picks March 20 of next year in the date picker the last tap opened. */
+    private fun pickDate() {
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(Calendar.getInstance().get(Calendar.YEAR) + 1, 2, 20)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle(300)
+    }
+
+    /**
+     * crew2 (whose airline makes training reservations) signed in through the login use case, MainActivity started and
+     * a training reservation (CS 202, March 20 of next year, SFO) sent from the menu; its success screen shows.
+     */
+    private fun reserve(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        preferences.saveBackendEndpoint(server.start())
+        val login = runBlocking {
+            LoginUseCase(AuthRepository(AuthRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log())),
+                rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
+        }
+        preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.click("Menu")
+        activity.click("TRAINING RESERVATION")
+        for ((label, value) in listOf("Airline" to "CS", "Flight number" to "202", "Pilots" to "2", "Flight attendants" to "4")) activity.type(label, value)
+        activity.click(ScreenText.of(activity).first { it.matches(Regex("\\d+/\\d+/\\d+")) })
+        pickDate()
+        for (label in listOf("Arrival or departure", "DEP", "Pickup city", "SFO", "Pickup location", "Bayfront Crew Hotel",
+                "Drop-off location", "SFO International Terminal")) activity.click(label)
+        activity.click("Confirm")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Your training reservation has been received."))
+        return controller
+    }
 
     private fun start(): MainActivity {
         preferences.saveBackendEndpoint(server.start())
@@ -62,6 +116,48 @@ class TripFlowTest {
         while (world("trips")["TRIP-1"]!!["curbsideAt"] == null && System.currentTimeMillis() < end) Ui.idle(50)
         assertNotNull(world("trips")["TRIP-1"]!!["curbsideAt"])
         assertTrue(world("activities").values.any { it["tripId"] == "TRIP-1" && it["message"] == "5 Min" })
+        // Checked in, the search slides out onto the trip transition video, whose end opens the map.
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", false))
+    }
+
+    /** The search opened for a reserved trip (its success screen's Search trip) picks it; its curbside time checks in. */
+    @Test
+    fun aCurbsideTimeOnThePreselectedTripChecksTheCrewIn() {
+        val activity = reserve().get()
+        val tripId = world("trips").values.single { it["flightNumber"].toString() == "202" }["id"].toString()
+        server.assignDriver(tripId, "U-DRV2", "V-2")
+        activity.click("Search trip")
+        activity.type("Flight number", "CS 202")
+        activity.type("Airport", "SFO")
+        activity.tap("Enter date")
+        pickDate()
+        activity.click("Search trip")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time"))
+        activity.click("Request a custom pickup time")
+        activity.click("Send")
+        assertTrue(until { world("trips")[tripId]!!["curbsideAt"] != null })
+        assertTrue(world("activities").values.any { it["tripId"] == tripId && it["message"] == "5 Min" })
+    }
+
+    @Test
+    fun aTripWithoutADriverWaitsUntilDispatchAssignsOne() {
+        val activity = confirm("LAX-EXC-1")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("LOOKING FOR A DRIVER..."))
+        assertEquals("TRIP-2", preferences.currentTrip?.id)
+        server.assignDriver("TRIP-2", "U-DRV1", "V-1")
+        // The screen's polling finds the driver: the trip found is saved and the search slides out onto the map.
+        assertTrue(ScreenText.of(activity).toString(), until { "Search new flight" !in ScreenText.of(activity) })
+        assertEquals("TRIP-2", preferences.currentTrip?.id)
+    }
+
+    /** Reopened with the reserved trip stored, the splash slides out onto the trip transition video and the map. */
+    @Test
+    fun theAppReopenedWithAStoredTripSettlesOnTheMap() {
+        reserve().pause().stop().destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
+        idle(3000)
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity) == listOf("Menu"))
     }
 
     @Test
