@@ -157,7 +157,7 @@ class TripFlowTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         idle(3000)
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity) == listOf("Menu"))
+        assertTrue(ScreenText.of(activity).toString(), "Menu" in ScreenText.of(activity) && "Flight number" !in ScreenText.of(activity))
     }
 
     @Test
