@@ -1,10 +1,18 @@
 // Stands for the navigation-compose members of the R8 outline class a7.l_2 (l = NavGraphBuilder.composable$default,
 // a0 = rememberNavController) and f = Spacer(modifier) (foundation-layout SpacerKt), D = Float.sp (compose-ui-unit TextUnitKt) (added by 'compose2'); hands on to the real navigation-compose 2.8.5 through e6.w_2 / e6.k_2. c0 = Modifier.semantics (compose-ui SemanticsModifierKt; added by compose2). Its other
-// members (B, e0, r) belong to other families. j0 = JsonWriter.writeAny (apollo-api -JsonWriters; added by 'trips'), handed on to the real one. N = Modifier.onSizeChanged (compose-ui; added by 'nav'): the block gets a c2.j_2.
+// member e0 belongs to other families; r = Coil.imageLoader (coil, through a7.ImageLoaderHandle), B = BitmapDescriptorFactory's factory instance (play-services-maps, through y9.m_2; added by 'map'). j0 = JsonWriter.writeAny (apollo-api -JsonWriters; added by 'trips'), handed on to the real one. N = Modifier.onSizeChanged (compose-ui; added by 'nav'): the block gets a c2.j_2.
 package a7;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** BitmapDescriptorFactory's factory (added by 'map'): y9.m_2, handing on to the real BitmapDescriptorFactory. */
+    public static final y9.m_2 B = new y9.m_2();
+
+    /** Coil's image loader for a context (Coil.imageLoader; added by 'map'), handed on as a7.ImageLoaderHandle. */
+    public static a7.ImageLoaderHandle r(android.content.Context context) {
+        return new a7.ImageLoaderHandle(coil.Coil.imageLoader(context));
     }
 
     /** composable$default(builder, route, arguments, content, mask): deep links are always the default. */

@@ -79,6 +79,8 @@ public final class GoogleMapsServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Map<String, Place> places = new LinkedHashMap<>();
+    /** The requests served, in order: the path and query of each (tests read what the app asked). */
+    private final List<String> requests = new ArrayList<>();
     private HttpServer server;
     private String baseUrl;
 
@@ -106,6 +108,11 @@ public final class GoogleMapsServer {
 
     public synchronized List<Place> places() {
         return new ArrayList<>(places.values());
+    }
+
+    /** The requests served so far (path?query), oldest first. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
     }
 
     /** Average speed in meters per second for a Directions travel mode, or -1 when unknown. */
@@ -165,6 +172,7 @@ public final class GoogleMapsServer {
             Map<String, String> q = query(ex.getRequestURI());
             JsonObject answer;
             synchronized (this) {
+                requests.add(ex.getRequestURI().getPath() + "?" + ex.getRequestURI().getRawQuery());
                 answer = directions ? directions(q) : nearby(q);
             }
             send(ex, 200, answer);

@@ -10,7 +10,7 @@ import b0.o0_2;
 
 import card.AppCardKt;
 
-import ea.u_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import f0.i1_2;
 import f0.i_2;
@@ -115,7 +115,7 @@ public final class DriverMarkerKt {
                     r9.b_2 wrappedBitmap = descriptorFactory.c0(bitmap);
                     icon = new ea.b_2(wrappedBitmap);
                 } catch (RemoteException remoteException) {
-                    throw new u_2(remoteException);
+                    throw new RuntimeRemoteException(remoteException);
                 }
             }
             cachedIcon = wd.b_2.Z(icon);

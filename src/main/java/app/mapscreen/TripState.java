@@ -134,29 +134,34 @@ public abstract class TripState implements CheckInEventBase {
         }
 
         public static final class RetrieveNearbyLocations extends RetrieveState {
+            public final String lat;
+            public final String lng;
+            public final String radius;
 
-            // The required "lat" value is never supplied, so construction always fails
-            public RetrieveNearbyLocations() {
-                k_2.f("lat", null);
-                throw null;
+            // The place to look around (the map's own location) and the search radius, as the nearby search takes them
+            public RetrieveNearbyLocations(String lat, String lng, String radius) {
+                k_2.f("lat", lat);
+                this.lat = lat;
+                this.lng = lng;
+                this.radius = radius;
             }
 
             @Override
             public final boolean equals(Object obj) {
-                return this == obj || ((obj instanceof RetrieveNearbyLocations) && k_2.a(null, null) && k_2.a(null, null) && k_2.a(null, null));
+                return this == obj || ((obj instanceof RetrieveNearbyLocations) && k_2.a(this.lat, ((RetrieveNearbyLocations) obj).lat) && k_2.a(this.lng, ((RetrieveNearbyLocations) obj).lng) && k_2.a(this.radius, ((RetrieveNearbyLocations) obj).radius));
             }
 
             public final int hashCode() {
-                throw null;
+                return java.util.Objects.hash(this.lat, this.lng, this.radius);
             }
 
             public final String toString() {
                 StringBuilder sb2 = new StringBuilder("RetrieveNearbyLocations(lat=");
-                sb2.append((String) null);
+                sb2.append(this.lat);
                 sb2.append(", lng=");
-                sb2.append((String) null);
+                sb2.append(this.lng);
                 sb2.append(", radius=");
-                return ContentHelper.appendValue(sb2, null, ")");
+                return ContentHelper.appendValue(sb2, this.radius, ")");
             }
         }
     }

@@ -4,7 +4,7 @@ import a7.l_2;
 
 import android.os.RemoteException;
 
-import ea.u_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import f0.i1_2;
 import f0.i_2;
@@ -50,10 +50,10 @@ public final class MarkerPinKt {
                     r9.b_2 wrapped = factory.l();
                     descriptor = new ea.b_2(wrapped);
                 } catch (RemoteException e) {
-                    // u_2 must stay unchecked, because it is thrown from a method with no throws
+                    // RuntimeRemoteException must stay unchecked, because it is thrown from a method with no throws
                     // clause. The first composition then fails instead of placing a pin without a
                     // descriptor.
-                    throw new u_2(e);
+                    throw new RuntimeRemoteException(e);
                 }
                 // The descriptor is stored wrapped and read back below through i1_2.getValue();
                 // the cast there depends on this wrapping.

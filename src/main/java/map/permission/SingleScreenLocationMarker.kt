@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.marker.d1_2
 import app.marker.g1_2
+import com.google.android.gms.maps.model.RuntimeRemoteException
 
 @Composable
 fun SingleScreenLocationMarker(
@@ -74,7 +75,7 @@ fun SingleScreenLocationMarker(
                     val resultBitmap = Bitmap.createBitmap(
                         containerWidthPx.toInt(),
                         containerHeightPx.toInt(),
-                        textDrawable.config
+                        textDrawable.config!!
                     )
                     val canvas = Canvas(resultBitmap)
 
@@ -127,14 +128,14 @@ fun SingleScreenLocationMarker(
             else -> throw ea.u_2()
         }
 
-        // A RemoteException while building the descriptor is rethrown wrapped in ea.u_2, so the
+        // A RemoteException while building the descriptor is rethrown wrapped in RuntimeRemoteException, so the
         // icon is never left half-set.
         icon.value = try {
             val factory = a7.l_2.B
             k9.m_2.j(factory, "IBitmapDescriptorFactory is not initialized")
             ea.b_2(factory.c0(outputBitmap))
         } catch (e: RemoteException) {
-            throw ea.u_2(e)
+            throw RuntimeRemoteException(e)
         }
     }
 

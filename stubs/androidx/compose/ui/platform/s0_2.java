@@ -1,9 +1,12 @@
-// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit), t = a chat event's JSON text (org.json, added by 'rest'), u = Intrinsics.checkNotNull (kotlin-stdlib, added by 'rest'), q = the Modifier of a help contact row (compose-ui); hands on to the real libraries.
+// Stand-in for an R8 outline class (obfuscated name androidx.compose.ui.platform.s0_2): y = BuildersKt.launch (kotlinx-coroutines), f = DpSize(width, height) (compose-ui-unit), t = a chat event's JSON text (org.json, added by 'rest'), u = Intrinsics.checkNotNull (kotlin-stdlib, added by 'rest'), q = the Modifier of a help contact row (compose-ui), LINEAR = the owner LatLngAnimationListener is given (added by 'map'); hands on to the real libraries.
 package androidx.compose.ui.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class s0_2 {
     private s0_2() {}
+
+    /** The linear LatLng interpolator whose step LatLngAnimationListener holds inlined (its owner; added by 'map'). */
+    public static final s0_2 LINEAR = new s0_2();
 
     /**
      * launch(scope, context, start, block) with the Kotlin default mask: bit 1 = default context, bit 2 = default
