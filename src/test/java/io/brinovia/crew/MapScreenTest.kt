@@ -15,6 +15,13 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.location.Location
+import app.data.UserLocationRepository
+import app.mapscreen.MapScreenViewModel
+import com.google.android.gms.location.LocationResult
+import remote.datasource.UserLocationRemoteDataSource
 import replacements.CrewWorld
 import replacements.GoogleMapsServer
 import replacements.GraphQlServer
@@ -91,5 +98,42 @@ class MapScreenTest {
         assertTrue(activity.shows("Trip completed", shown = false))
         table("trips").getValue("TRIP-1")["doActualDatetime"] = now()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Trip completed"))
+    }
+
+    /** A fix delivered to the app's location callback as Play services would deliver it (Robolectric has none). */
+    private fun deliverFix(activity: MainActivity, latitude: Double, longitude: Double) {
+        val viewModel = activity.getViewModel<MapScreenViewModel>()
+        val source = (viewModel.getUserLocationUseCase.repository as UserLocationRepository).userLocationDataSource as UserLocationRemoteDataSource
+        val fix = Location("fused").apply { this.latitude = latitude; this.longitude = longitude; accuracy = 5f }
+        source.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
+    }
+
+    /**
+     * With no live trip, the map asks for the phantom vans around the own location: the nearby places, then driving
+     * directions between pairs of them, from the Google replacement. The stored location interval is the device
+     * setting the own location needs (nothing in the app stores it).
+     */
+    @Test
+    fun theOwnLocationWithoutATripAsksForThePhantomVans() {
+        gate("phantomVansNumber", 2.0)
+        val store = TestApp.store()
+        val preferences = TestApp.preferences(store)
+        preferences.saveBackendEndpoint(server.start())
+        preferences.saveTraceApiEndpoint(trace.start())
+        store.putString2("google_api_endpoint", google.start())
+        store.putString2("location_interval", "5000")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        TestApp.signIn(GlobalContext.get().get(), preferences)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
+        activity.getViewModel<NavViewModel>().setEvent(NavEvent.Pause.INSTANCE)
+        Ui.idle(1000)
+        // Between Terminal 4 and its arrivals exit: both within the vans' 25 m search.
+        deliverFix(activity, 33.94275, -118.4054)
+        val end = System.currentTimeMillis() + 15_000
+        while (google.requests().none { "directions" in it } && System.currentTimeMillis() < end) Ui.idle(100)
+        val requests = google.requests()
+        assertTrue(requests.toString(), requests.any { "nearbysearch" in it && "location=33.94275%2C-118.4054" in it })
+        assertTrue(requests.toString(), requests.any { "directions" in it && "mode=driving" in it && "LAX_T4" in it })
     }
 }
