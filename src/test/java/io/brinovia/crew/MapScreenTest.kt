@@ -58,8 +58,7 @@ class MapScreenTest {
 
     /**
      * crew1 signed in; flight SW 123's hotel trip (TRIP-1) found and confirmed on the flight search, which stores it as
-     * the current trip; then the map (main graph) opened by the Pause the search sends at the end of its trip transition
-     * (the transition itself is the flight search's issue).
+     * the current trip; its curbside time sent (the check-in), the search slides out onto the trip transition and the map.
      */
     private fun map(): MainActivity {
         val store = TestApp.store()
@@ -68,8 +67,7 @@ class MapScreenTest {
         preferences.saveTraceApiEndpoint(trace.start())
         store.putString2("google_api_endpoint", google.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         activity.type("Flight number", "123")
         activity.type("Airport", "LAX")
@@ -77,15 +75,11 @@ class MapScreenTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Airport Crew Hotel LAX"))
         activity.click(ScreenText.of(activity).first { it.startsWith("SW LAX-HTL-1") })
         activity.click("Confirm flight")
-        val end = System.currentTimeMillis() + 10_000
-        while (preferences.currentTrip?.id != "TRIP-1" && System.currentTimeMillis() < end) Ui.idle(50)
+        activity.click("Request a custom pickup time")
+        activity.click("Send")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", shown = false))
         assertEquals("TRIP-1", preferences.currentTrip?.id)
-        controller.pause().stop().destroy()
-        val relaunched = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(ScreenText.of(relaunched).toString(), relaunched.shows("Search trip"))
-        relaunched.getViewModel<NavViewModel>().setEvent(NavEvent.Pause.INSTANCE)
-        Ui.idle(500)
-        return relaunched
+        return activity
     }
 
     /** The trip's state refreshes while the map is open: the driver drops the crew off on the server, the completed panel shows. */
