@@ -29,7 +29,7 @@ import v1.FontWeight;
 import b2.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.dto.DriverDto;
 import app.dto.TripDto;
