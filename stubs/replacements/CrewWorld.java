@@ -338,6 +338,7 @@ public final class CrewWorld {
                 // The app's menu (USER_MENU) and the help menu's Contact Us tab (CONTACT_US): each item's type is the
                 // AppScreen it opens.
                 map("type", "USER_MENU", "items", List.of(
+                        map("key", "home", "title", "Trips", "type", "HOME"),
                         map("key", "help", "title", "Help", "type", "HELP"),
                         map("key", "lost_and_found", "title", "Lost and found", "type", "LOST_AND_FOUND_CREW"),
                         map("key", "company_feedback", "title", "Company feedback", "type", "COMPANY_FEEDBACK_CREW"),

@@ -448,6 +448,8 @@ public final class GoogleMapsServer {
         l.add(new Place("LAX_T1_EXIT", "Terminal 1 Arrivals Exit", 33.9462, -118.4015, List.of("transit_station", "point_of_interest", "establishment"), "1 World Way, Lower Level, Los Angeles"));
         l.add(new Place("LAX_T4_EXIT", "Terminal 4 Arrivals Exit", 33.9429, -118.4053, List.of("transit_station", "point_of_interest", "establishment"), "400 World Way, Lower Level, Los Angeles"));
         l.add(new Place("LAX_TBIT_EXIT", "Tom Bradley Arrivals Exit", 33.9436, -118.4090, List.of("transit_station", "point_of_interest", "establishment"), "380 World Way, Lower Level, Los Angeles"));
+        // The crews' exit at the Terminal 4 pickup (the app looks for an "exit" near a pickup point).
+        l.add(new Place("LAX_T4_CREW_EXIT", "Terminal 4 Crew Exit", 33.9417, -118.4084, List.of("exit", "transit_station", "point_of_interest", "establishment"), "600 World Way, Lower Level, Los Angeles"));
         l.add(new Place("LAX_GATE_B12", "Gate B12", 33.9430, -118.4105, List.of("point_of_interest", "establishment"), "Tom Bradley International Terminal, Los Angeles"));
         l.add(new Place("LAX_GATE_42", "Gate 42", 33.9420, -118.4060, List.of("point_of_interest", "establishment"), "Terminal 4, Los Angeles"));
         l.add(new Place("LAX_CREW_LOT", "Crew Shuttle Pickup Zone", 33.9441, -118.4040, List.of("transit_station", "point_of_interest", "establishment"), "World Way, Island Stop 2, Los Angeles"));

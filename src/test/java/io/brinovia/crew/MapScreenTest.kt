@@ -3,8 +3,6 @@ package io.brinovia.crew
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.type
-import navigation.flow.NavEvent
-import navigation.flow.NavViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -120,8 +118,8 @@ class MapScreenTest {
         TestApp.signIn(GlobalContext.get().get(), preferences)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
-        activity.getViewModel<NavViewModel>().setEvent(NavEvent.Pause.INSTANCE)
-        Ui.idle(1000)
+        activity.click("Menu")
+        activity.click("Trips")
         // Between Terminal 4 and its arrivals exit: both within the vans' 25 m search.
         deliverFix(activity, 33.94275, -118.4054)
         val end = System.currentTimeMillis() + 15_000
@@ -129,5 +127,24 @@ class MapScreenTest {
         val requests = google.requests()
         assertTrue(requests.toString(), requests.any { "nearbysearch" in it && "location=33.94275%2C-118.4054" in it })
         assertTrue(requests.toString(), requests.any { "directions" in it && "mode=driving" in it && "LAX_T4" in it })
+    }
+
+    /**
+     * While the driver is awaited, an own location (a fix delivered to the app's location callback) makes the map ask for
+     * the crew's walking route to the pickup: nearby places around both ends, then walking directions between them.
+     */
+    @Test
+    fun theOwnLocationAsksForTheCrewsWalkingRoute() {
+        TestApp.store().putString2("location_interval", "5000")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val activity = map()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
+        // At Tom Bradley terminal; the pickup (LAX Terminal 4) has the crews' exit beside it.
+        deliverFix(activity, 33.9431, -118.4091)
+        val end = System.currentTimeMillis() + 15_000
+        while (google.requests().none { "mode=walking" in it } && System.currentTimeMillis() < end) Ui.idle(100)
+        val requests = google.requests()
+        assertTrue(requests.toString(), requests.any { "nearbysearch" in it && "33.9431" in it })
+        assertTrue(requests.toString(), requests.any { "directions" in it && "mode=walking" in it && "LAX_TBIT" in it && "LAX_T4_CREW_EXIT" in it })
     }
 }
