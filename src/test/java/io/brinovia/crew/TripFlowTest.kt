@@ -36,8 +36,17 @@ class TripFlowTest {
     private val server = GraphQlServer()
     private val preferences = TestApp.preferences()
 
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** The activities end (their view models' polls with them) before the server stops. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        idle(200)
+        server.stop()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
 
     @Suppress("UNCHECKED_CAST")
     private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
@@ -69,7 +78,7 @@ class TripFlowTest {
                 rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = launch()
         val activity = controller.get()
         activity.click("Menu")
         activity.click("TRAINING RESERVATION")
@@ -86,7 +95,7 @@ class TripFlowTest {
     private fun start(): MainActivity {
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return launch().get()
     }
 
     /** crew1 signed in, MainActivity started, SW 123 searched at LAX and the row of [loop] picked and confirmed. */
@@ -116,8 +125,9 @@ class TripFlowTest {
         while (world("trips")["TRIP-1"]!!["curbsideAt"] == null && System.currentTimeMillis() < end) Ui.idle(50)
         assertNotNull(world("trips")["TRIP-1"]!!["curbsideAt"])
         assertTrue(world("activities").values.any { it["tripId"] == "TRIP-1" && it["message"] == "5 Min" })
-        // Checked in, the search slides out onto the trip transition video, whose end opens the map.
+        // Checked in, the search slides out onto the trip transition video, whose end opens the map: the driver's panel.
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", false))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1") && activity.shows("Call dispatcher"))
     }
 
     /** The search opened for a reserved trip (its success screen's Search trip) picks it; its curbside time checks in. */
@@ -148,13 +158,14 @@ class TripFlowTest {
         // The screen's polling finds the driver: the trip found is saved and the search slides out onto the map.
         assertTrue(ScreenText.of(activity).toString(), until { "Search new flight" !in ScreenText.of(activity) })
         assertEquals("TRIP-2", preferences.currentTrip?.id)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1") && activity.shows("Call dispatcher"))
     }
 
     /** Reopened with the reserved trip stored, the splash slides out onto the trip transition video and the map. */
     @Test
     fun theAppReopenedWithAStoredTripSettlesOnTheMap() {
         reserve().pause().stop().destroy()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         idle(3000)
         assertTrue(ScreenText.of(activity).toString(), "Menu" in ScreenText.of(activity) && "Flight number" !in ScreenText.of(activity))
