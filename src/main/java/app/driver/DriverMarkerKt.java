@@ -8,8 +8,6 @@ import android.os.RemoteException;
 
 import b0.o0_2;
 
-import card.AppCardKt;
-
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import f0.i1_2;
@@ -33,6 +31,7 @@ import q0.f_2;
 import app.marker.d1_2;
 import app.marker.g1_2;
 
+import app.ui.containers.SurfaceKt;
 import app.ui.theme.AppColors;
 
 import u0.d_2;
@@ -136,7 +135,7 @@ public final class DriverMarkerKt {
                 i_2 innerComposer = (i_2) contentComposer;
                 ((Number) contentChanged).intValue();
                 k_2.f("it", shownMarker);
-                AppCardKt.AppCard(t1_2.g(f_2.a_2.A, 0.75F), AppColors.scheme(innerComposer).surface, 0.0F, m0.b_2.b(innerComposer, 1232124922, new DriverStats(driverName, driver, service)),
+                SurfaceKt.Surface(t1_2.g(f_2.a_2.A, 0.75F), AppColors.getColors(innerComposer).surface, 0.0F, m0.b_2.b(innerComposer, 1232124922, new DriverStats(driverName, driver, service)),
                         innerComposer, 3078, 4);
                 return n_2.a;
             }

@@ -5,8 +5,6 @@ import a7.r_2;
 import androidx.compose.ui.platform.j3_2;
 import androidx.fragment.app.t0_2;
 
-import avatar.AvatarKt;
-
 import b2.h_2;
 
 import d0.q2_2;
@@ -42,9 +40,11 @@ import rating.RatingBarKt;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import theme.TypographyKt;
+import app.ui.theme.TypographyProvider;
 
 import app.datetime.DateFormatter;
+
+import ui.image.ProfileAvatar;
 
 import v.b_2$b;
 import v.b_2$i;
@@ -74,14 +74,14 @@ public final class DriverStats extends l_2 implements p_2 {
         } else {
             DriverDto currentDriver = driver;
             String overrideName = name;
-            // A non-null name overrides firstName for the avatar only. The name text below still
-            // uses displayName.
-            String avatarName = overrideName == null ? currentDriver.firstName : overrideName;
-            String displayName = currentDriver.displayName;
+            // A non-null name overrides the driver's avatar URL for the avatar only. The name text
+            // below uses firstName.
+            String avatarName = overrideName == null ? currentDriver.avatar : overrideName;
+            String displayName = currentDriver.firstName;
             double rating = app.helpers.AppUtils.containsItemWithName(currentDriver);
-            String createdAt = currentDriver.createdAt;
+            String createdAt = currentDriver.startDate;
             String since = createdAt == null ? "" : createdAt;
-            Double onTime = currentDriver.onTimePercent;
+            Double onTime = currentDriver.onTimePercentage;
             // A null onTimePercent shows as "0.0". Doubles print unrounded, so 92.5 gives "92.5"
             // and 100 gives "100.0".
             String onTimeText = String.valueOf(onTime != null ? onTime.doubleValue() : 0.0);
@@ -146,7 +146,7 @@ public final class DriverStats extends l_2 implements p_2 {
             }
             a7.a_2.l(0, boxContent, t0_2.l(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             // A null avatar name is passed as "".
-            AvatarKt.Avatar(avatarName == null ? "" : avatarName, avatarSize, Boolean.FALSE, composer, 432, 0);
+            ProfileAvatar.Render(avatarName == null ? "" : avatarName, avatarSize, Boolean.FALSE, composer, 432, 0);
             t0_2.o(composer);
             b_2$b verticalArrangement = v.b_2.e_3;
             q0.b_2.a_2 horizontalAlignment = q0.a_2.a_3.m;
@@ -169,7 +169,7 @@ public final class DriverStats extends l_2 implements p_2 {
             }
             a7.a_2.l(0, columnContent, t0_2.l(composer, composer, columnPolicy, setPolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
             String nameText = displayName == null ? "" : displayName;
-            r0_2 localTypography = TypographyKt.LocalAppTypography;
+            r0_2 localTypography = TypographyProvider.LocalTypography;
             z_2 nameStyle = ((AppTypography) composer.m(localTypography)).body;
             h_2 textAlign = new h_2(3);
             q2_2.c(nameText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32254);
@@ -221,16 +221,16 @@ public final class DriverStats extends l_2 implements p_2 {
             String sinceTemplate = a8.a_2.H(io.brinovia.crew.R.string.rate_driver_driver_since, composer);
             String year = "----";
             try {
-                // getValue() is read three times. The order is parse, then convert, then
-                // formatYear. Any exception on the way, including from resolving the formatter,
+                // getValue() is read three times. The order is parseDate, then formatIso, then
+                // formatDateSlash. Any exception on the way, including from resolving the formatter,
                 // leaves "----".
-                year = dateFormatter.getValue().formatYear(dateFormatter.getValue().convert(dateFormatter.getValue().parse(since)));
+                year = dateFormatter.getValue().formatDateSlash(dateFormatter.getValue().formatIso(dateFormatter.getValue().parseDate(since)));
             } catch (Exception ignored) {
                 // Keep the placeholder when the date cannot be read.
             }
-            // The "{year}" token in the resource text takes the year, for example "2019".
+            // The "{year}" token in the resource text takes the date, for example "03/15/2019".
             String sinceText = qm.h_2.I0(sinceTemplate, "{year}", year);
-            r0_2 typographyLocal = TypographyKt.LocalAppTypography;
+            r0_2 typographyLocal = TypographyProvider.LocalTypography;
             z_2 sinceStyle = ((AppTypography) composer.m(typographyLocal)).body;
             q2_2.c(sinceText, sinceModifier, 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, sinceStyle, composer, 48, 0,
                     32252);

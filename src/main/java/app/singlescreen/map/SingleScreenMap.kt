@@ -18,6 +18,7 @@ import app.api.ChatEventListener
 import app.api.ChatSessionState
 import app.chat.ChatScreenViewModel
 import app.datetime.DateFormatter
+import app.driver.DriverMarkerKt
 import app.mapscreen.MapEvent
 import app.mapscreen.MapScreenViewModel
 import app.mapscreen.TripState
@@ -45,7 +46,7 @@ import org.koin.compose.getKoin
  * The map under the trip panels of SingleScreenMapDestination, written from its callers (SingleScreenMapDestinationKt,
  * TripLocationTapHandler) and the pieces only it uses: the Google map (maps-compose) with the pickup marker
  * (SingleScreenLocationMarker, its tap showing the location details), the drop-off pin (MarkerPin), the driver
- * (moved by LatLngAnimationListener), the own location, the phantom vans, and the driver's, the crew's
+ * (DriverMarker, moved by LatLngAnimationListener), the own location, the phantom vans, and the driver's, the crew's
  * walking and the vans' routes; the camera follows MoveCameraToLocation and the first own location. While shown it
  * gets the own location (ResetState, StopState when it leaves); each own location asks for the crew's walking route
  * to the pickup while the driver is awaited, or for the phantom vans around it while no trip is live.
@@ -168,8 +169,12 @@ fun SingleScreenMap(
         }
         dropOffMarker?.let { MarkerPinKt.MarkerPin(it, f0.j_2.of(currentComposer), 0) }
         myLocationMarker.value?.let { app.marker.d1_2.a(state = it, icon = null, flat = true) }
-        // The driver's van (DriverMarker, with its DriverStats info window, waits for its names to be joined: see the README).
-        driverMarker.value?.let { app.marker.d1_2.a(state = it, icon = null, rotation = mibeRenData.lastBearing?.toFloat() ?: 0f, flat = true) }
+        // The driver's van, with its DriverStats info window.
+        val driver = trip?.driver
+        driverMarker.value?.let { marker ->
+            if (driver != null) DriverMarkerKt.DriverMarker(context, marker, driver.firstName.orEmpty(), trip?.vehicle?.trackingId.orEmpty(),
+                mibeRenData.lastBearing, driver, null, f0.j_2.of(currentComposer), 0)
+        }
     }
 }
 
