@@ -24,4 +24,6 @@ public interface DateFormatter {
     String formatDateSlash(String str);
 
     String formatDateAt(String str);
+
+    String formatYear(String str);
 }

@@ -237,4 +237,15 @@ public final class DateFormatterImpl implements DateFormatter {
         }
     }
 
+    /** The year of a raw date string (DriverStats' "since" line), as formatDateSlash formats its date. */
+    public final String formatYear(final String str) {
+        Intrinsics.f("stringDate", str);
+        try {
+            String stringReplacer = new SimpleDateFormat("yyyy", this.locale).format(this.parseDate(str));
+            Intrinsics.e("s.format(date)", stringReplacer);
+            return stringReplacer;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -222,13 +222,13 @@ public final class DriverStats extends l_2 implements p_2 {
             String year = "----";
             try {
                 // getValue() is read three times. The order is parseDate, then formatIso, then
-                // formatDateSlash. Any exception on the way, including from resolving the formatter,
+                // formatYear. Any exception on the way, including from resolving the formatter,
                 // leaves "----".
-                year = dateFormatter.getValue().formatDateSlash(dateFormatter.getValue().formatIso(dateFormatter.getValue().parseDate(since)));
+                year = dateFormatter.getValue().formatYear(dateFormatter.getValue().formatIso(dateFormatter.getValue().parseDate(since)));
             } catch (Exception ignored) {
                 // Keep the placeholder when the date cannot be read.
             }
-            // The "{year}" token in the resource text takes the date, for example "03/15/2019".
+            // The "{year}" token in the resource text takes the year, for example "2019".
             String sinceText = qm.h_2.I0(sinceTemplate, "{year}", year);
             r0_2 typographyLocal = TypographyProvider.LocalTypography;
             z_2 sinceStyle = ((AppTypography) composer.m(typographyLocal)).body;
