@@ -60,8 +60,9 @@ import java.util.stream.Collectors;
  *
  * <p>Auth: LoginMutation checks username + password and returns a token; every other request
  * must carry it as {@code Authorization: <token>} or {@code Authorization: Bearer <token>},
- * else HTTP 401. getConfig, getFaq and getFilters are also open (the splash screen loads the
- * filters and the device config before anyone is signed in); {@link #requireTokenForAllButLogin()} closes them.
+ * else HTTP 401. getConfig, getFaq, getFilters and companyConnection are also open (the splash screen loads the
+ * filters and the device config before anyone is signed in, and forgot password looks up the chosen company's
+ * phone); {@link #requireTokenForAllButLogin()} closes them.
  *
  * <p>Errors: business errors in the payload's {@code error { code message }} (or the
  * {@code error} string of createCrewTrip / bulk rating items), request errors in top-level
@@ -76,7 +77,7 @@ public final class GraphQlServer {
     private final Object lock = new Object();
     private final CrewWorld world;
     private final GraphQL graphQL;
-    private final Set<String> publicRootFields = new LinkedHashSet<>(List.of("login", "getConfig", "getFaq", "getFilters"));
+    private final Set<String> publicRootFields = new LinkedHashSet<>(List.of("login", "getConfig", "getFaq", "getFilters", "companyConnection"));
     private final String host;
     private final int requestedPort;
     private HttpServer server;
@@ -530,7 +531,6 @@ public final class GraphQlServer {
                     return Map.of("output", world.questions);
                 })
                 .dataFetcher("companyConnection", env -> {
-                    currentUser(env);
                     Map<String, Object> in = input(env);
                     List<Map<String, Object>> rows = Search.filter(world.companies.values(), in.get("query"), Function.identity());
                     return Paging.connection(rows, in);
