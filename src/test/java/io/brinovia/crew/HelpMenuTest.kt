@@ -124,4 +124,15 @@ class HelpMenuTest {
         restarted.click("Menu")
         assertTrue(ScreenText.of(restarted).toString(), restarted.shows("TRAINING RESERVATION"))
     }
+
+    /** Menu, Help: the FAQ tab lists the server's questions; a card opens on its answer. */
+    @Test
+    fun helpShowsTheServersFaq() {
+        val activity = signedIn()
+        activity.click("Menu")
+        activity.click("Help")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("How do I find my shuttle?"))
+        activity.click("What does check-in do?")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Checking in tells the driver the crew is at the curb."))
+    }
 }
