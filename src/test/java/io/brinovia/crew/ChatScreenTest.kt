@@ -112,7 +112,8 @@ class ChatScreenTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dispatch") && activity.shows("Trip TRIP-1"))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("2") && activity.shows("1"))
         val shown = ScreenText.of(activity)
-        assertEquals(shown.toString(), listOf("2", "1"), shown.filter { it == "2" || it == "1" })
+        // Each row: the room, its last message, its time, its unread count (rows ordered by their last message).
+        assertEquals(shown.toString(), listOf("2", "1"), listOf("Dispatch", "Trip TRIP-1").map { shown[shown.indexOf(it) + 3] })
     }
 
     /** Two texts sent show once each, as the crew's own, in the room and the server's history. */
