@@ -2,9 +2,7 @@ package io.brinovia.crew
 
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
-import io.brinovia.crew.Ui.type
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +18,6 @@ import app.data.UserLocationRepository
 import app.mapscreen.MapScreenViewModel
 import com.google.android.gms.location.LocationResult
 import remote.datasource.UserLocationRemoteDataSource
-import replacements.CrewWorld
 import replacements.GoogleMapsServer
 import replacements.GraphQlServer
 import replacements.TraceServer
@@ -40,45 +37,13 @@ class MapScreenTest {
         google.stop()
     }
 
-    private fun world(): CrewWorld = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server) as CrewWorld
+    private fun table(field: String) = LiveTrip.table(server, field)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun table(field: String) = CrewWorld::class.java.getDeclaredField(field).apply { isAccessible = true }.get(world()) as Map<String, MutableMap<String, Any?>>
+    private fun gate(name: String, value: Double) = LiveTrip.gate(server, name, value)
 
-    /** The device config's feature gate [name] set to [value] (the splash stores the config the map reads). */
-    @Suppress("UNCHECKED_CAST")
-    private fun gate(name: String, value: Double) {
-        val config = CrewWorld::class.java.getDeclaredField("config").apply { isAccessible = true }.get(world()) as MutableMap<String, Any?>
-        config["featureGates"] = (config["featureGates"] as List<Map<String, Any?>>).map { if (it["name"] == name) it + mapOf("value" to value) else it }
-    }
+    private fun now() = LiveTrip.now()
 
-    private fun now() = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
-
-    /**
-     * crew1 signed in; flight SW 123's hotel trip (TRIP-1) found and confirmed on the flight search, which stores it as
-     * the current trip; its curbside time sent (the check-in), the search slides out onto the trip transition and the map.
-     */
-    private fun map(): MainActivity {
-        val store = TestApp.store()
-        val preferences = TestApp.preferences(store)
-        preferences.saveBackendEndpoint(server.start())
-        preferences.saveTraceApiEndpoint(trace.start())
-        store.putString2("google_api_endpoint", google.start())
-        TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
-        activity.type("Flight number", "123")
-        activity.type("Airport", "LAX")
-        activity.click("Search trip")
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Airport Crew Hotel LAX"))
-        activity.click(ScreenText.of(activity).first { it.startsWith("SW LAX-HTL-1") })
-        activity.click("Confirm flight")
-        activity.click("Request a custom pickup time")
-        activity.click("Send")
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", shown = false))
-        assertEquals("TRIP-1", preferences.currentTrip?.id)
-        return activity
-    }
+    private fun map() = LiveTrip.map(server, trace, google)
 
     /** The trip's state refreshes while the map is open: the driver drops the crew off on the server, the completed panel shows. */
     @Test

@@ -7,6 +7,7 @@ import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.nodes
 import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.tap
 import io.brinovia.crew.Ui.type
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,7 +36,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import replacements.GoogleMapsServer
 import replacements.GraphQlServer
+import replacements.TraceServer
 import java.util.Calendar
 
 /** The rating of a completed trip and the training reservation, by taps from MainActivity against the replacements. */
@@ -43,9 +46,15 @@ import java.util.Calendar
 @Config(qualifiers = "w400dp-h2400dp")
 class RatingFlowTest {
     private val server = GraphQlServer()
+    private val trace = TraceServer()
+    private val google = GoogleMapsServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        trace.stop()
+        google.stop()
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
@@ -141,5 +150,43 @@ class RatingFlowTest {
         val rating = world("ratings").values.single { it["tripId"] == "TRIP-1" }
         assertEquals(listOf(4, "Kind and on time", "U-DRV1"), listOf(rating["rating"], rating["comment"], rating["userId"]))
         assertEquals("Driver was late", world("ratingRemarks").values.single { it["ratingId"] == rating["id"] }["remark"])
+    }
+
+    /** The four stars of the rating screen's five: the clickable rows that hold only an image. */
+    private fun MainActivity.fourStars() {
+        val stars = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.isNotEmpty() && n.children.all { it.config.getOrNull(SemanticsProperties.Role) == Role.Image } }
+        assertEquals(5, stars.size)
+        stars[3].config[SemanticsActions.OnClick].action!!()
+        idle(500)
+    }
+
+    /** The map of TRIP-1 (picked up), then the driver drops the crew off on the server: the completed panel shows. */
+    private fun completedTrip(): MainActivity {
+        LiveTrip.gate(server, "pollingIntervalSeconds", 2.0)
+        LiveTrip.table(server, "trips").getValue("TRIP-1")["puCompletedDatetime"] = LiveTrip.now()
+        val activity = LiveTrip.map(server, trace, google)
+        LiveTrip.table(server, "trips").getValue("TRIP-1")["doActualDatetime"] = LiveTrip.now()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Trip completed"))
+        return activity
+    }
+
+    /** The completed panel's "Trip completed" opens the rating; the rating reaches the server, its thanks then the goodbye show. */
+    @Test
+    fun aCompletedTripIsRatedThenTheGoodbyeShows() {
+        val activity = completedTrip()
+        activity.click("Trip completed")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIP"))
+        activity.fourStars()
+        activity.click("Driver was late")
+        activity.type("Tell us what went wrong", "Kind and on time")
+        activity.click("Submit")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Thank you for your rating!"))
+        val rating = world("ratings").values.single { it["tripId"] == "TRIP-1" }
+        assertEquals(listOf(4, "Kind and on time", "U-DRV1"), listOf(rating["rating"], rating["comment"], rating["userId"]))
+        assertEquals("Driver was late", world("ratingRemarks").values.single { it["ratingId"] == rating["id"] }["remark"])
+        // A tap on the thanks closes them (the modal's backdrop): the goodbye of the completed trip.
+        activity.tap("Thank you for your rating!")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("You have arrived. Have a great day!"))
     }
 }
