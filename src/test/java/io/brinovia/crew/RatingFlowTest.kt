@@ -189,4 +189,19 @@ class RatingFlowTest {
         activity.tap("Thank you for your rating!")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("You have arrived. Have a great day!"))
     }
+
+    /** The server unreachable when the rating is sent (stopped): the rating's error shows, not the thanks. */
+    @Test
+    fun aRatingTheServerCannotTakeShowsTheError() {
+        val activity = completedTrip()
+        activity.click("Trip completed")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIP"))
+        activity.fourStars()
+        activity.type("Tell us what went wrong", "Kind and on time")
+        server.stop()
+        activity.click("Submit")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Something went wrong. Please try again."))
+        assertTrue(activity.shows("Thank you for your rating!", shown = false))
+        assertEquals(0, world("ratings").values.count { it["tripId"] == "TRIP-1" })
+    }
 }
