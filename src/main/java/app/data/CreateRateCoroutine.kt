@@ -14,7 +14,7 @@ internal class CreateRateCoroutine(
     private val ratingSource: String,
     private val ratingType: String,
     private val score: Int,
-    private val comment: String
+    private val comment: String?
 ) {
 
     /**

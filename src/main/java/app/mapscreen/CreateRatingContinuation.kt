@@ -10,7 +10,7 @@ import logging.AppLogger
 import app.resource.Resource
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun createRatingContinuation(tripId: String, driverName: String, rideRatingComment: String, rideRating: Int, rideRatingCategory: String, viewModel: MapScreenViewModel,
+internal suspend fun createRatingContinuation(tripId: String, driverName: String, rideRatingComment: String, rideRating: Int, rideRatingCategory: String?, viewModel: MapScreenViewModel,
                                      remarkResIds: List<String>,isDriverRating:Boolean,isCustomerRating:Boolean) {
     val rateUseCaseParams = SubmitTripRatingUseCase.Params(rideRating,tripId, driverName, rideRatingComment, rideRatingCategory)
 

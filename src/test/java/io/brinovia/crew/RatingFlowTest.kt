@@ -190,14 +190,16 @@ class RatingFlowTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("You have arrived. Have a great day!"))
     }
 
-    /** The server unreachable when the rating is sent (stopped): the rating's error shows, not the thanks. */
+    /**
+     * The server unreachable when the rating is sent (stopped): the rating's error shows, not the thanks. Without a
+     * comment (the screen hands a blank one on as none, which the data source sends as absent).
+     */
     @Test
     fun aRatingTheServerCannotTakeShowsTheError() {
         val activity = completedTrip()
         activity.click("Trip completed")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIP"))
         activity.fourStars()
-        activity.type("Tell us what went wrong", "Kind and on time")
         server.stop()
         activity.click("Submit")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Something went wrong. Please try again."))
