@@ -269,11 +269,11 @@ public final class AppUtils {
     }
 
     private static models.ClassInfo toInfo(VehicleDto v) {
-        return v == null ? null : new models.ClassInfo(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity, v.tracker, v.phoneNumber);
+        return v == null ? null : new models.ClassInfo(v);
     }
 
     private static VehicleDto toDto(models.ClassInfo v) {
-        return v == null ? null : new VehicleDto(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity, v.tracker, v.phoneNumber);
+        return v == null ? null : v.vehicle;
     }
 
     private static LocationInfo toInfo(LocationDto l) {

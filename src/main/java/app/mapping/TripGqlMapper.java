@@ -5,6 +5,7 @@ import app.dto.LocationDto;
 import app.dto.PointDto;
 import app.dto.RemarkDto;
 import app.dto.StopDto;
+import app.dto.VehicleDto;
 import app.flight.gql.Flight;
 import app.flight.gql.FlagGql;
 import app.flight.gql.Location2;
@@ -39,8 +40,8 @@ public final class TripGqlMapper {
 
     public static ClassInfo toTripClassInfo(Flight.VehicleNode vehicle) {
         VehicleGql v = vehicle.vehicle;
-        return v == null ? null : new ClassInfo(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate, v.capacity,
-                v.tracker == null ? null : v.tracker.value, v.phoneNumber);
+        return v == null ? null : new ClassInfo(new VehicleDto(v.id, v.trackingId, v.locationId, v.year, v.make, v.model, v.licensePlate,
+                v.capacity, v.tracker == null ? null : v.tracker.value, v.phoneNumber));
     }
 
     public static DriverInfo toDriverInfo(Flight.TrackFlight trackFlight) {
