@@ -11,18 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.data.TripsDataRepository
-import app.dto.SearchTripsResultDto
-import app.dto.TripDto
-import app.resource.Resource
-import app.usecase.FlightSearchUseCase
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.nodes
 import io.brinovia.crew.Ui.shows
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import remote.datasource.TripsRemoteDataSource
 import replacements.ChatServer
 import replacements.GraphQlServer
 import java.io.ByteArrayOutputStream
@@ -57,18 +48,10 @@ class ChatScreenTest {
         preferences.saveBackendEndpoint(graphQl.start())
         preferences.saveChatServiceEndpoint(chat.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        if (withTrip) preferences.saveCurrentTrip(trip1())
+        if (withTrip) preferences.saveCurrentTrip(TestApp.trip1())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH"))
         return activity
-    }
-
-    private fun trip1(): TripDto = runBlocking {
-        val trips = TripsDataRepository(TripsRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log()))
-        val found = FlightSearchUseCase(trips, rm.z_2(Dispatchers.IO))
-            .invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128))
-            .toList().last() as Resource.Success<*>
-        (found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" }
     }
 
     /** The lobby from the flight search, then the room titled [title], its disclaimer accepted. */

@@ -14,10 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import app.data.AuthRepository
-import app.data.TripsDataRepository
-import app.dto.SearchTripsResultDto
-import app.usecase.FlightSearchUseCase
-import remote.datasource.TripsRemoteDataSource
 import app.resource.Resource
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
@@ -125,11 +121,7 @@ class RatingFlowTest {
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
         // The completed panel queues its trip to rate (SingleScreenCompletedDestinationKt): TRIP-1, as the search finds it.
-        val found = runBlocking {
-            FlightSearchUseCase(TripsDataRepository(TripsRemoteDataSource(GlobalContext.get().get(), TestApp.analytics(), TestApp.log())), rm.z_2(Dispatchers.IO))
-                .invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128)).toList().last() as Resource.Success<*>
-        }
-        preferences.updateTrip((found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" })
+        preferences.updateTrip(TestApp.trip1())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         activity.click("Menu")
@@ -137,12 +129,7 @@ class RatingFlowTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("LAX - SW123"))
         activity.click("Rate driver")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("RATE YOUR TRIP"))
-        // The stars: the clickable rows that hold only an image; four of five.
-        val stars = activity.nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            n.children.isNotEmpty() && n.children.all { it.config.getOrNull(SemanticsProperties.Role) == Role.Image } }
-        assertEquals(5, stars.size)
-        stars[3].config[SemanticsActions.OnClick].action!!()
-        idle(500)
+        activity.fourStars()
         activity.click("Driver was late")
         activity.type("Leave a comment", "Kind and on time")
         activity.click("Done")

@@ -5,6 +5,12 @@ import androidx.security.crypto.MasterKeys
 import androidx.test.core.app.ApplicationProvider
 import app.data.AnalyticsTracker
 import app.data.AuthRepository
+import app.data.TripsDataRepository
+import app.dto.SearchTripsResultDto
+import app.dto.TripDto
+import app.usecase.FlightSearchUseCase
+import org.koin.core.context.GlobalContext
+import remote.datasource.TripsRemoteDataSource
 import app.remote.api.GraphQlClient
 import app.resource.Resource
 import app.usecase.LoginUseCase
@@ -47,5 +53,14 @@ object TestApp {
                 .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+    }
+
+    /** TRIP-1 (SW 123's hotel trip) as the app's flight search finds it, for the tests that start with a stored trip. */
+    fun trip1(): TripDto = runBlocking {
+        val trips = TripsDataRepository(TripsRemoteDataSource(GlobalContext.get().get(), analytics(), log()))
+        val found = FlightSearchUseCase(trips, rm.z_2(Dispatchers.IO))
+            .invoke(FlightSearchUseCase.Params(20, null, null, null, "123", null, null, true, false, 4 or 8 or 16 or 64 or 128))
+            .toList().last() as Resource.Success<*>
+        (found.data as SearchTripsResultDto).edges.map { it.node }.single { it.id == "TRIP-1" }
     }
 }
