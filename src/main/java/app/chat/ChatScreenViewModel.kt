@@ -98,8 +98,10 @@ class ChatScreenViewModel(
             log("connectAndListen() - no session")
             return
         }
-        // The handshake's query: the repository puts the joined trip ids in place of {tripId}.
-        val authToken = "token=$token&user_id=${credentials.clientDto?.id.orEmpty()}&tripId={tripId}"
+        // The handshake's query: the repository puts the joined trip ids in place of {tripId}. The username
+        // (the login name) is what the server stamps on the crew's messages, by which they are told as its own.
+        val authToken = "token=$token&user_id=${credentials.clientDto?.id.orEmpty()}" +
+            "&username=${preferencesRepository.loginData?.username.orEmpty()}&tripId={tripId}"
         stateBacking.value = state.value.copy(connectionState = ChatConnectionState.CONNECTING)
         connectJobs += viewModelScope.launch {
             connectChatServiceCoroutine(

@@ -993,7 +993,10 @@ public final class AppLocalDataSource implements ChatSessionState {
             im.k_2.e("gsonConverter.fromJson(d\u2026, UserEntity::class.java)", userEntity);
             // The stored user holds no company: it is the one the crew signed in with (the credentials' client).
             AuthCredentialsDto credentials = getCredentials();
-            user = AndroidContextKt.toAccountInfo(userEntity, credentials == null || credentials.clientDto == null ? null : credentials.clientDto.companyId);
+            // Nor its username: it is the login name the crew signed in with.
+            LoginDataDto loginData = getLoginData();
+            user = AndroidContextKt.toAccountInfo(userEntity, credentials == null || credentials.clientDto == null ? null : credentials.clientDto.companyId,
+                    loginData == null ? null : loginData.username);
         } catch (Exception ignore) {
         }
         return user;

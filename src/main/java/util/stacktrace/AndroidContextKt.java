@@ -18,10 +18,10 @@ public final class AndroidContextKt {
     /**
      * UserEntity.toDto(): the inverse of AppLocalDataSource.saveUser. The entity keeps no details id, display name or
      * phone and no company id, user id or role: the company (also the details' id: the details are the company's) is given
-     * (the signed-in client's), the user id is the user's id (as the users mapper sets it; the chat room tells the crew's
-     * own messages by it), the rest come back null.
+     * (the signed-in client's), the user id is given (the stored login name: the users mapper sets the username, by which
+     * the chat room tells the crew's own messages), the rest come back null.
      */
-    public static AccountInfo toAccountInfo(UserEntity e, String companyId) {
+    public static AccountInfo toAccountInfo(UserEntity e, String companyId, String userId) {
         UserNameEntity n = e.name;
         AccountName name = n == null ? null : new AccountName(n.first, n.last);
         UserDetailsEntity d = e.details;
@@ -35,7 +35,7 @@ public final class AndroidContextKt {
             }
         }
         return new AccountInfo(e.id, name, details, tags, e.email, e.phone, e.locale, e.country, e.level, e.address, e.city,
-                e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, companyId, e.id, null);
+                e.region, e.postalCode, e.website, e.bio, e.rank, e.status, e.score, e.count, e.ratio, companyId, userId, null);
     }
 
     /** kotlin.collections.CollectionsKt.listOf(vararg), under the name the Apollo adapters call it. */

@@ -8,7 +8,8 @@ import app.graphql.model.SummaryTypes
 
 /**
  * The user connection's nodes as accounts: the name from first and last name, the details from the
- * provider (id, display name, primary phone), score, count and ratio from the rating and trip summary.
+ * provider (id, display name, primary phone), the user id from the username (what the chat stamps on the crew's
+ * messages), score, count and ratio from the rating and trip summary.
  * Edges without a node are skipped.
  */
 fun SummaryTypes.DeviceQueryWrapper.toUser(): UsersPage =
@@ -23,7 +24,7 @@ fun SummaryTypes.DeviceQueryWrapper.toUser(): UsersPage =
                     },
                     null, user.email, user.phone, null, null, null, null, null, null, null, null, null, null, null,
                     user.ratingDetails?.averageRating, user.tripDetails?.totalAmountOfTrips, user.tripDetails?.onTimePercentage,
-                    user.companyId, user.id, null
+                    user.companyId, user.username, null
                 )
             }
         }

@@ -99,6 +99,20 @@ class ChatScreenTest {
         assertEquals(shown.toString(), listOf("2", "1"), listOf("Dispatch", "Trip TRIP-1").map { shown[shown.indexOf(it) + 3] })
     }
 
+    /** Back in the lobby, the room's unread count counts a driver's message, not the crew's own. */
+    @Test
+    fun theLobbysUnreadCountLeavesOutTheCrewsOwnMessages() {
+        val activity = signedIn()
+        activity.room("Dispatch")
+        activity.send("Hello dispatch")
+        chat.postMessage("dispatch", "U-DRV1", "Dan", "Be there in five")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Be there in five"))
+        activity.click("BACK")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dispatch"))
+        val shown = ScreenText.of(activity)
+        assertEquals(shown.toString(), listOf("1"), shown.filter { it == "1" || it == "2" })
+    }
+
     /** Two texts sent show once each, as the crew's own, in the room and the server's history. */
     @Test
     fun twoSentTextsShowOnceInTheRoomAndTheServerHistory() {

@@ -15,6 +15,7 @@ import app.remote.api.GraphQlClient
 import app.resource.Resource
 import app.usecase.LoginUseCase
 import auth.dto.AuthCredentialsDto
+import auth.dto.LoginDataDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -53,6 +54,7 @@ object TestApp {
                 .invoke(LoginUseCase.LoginParams("crew1", "password1")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
+        preferences.saveLoginData(LoginDataDto("crew1", "password1"))
     }
 
     /** TRIP-1 (SW 123's hotel trip) as the app's flight search finds it, for the tests that start with a stored trip. */
