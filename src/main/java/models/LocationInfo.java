@@ -20,8 +20,14 @@ public final class LocationInfo {
     public final Double latitude;
     public final Double longitude;
     public final String timezone;
+    /** A trip's pickup or drop-off location's radius (the map's pickup radius, MibeRenData.puPointRadius); null otherwise. */
+    public final Integer radius;
 
     public LocationInfo(String name, String shortName, String id, String parentId, String code, String address, String city, String zipCode, String state, String type, Double latitude, Double longitude, String timezone) {
+        this(name, shortName, id, parentId, code, address, city, zipCode, state, type, latitude, longitude, timezone, null);
+    }
+
+    public LocationInfo(String name, String shortName, String id, String parentId, String code, String address, String city, String zipCode, String state, String type, Double latitude, Double longitude, String timezone, Integer radius) {
         this.name = name;
         this.shortName = shortName;
         this.id = id;
@@ -35,6 +41,7 @@ public final class LocationInfo {
         this.latitude = latitude;
         this.longitude = longitude;
         this.timezone = timezone;
+        this.radius = radius;
     }
 
     @Override
@@ -85,7 +92,7 @@ public final class LocationInfo {
         if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.radius, that.radius);
     }
 
     @Override
@@ -103,11 +110,11 @@ public final class LocationInfo {
         result = result * 31 + (this.latitude == null ? 0 : this.latitude.hashCode());
         result = result * 31 + (this.longitude == null ? 0 : this.longitude.hashCode());
         result = result * 31 + (this.timezone == null ? 0 : this.timezone.hashCode());
-        return result;
+        return result * 31 + (this.radius == null ? 0 : this.radius.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "LocationInfo(name=" + this.name + ", shortName=" + this.shortName + ", id=" + this.id + ", parentId=" + this.parentId + ", code=" + this.code + ", address=" + this.address + ", city=" + this.city + ", zipCode=" + this.zipCode + ", state=" + this.state + ", type=" + this.type + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezone=" + this.timezone + ")";
+        return "LocationInfo(name=" + this.name + ", shortName=" + this.shortName + ", id=" + this.id + ", parentId=" + this.parentId + ", code=" + this.code + ", address=" + this.address + ", city=" + this.city + ", zipCode=" + this.zipCode + ", state=" + this.state + ", type=" + this.type + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezone=" + this.timezone + ", radius=" + this.radius + ")";
     }
 }

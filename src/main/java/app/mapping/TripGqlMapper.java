@@ -83,7 +83,7 @@ public final class TripGqlMapper {
 
     private static LocationInfo toInfo(Location2 l) {
         return new LocationInfo(l.name, null, l.id, null, l.countryCode, l.address, l.cityName, l.zipCode, l.stateCode,
-                l.type.rawValue, l.coordinates.lat, l.coordinates.lng, l.phoneNumber);
+                l.type.rawValue, l.coordinates.lat, l.coordinates.lng, l.phoneNumber, l.radius);
     }
 
     private static LocationDto toLocationDto(Location2 l) {

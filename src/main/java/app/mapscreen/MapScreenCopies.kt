@@ -64,6 +64,8 @@ fun MibeRenData.copy(
     lastDriverLocation: LatLng? = this.lastLocation,
     previousDriverLocation: LatLng? = this.penultimateLocation,
     driverBearing: Double? = this.lastBearing,
+    puPointRadius: Int? = this.puPointRadius,
+    driverEnteredPUThreshold: Boolean = this.driverEnteredPUThreshold,
 ) = MibeRenData(
     shouldRefreshMibeRenData, isRefreshingMibeRenData, mibeRenState, trip, driverDirections, crewDirections,
     puPointDto, doPointDto, puPointRadius, firstDriverDirectionsCalculation, numberOfDriverDirectionsCalculation,

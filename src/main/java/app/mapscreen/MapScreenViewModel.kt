@@ -866,13 +866,25 @@ class MapScreenViewModel(
             } else {
                 bearing = 0.0
             }
+            // While the driver is awaited, the pickup's radius (the chosen pickup point's, else the
+            // pickup location's) is stored, and the driver inside it sets driverEnteredPUThreshold,
+            // which stays set.
+            val puPoint = if (state.value.mibeRenData.isWaitingForDriver()) state.value.mibeRenData.resolvePointDto(apolloDateConverter) else null
+            val puLocation = state.value.mibeRenData.trip?.puLocation
+            val puPointRadius = if (puPoint == null) state.value.mibeRenData.puPointRadius
+                else puLocation?.pickupPoints?.firstOrNull { it?.coordinates === puPoint }?.radius ?: puLocation?.radius
+            val puLatLng = puPoint?.let { getLatLng(it) }
+            val driverEnteredPUThreshold = state.value.mibeRenData.driverEnteredPUThreshold ||
+                (puLatLng != null && puPointRadius != null && distanceMeters(location, puLatLng) <= puPointRadius)
             // The history is shifted only after the bearing has been computed from it: previous
             // takes the old last, and last takes this location.
             updateState { current ->
                 current.copy(
                     mibeRenData = state.value.mibeRenData.copy(
                         lastDriverLocation = location,
-                        previousDriverLocation = state.value.mibeRenData.lastDriverLocation
+                        previousDriverLocation = state.value.mibeRenData.lastDriverLocation,
+                        puPointRadius = puPointRadius,
+                        driverEnteredPUThreshold = driverEnteredPUThreshold
                     )
                 )
             }

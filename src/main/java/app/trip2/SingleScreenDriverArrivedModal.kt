@@ -2,6 +2,7 @@ package app.trip2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -92,4 +93,9 @@ private fun DriverArrivedContent(
     letsGoState: String,
     dialogOpen: MutableState<Boolean?>,
 ) {
+    // The column (title, driver, rating, van, since and on-time lines, lets-go) is the DriverArrivedContent lambda:
+    // its rating is onTimePercent's value, its on-time text letsGoState's, and its lets-go hides the dialog.
+    @Suppress("UNCHECKED_CAST")
+    app.trip2.DriverArrivedContent(onTimePercent, f0.q2_2.of(dialogOpen) as f0.MutableState<Boolean>, dateParser,
+        firstName, lastName, vanNumber, since, letsGoState).l0(f0.j_2.of(currentComposer), 0)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -41,6 +42,7 @@ import map.permission.MarkerPinKt
 import map.permission.SingleScreenLocationMarker
 import navigation.flow.NavEvent
 import org.koin.compose.getKoin
+import ui.singlescreen.SingleScreenState
 
 /**
  * The map under the trip panels of SingleScreenMapDestination, written from its callers (SingleScreenMapDestinationKt,
@@ -49,7 +51,8 @@ import org.koin.compose.getKoin
  * (DriverMarker, moved by LatLngAnimationListener), the own location, the phantom vans, and the driver's, the crew's
  * walking and the vans' routes; the camera follows MoveCameraToLocation and the first own location. While shown it
  * gets the own location (ResetState, StopState when it leaves); each own location asks for the crew's walking route
- * to the pickup while the driver is awaited, or for the phantom vans around it while no trip is live.
+ * to the pickup while the driver is awaited, or for the phantom vans around it while no trip is live. The driver reported
+ * inside the pickup's radius while awaited opens the driver-arrived modal.
  * Camera updates need the Maps SDK loaded (the map's onMapLoaded); until then the camera position is only stored.
  * Without Google Play services (the map's renderer) the map is an empty box; the effects and requests above run.
  */
@@ -88,6 +91,16 @@ fun SingleScreenMap(
 
     LaunchedEffect(pickup) {
         if (pickup != null && myLocationMarker.value == null) moveCamera(pickup, true)
+    }
+
+    // The driver inside the pickup's radius while awaited (driverEnteredPUThreshold): the driver-arrived modal, once.
+    val driverArrived = mibeRenData.isWaitingForDriver() && mibeRenData.driverEnteredPUThreshold
+    val driverArrivedShown = rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(driverArrived) {
+        if (driverArrived && trip != null && !driverArrivedShown.value) {
+            driverArrivedShown.value = true
+            onNavigationEvent.j(NavEvent.AddScreen(SingleScreenState.DriverArrived(trip)))
+        }
     }
 
     // The own location while the map is shown.

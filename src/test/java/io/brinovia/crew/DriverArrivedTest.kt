@@ -1,0 +1,54 @@
+package io.brinovia.crew
+
+import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.shows
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import replacements.GoogleMapsServer
+import replacements.GraphQlServer
+import replacements.TraceServer
+
+/** The live trip map's driver-arrived modal (issue 19 item 6), against the replacements. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class DriverArrivedTest {
+    private val server = GraphQlServer()
+    private val trace = TraceServer()
+    private val google = GoogleMapsServer()
+
+    @After
+    fun stop() {
+        server.stop()
+        trace.stop()
+        google.stop()
+    }
+
+    /** The trip's driver (U-DRV1) reported at a position, as the driver's app would put it on the trace server. */
+    private fun driverAt(latitude: Double, longitude: Double) {
+        trace.put(JsonParser.parseString("""{"position":{"id":"U-DRV1","lat":$latitude,"lon":$longitude}}""").asJsonObject, "U-DRV1")
+    }
+
+    /**
+     * While the driver is awaited, the driver reported outside the pickup's radius (LAX Terminal 4, 150 m) shows no modal;
+     * reported inside it, the driver-arrived modal shows the driver, and its "Let's go" closes it.
+     */
+    @Test
+    fun theDriverInsideThePickupRadiusShowsTheDriverArrivedModal() {
+        LiveTrip.gate(server, "pollingIntervalSeconds", 1.0)
+        driverAt(33.95, -118.42)
+        val activity = LiveTrip.map(server, trace, google)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("0.9 miles away"))
+        assertTrue(activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
+        driverAt(33.9418, -118.4087)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("DANA DRIVER"))
+        activity.click("Let's go")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
+        assertTrue(activity.shows("Dana #TRK-1"))
+    }
+}
