@@ -108,7 +108,8 @@ public final class SingleScreenMapDestinationKt {
         vl.e lazy = (vl.e) rememberedLazy;
         startRestartGroup.W(false);
         Context context = (Context) startRestartGroup.m(t0_2.b_4);
-        boolean hasLocationPermission = q9.a_2.G("android.permission.ACCESS_FINE_LOCATION", startRestartGroup).d() instanceof com.google.accompanist.permissions.g_2.b_2;
+        com.google.accompanist.permissions.a_2 locationPermissionState = q9.a_2.G("android.permission.ACCESS_FINE_LOCATION", startRestartGroup);
+        boolean hasLocationPermission = locationPermissionState.d() instanceof com.google.accompanist.permissions.g_2.b_2;
         Boolean connectedValue = ((ChatSessionState) lazy.getValue()).isConnected();
         Boolean trueValue = Boolean.TRUE;
         // isConnected and isReady return nullable Booleans. Each is compared with TRUE, so null
@@ -223,7 +224,12 @@ public final class SingleScreenMapDestinationKt {
             startRestartGroup.f(-666919186);
         }
         dj.a_2.k(startRestartGroup, false, false, true, false);
-        dj.a_2.k(startRestartGroup, false, false, true, false);
+        startRestartGroup.W(false);
+        // The location permission card (while the permission is denied) is emitted after the panel column, over it.
+        map.permission.LocationPermissionScreenKt.LocationPermissionScreen((ChatSessionState) lazy.getValue(), locationPermissionState, startRestartGroup, 0);
+        startRestartGroup.W(false);
+        startRestartGroup.W(true);
+        startRestartGroup.W(false);
         startRestartGroup.W(false);
         // If the runtime returns a restart scope, it gets a lambda that re-enters this function
         // with the same arguments.

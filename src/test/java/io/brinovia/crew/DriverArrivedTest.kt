@@ -4,16 +4,18 @@ import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import replacements.GoogleMapsServer
 import replacements.GraphQlServer
 import replacements.TraceServer
 
-/** The live trip map's driver-arrived modal (issue 19 item 6), against the replacements. */
+/** The live trip map's driver-arrived modal and location permission card (issue 19 item 6), against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class DriverArrivedTest {
@@ -50,5 +52,17 @@ class DriverArrivedTest {
         activity.click("Let's go")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
         assertTrue(activity.shows("Dana #TRK-1"))
+    }
+
+    /** Without the location permission the map shows its card; a tap on it asks for the permission. */
+    @Test
+    fun theLocationPermissionCardAsksForThePermission() {
+        val activity = LiveTrip.map(server, trace, google)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows(activity.getString(R.string.map_permission_request_title)))
+        activity.click(activity.getString(R.string.map_permission_request_title))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request?.requestedPermissions.orEmpty().toList().toString(),
+            android.Manifest.permission.ACCESS_FINE_LOCATION in request?.requestedPermissions.orEmpty())
+        assertEquals(true, TestApp.preferences(TestApp.store()).wasPermissionRequested())
     }
 }
