@@ -199,7 +199,7 @@ public final class CrewWorld {
                       String companyId, List<String> airportCodes, String created) {
         put(users, map("id", id, "username", username, "password", password, "role", role, "firstName", first,
                 "lastName", last, "email", email, "active", 1, "avatar", null, "phone", "+1-555-07" + (10 + users.size()),
-                "startDate", "2020-01-15", "employeeId", "E" + (100 + users.size()), "companyId", companyId,
+                "startDate", "2020-01-15T08:00:00Z", "employeeId", "E" + (100 + users.size()), "companyId", companyId,
                 "providerId", companyId, "airports", airportCodes, "countryCode", 1, "timezone", "America/Los_Angeles",
                 "updatedAt", created));
     }

@@ -49,6 +49,7 @@ class DriverArrivedTest {
         driverAt(33.9418, -118.4087)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED"))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("DANA DRIVER"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Driver since 2020"))
         activity.click("Let's go")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
         assertTrue(activity.shows("Dana #TRK-1"))
