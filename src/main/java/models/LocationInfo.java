@@ -1,6 +1,8 @@
 package models;
 
+import app.dto.PickupPointDto;
 import im.Intrinsics;
+import java.util.List;
 
 /**
  * A location (pickup, drop-off, airport location) as the mappers build it from a location node
@@ -22,12 +24,14 @@ public final class LocationInfo {
     public final String timezone;
     /** A trip's pickup or drop-off location's radius (the map's pickup radius, MibeRenData.puPointRadius); null otherwise. */
     public final Integer radius;
+    /** A trip's pickup or drop-off location's pickup points (the stored trip's LocationDto.pickupPoints); null otherwise. */
+    public final List<PickupPointDto> pickupPoints;
 
     public LocationInfo(String name, String shortName, String id, String parentId, String code, String address, String city, String zipCode, String state, String type, Double latitude, Double longitude, String timezone) {
-        this(name, shortName, id, parentId, code, address, city, zipCode, state, type, latitude, longitude, timezone, null);
+        this(name, shortName, id, parentId, code, address, city, zipCode, state, type, latitude, longitude, timezone, null, null);
     }
 
-    public LocationInfo(String name, String shortName, String id, String parentId, String code, String address, String city, String zipCode, String state, String type, Double latitude, Double longitude, String timezone, Integer radius) {
+    public LocationInfo(String name, String shortName, String id, String parentId, String code, String address, String city, String zipCode, String state, String type, Double latitude, Double longitude, String timezone, Integer radius, List<PickupPointDto> pickupPoints) {
         this.name = name;
         this.shortName = shortName;
         this.id = id;
@@ -42,6 +46,7 @@ public final class LocationInfo {
         this.longitude = longitude;
         this.timezone = timezone;
         this.radius = radius;
+        this.pickupPoints = pickupPoints;
     }
 
     @Override
@@ -92,7 +97,7 @@ public final class LocationInfo {
         if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
             return false;
         }
-        return Intrinsics.areEqual(this.radius, that.radius);
+        return Intrinsics.areEqual(this.radius, that.radius) && Intrinsics.areEqual(this.pickupPoints, that.pickupPoints);
     }
 
     @Override
@@ -110,11 +115,12 @@ public final class LocationInfo {
         result = result * 31 + (this.latitude == null ? 0 : this.latitude.hashCode());
         result = result * 31 + (this.longitude == null ? 0 : this.longitude.hashCode());
         result = result * 31 + (this.timezone == null ? 0 : this.timezone.hashCode());
-        return result * 31 + (this.radius == null ? 0 : this.radius.hashCode());
+        result = result * 31 + (this.radius == null ? 0 : this.radius.hashCode());
+        return result * 31 + (this.pickupPoints == null ? 0 : this.pickupPoints.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "LocationInfo(name=" + this.name + ", shortName=" + this.shortName + ", id=" + this.id + ", parentId=" + this.parentId + ", code=" + this.code + ", address=" + this.address + ", city=" + this.city + ", zipCode=" + this.zipCode + ", state=" + this.state + ", type=" + this.type + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezone=" + this.timezone + ", radius=" + this.radius + ")";
+        return "LocationInfo(name=" + this.name + ", shortName=" + this.shortName + ", id=" + this.id + ", parentId=" + this.parentId + ", code=" + this.code + ", address=" + this.address + ", city=" + this.city + ", zipCode=" + this.zipCode + ", state=" + this.state + ", type=" + this.type + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", timezone=" + this.timezone + ", radius=" + this.radius + ", pickupPoints=" + this.pickupPoints + ")";
     }
 }

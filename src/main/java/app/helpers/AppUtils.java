@@ -280,7 +280,7 @@ public final class AppUtils {
         if (l == null) return null;
         PointDto p = l.coordinates;
         return new LocationInfo(l.name, null, l.locationId, null, l.countryCode, l.address, l.cityName, l.zipCode, l.stateCode, l.type,
-                p == null ? null : p.lat, p == null ? null : p.lng, l.phoneNumber, l.radius);
+                p == null ? null : p.lat, p == null ? null : p.lng, l.phoneNumber, l.radius, l.pickupPoints);
     }
 
     /** A searched or airport location as the location screens take it (SearchLocationsCoroutine, AirportsSearchLocationCoroutine). */
@@ -291,7 +291,8 @@ public final class AppUtils {
     private static LocationDto toLocationDto(LocationInfo l) {
         if (l == null) return null;
         PointDto point = l.latitude == null && l.longitude == null ? null : new PointDto(l.latitude, l.longitude);
-        return new LocationDto(l.id, l.name, l.address, point, l.city, l.state, l.zipCode, l.timezone, l.code, l.type, null, l.radius, null);
+        return new LocationDto(l.id, l.name, l.address, point, l.city, l.state, l.zipCode, l.timezone, l.code, l.type, null, l.radius,
+                l.pickupPoints == null ? null : new ArrayList<>(l.pickupPoints));
     }
 
     private static String str(Map<?, ?> m, String key) {

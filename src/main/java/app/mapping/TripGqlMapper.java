@@ -1,11 +1,14 @@
 package app.mapping;
 
 import app.dto.FlagDto;
+import app.dto.ImageDto;
 import app.dto.LocationDto;
+import app.dto.PickupPointDto;
 import app.dto.PointDto;
 import app.dto.RemarkDto;
 import app.dto.StopDto;
 import app.dto.VehicleDto;
+import app.flight.gql.ClickableModifier;
 import app.flight.gql.Flight;
 import app.flight.gql.FlagGql;
 import app.flight.gql.Location2;
@@ -13,6 +16,8 @@ import app.flight.gql.RemarkGql;
 import app.flight.gql.ResponseData;
 import app.flight.gql.Trip;
 import app.flight.gql.VehicleGql;
+import java.util.ArrayList;
+import java.util.List;
 import models.AirportInfo;
 import models.ClassInfo;
 import models.CompanyInfo;
@@ -83,11 +88,28 @@ public final class TripGqlMapper {
 
     private static LocationInfo toInfo(Location2 l) {
         return new LocationInfo(l.name, null, l.id, null, l.countryCode, l.address, l.cityName, l.zipCode, l.stateCode,
-                l.type.rawValue, l.coordinates.lat, l.coordinates.lng, l.phoneNumber, l.radius);
+                l.type.rawValue, l.coordinates.lat, l.coordinates.lng, l.phoneNumber, l.radius, toPickupPoints(l.pickupPoints));
     }
 
     private static LocationDto toLocationDto(Location2 l) {
         return new LocationDto(l.id, l.name, l.address, new PointDto(l.coordinates.lat, l.coordinates.lng), l.cityName, l.stateCode,
-                l.zipCode, l.phoneNumber, l.countryCode, l.type.rawValue, l.updatedAt, l.radius, null);
+                l.zipCode, l.phoneNumber, l.countryCode, l.type.rawValue, l.updatedAt, l.radius, toPickupPoints(l.pickupPoints));
+    }
+
+    /** The location's pickup points (pickupPointGql, its images imageGql) as the stored trip's PickupPointDto list. */
+    private static ArrayList<PickupPointDto> toPickupPoints(List<Location2.PickupPoint> points) {
+        if (points == null) return null;
+        ArrayList<PickupPointDto> result = new ArrayList<>(points.size());
+        for (Location2.PickupPoint point : points) {
+            ClickableModifier p = point.pickupPointGql;
+            ArrayList<ImageDto> images = null;
+            if (p.images != null) {
+                images = new ArrayList<>(p.images.size());
+                for (ClickableModifier.Image i : p.images) images.add(new ImageDto(i.imageGql.id, i.imageGql.createdAt, i.imageGql.updatedAt, i.imageGql.path, i.imageGql.pickupPointId));
+            }
+            result.add(new PickupPointDto(p.id, p.instructions, new PointDto(p.coordinates.lat, p.coordinates.lng), p.radius, p.providerId,
+                    p.keyword, p.startDatetime, p.endDatetime, images, p.updatedAt));
+        }
+        return result;
     }
 }

@@ -251,7 +251,7 @@ public final class MibeRenData {
                                             // scheduled date to a time of day, so it compares with
                                             // the time-only window bounds.
                                             final Date scheduledTime = apolloDateConverter.parseTime(
-                                                    apolloDateConverter.formatTime(scheduledDate));
+                                                    apolloDateConverter.formatTimeSeconds(scheduledDate));
                                             if (scheduledTime != null) {
                                                 // A point whose window contains the scheduled time wins at once
                                                 if (Extensions.isBetween(scheduledTime, start, end)) {

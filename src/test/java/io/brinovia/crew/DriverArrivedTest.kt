@@ -55,6 +55,25 @@ class DriverArrivedTest {
         assertTrue(activity.shows("Dana #TRK-1"))
     }
 
+    /**
+     * Terminal 4's pickup point (50 m, about 70 m off the location's centre) given a time window holding TRIP-1's scheduled
+     * time is the pickup: the driver at the location's centre (inside its 150 m) shows no modal; at the point, it shows.
+     */
+    @Test
+    fun theDriverAtThePickupPointOfTheScheduledWindowShowsTheDriverArrivedModal() {
+        LiveTrip.gate(server, "pollingIntervalSeconds", 1.0)
+        LiveTrip.table(server, "pickupPoints")["PP-LAX-T4"]!!.putAll(mapOf("startDatetime" to "00:00:00", "endDatetime" to "23:59:59"))
+        driverAt(33.95, -118.42)
+        val activity = LiveTrip.map(server, trace, google)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("0.9 miles away"))
+        driverAt(33.9416, -118.4085)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("0.1 miles away"))
+        Ui.idle(2000)
+        assertTrue(activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
+        driverAt(33.9421, -118.4080)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED"))
+    }
+
     /** Without the location permission the map shows its card; a tap on it asks for the permission. */
     @Test
     fun theLocationPermissionCardAsksForThePermission() {
