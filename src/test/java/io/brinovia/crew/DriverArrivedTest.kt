@@ -25,6 +25,7 @@ class DriverArrivedTest {
 
     @After
     fun stop() {
+        LiveTrip.close()
         server.stop()
         trace.stop()
         google.stop()

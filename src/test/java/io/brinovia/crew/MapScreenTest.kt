@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +31,7 @@ class MapScreenTest {
 
     @After
     fun stop() {
+        LiveTrip.close()
         server.stop()
         trace.stop()
         google.stop()
@@ -81,7 +81,7 @@ class MapScreenTest {
         store.putString2("location_interval", "5000")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = LiveTrip.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         activity.click("Menu")
         activity.click("Trips")

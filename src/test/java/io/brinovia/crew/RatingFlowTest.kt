@@ -28,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -47,6 +46,7 @@ class RatingFlowTest {
 
     @After
     fun stop() {
+        LiveTrip.close()
         server.stop()
         trace.stop()
         google.stop()
@@ -68,7 +68,7 @@ class RatingFlowTest {
                 rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = LiveTrip.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         activity.click("Menu")
         activity.click("TRAINING RESERVATION")
@@ -122,7 +122,7 @@ class RatingFlowTest {
         TestApp.signIn(GlobalContext.get().get(), preferences)
         // The completed panel queues its trip to rate (SingleScreenCompletedDestinationKt): TRIP-1, as the search finds it.
         preferences.updateTrip(TestApp.trip1())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = LiveTrip.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         activity.click("Menu")
         activity.click("Rate your trips")
