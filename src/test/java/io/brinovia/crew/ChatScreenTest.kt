@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,6 +38,7 @@ class ChatScreenTest {
 
     @After
     fun stop() {
+        TestApp.close()
         chat.stop()
         graphQl.stop()
     }
@@ -49,7 +49,7 @@ class ChatScreenTest {
         preferences.saveChatServiceEndpoint(chat.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
         if (withTrip) preferences.saveCurrentTrip(TestApp.trip1())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH"))
         return activity
     }

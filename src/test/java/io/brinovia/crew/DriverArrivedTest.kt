@@ -25,7 +25,7 @@ class DriverArrivedTest {
 
     @After
     fun stop() {
-        LiveTrip.close()
+        TestApp.close()
         server.stop()
         trace.stop()
         google.stop()

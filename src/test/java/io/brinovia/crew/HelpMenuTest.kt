@@ -33,14 +33,17 @@ class HelpMenuTest {
     private val server = GraphQlServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        TestApp.close()
+        server.stop()
+    }
 
     /** crew1 signed in against the server, MainActivity started on the flight search. */
     private fun signedIn(): MainActivity {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         return activity
     }
@@ -119,7 +122,7 @@ class HelpMenuTest {
         host.click("RESTART")
         idle(1000)
         assertTrue(main.isDestroyed || main.isFinishing)
-        val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val restarted = TestApp.launch()
         assertTrue(restarted.shows("Menu"))
         restarted.click("Menu")
         assertTrue(ScreenText.of(restarted).toString(), restarted.shows("TRAINING RESERVATION"))

@@ -6,8 +6,6 @@ import io.brinovia.crew.Ui.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import replacements.CrewWorld
 import replacements.GoogleMapsServer
 import replacements.GraphQlServer
@@ -29,18 +27,6 @@ object LiveTrip {
         config["featureGates"] = (config["featureGates"] as List<Map<String, Any?>>).map { if (it["name"] == name) it + mapOf("value" to value) else it }
     }
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    /** MainActivity started, to be closed by [close]. */
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-
-    /** Closes the started activities before a test's servers stop (one left polling a stopped server gave the next test an empty start). */
-    fun close() {
-        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        started.clear()
-        Ui.idle(200)
-    }
-
     fun now() = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
 
     /**
@@ -54,7 +40,7 @@ object LiveTrip {
         preferences.saveTraceApiEndpoint(trace.start())
         store.putString2("google_api_endpoint", google.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = launch()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         activity.type("Flight number", "123")
         activity.type("Airport", "LAX")

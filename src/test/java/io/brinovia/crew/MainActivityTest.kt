@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import ui.singlescreen.SingleScreenState
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,7 +36,10 @@ class MainActivityTest {
     private val server = GraphQlServer()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        TestApp.close()
+        server.stop()
+    }
 
     /** Without a stored session, the splash in MainActivity's root loads against the server and opens the login screen. */
     @Test
@@ -46,7 +48,7 @@ class MainActivityTest {
         assertNotNull(GlobalContext.getOrNull())
         TestApp.preferences().saveBackendEndpoint(server.start())
         TestApp.preferences().onOnboardingCompleted()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Username") && activity.shows("Password"))
     }
 
@@ -54,7 +56,7 @@ class MainActivityTest {
     @Test
     fun theRootDialsAndClosesOnTheNavigationEffects() {
         TestApp.preferences().saveBackendEndpoint(server.start())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         val navViewModel = activity.getViewModel<NavViewModel>()
         navViewModel.setEvent(NavEvent.CallDirectNumber("+1-555-0101"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
@@ -80,7 +82,7 @@ class MainActivityTest {
     @Test
     fun aRestartResetsTheFcmTokenThenRecreatesTheActivity() {
         TestApp.preferences().saveBackendEndpoint(server.start())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         activity.getViewModel<NavViewModel>().setEvent(NavEvent.OpenScreen.INSTANCE)
         val end = System.currentTimeMillis() + 20_000
         while (!activity.isFinishing && System.currentTimeMillis() < end) Ui.idle(100)
@@ -98,7 +100,7 @@ class MainActivityTest {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH") && activity.shows("Menu"))
         val navViewModel = activity.getViewModel<NavViewModel>()
 
@@ -127,7 +129,7 @@ class MainActivityTest {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         val navViewModel = activity.getViewModel<NavViewModel>()
         @Suppress("UNCHECKED_CAST") val cities = listOf<Any>(vl.Pair("LAX", "Los Angeles")) as List<Pair<String, String>>
@@ -168,7 +170,7 @@ class MainActivityTest {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(activity.shows("Search trip"))
         activity.getViewModel<NavViewModel>().setEvent(NavEvent.NavigateToGraph("create_trip_graph", null))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Pickup city"))

@@ -31,7 +31,7 @@ class MapScreenTest {
 
     @After
     fun stop() {
-        LiveTrip.close()
+        TestApp.close()
         server.stop()
         trace.stop()
         google.stop()
@@ -81,7 +81,7 @@ class MapScreenTest {
         store.putString2("location_interval", "5000")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = LiveTrip.launch()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         activity.click("Menu")
         activity.click("Trips")

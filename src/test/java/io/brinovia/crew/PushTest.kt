@@ -33,6 +33,7 @@ class PushTest {
 
     @After
     fun stop() {
+        TestApp.close()
         server.stop()
         google.stop()
     }
@@ -76,7 +77,7 @@ class PushTest {
     fun aNewTokenReachesTheViewModelState() {
         TestApp.preferences().saveBackendEndpoint(server.start())
         TestApp.preferences().onOnboardingCompleted()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Username"))
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-42"))
         val viewModel = activity.getViewModel<NotificationsViewModel>()
@@ -94,7 +95,7 @@ class PushTest {
         val preferences = TestApp.preferences()
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         val deviceId = preferences.deviceConfig?.device?.deviceId
         assertNotNull(deviceId)

@@ -46,7 +46,7 @@ class RatingFlowTest {
 
     @After
     fun stop() {
-        LiveTrip.close()
+        TestApp.close()
         server.stop()
         trace.stop()
         google.stop()
@@ -68,7 +68,7 @@ class RatingFlowTest {
                 rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
-        val activity = LiveTrip.launch()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         activity.click("Menu")
         activity.click("TRAINING RESERVATION")
@@ -122,7 +122,7 @@ class RatingFlowTest {
         TestApp.signIn(GlobalContext.get().get(), preferences)
         // The completed panel queues its trip to rate (SingleScreenCompletedDestinationKt): TRIP-1, as the search finds it.
         preferences.updateTrip(TestApp.trip1())
-        val activity = LiveTrip.launch()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         activity.click("Menu")
         activity.click("Rate your trips")

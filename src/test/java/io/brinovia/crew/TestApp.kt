@@ -10,6 +10,8 @@ import app.dto.SearchTripsResultDto
 import app.dto.TripDto
 import app.usecase.FlightSearchUseCase
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import remote.datasource.TripsRemoteDataSource
 import app.remote.api.GraphQlClient
 import app.resource.Resource
@@ -32,6 +34,18 @@ import logger.DriverLogger
 
 /** The pieces the tests and the start share: the app's stores, analytics and log, as the app builds them. */
 object TestApp {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    /** MainActivity started, to be closed by [close]. */
+    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+
+    /** Closes the started activities before a test's servers stop (one left polling a stopped server gave the next test an empty start). */
+    fun close() {
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        started.clear()
+        Ui.idle(200)
+    }
+
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /** The app's encrypted preference store, on the key-store stand-in. */
