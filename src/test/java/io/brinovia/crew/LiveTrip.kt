@@ -27,6 +27,17 @@ object LiveTrip {
         config["featureGates"] = (config["featureGates"] as List<Map<String, Any?>>).map { if (it["name"] == name) it + mapOf("value" to value) else it }
     }
 
+    /** SW 123 searched at LAX on the flight search and the row of [loop] picked and confirmed. */
+    fun confirm(activity: MainActivity, loop: String): MainActivity {
+        activity.type("Flight number", "SW 123")
+        activity.type("Airport", "LAX")
+        activity.click("Search trip")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Confirm flight"))
+        activity.click(ScreenText.of(activity).first { it.startsWith("SW $loop") })
+        activity.click("Confirm flight")
+        return activity
+    }
+
     fun now() = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
 
     /**
@@ -42,12 +53,7 @@ object LiveTrip {
         TestApp.signIn(GlobalContext.get().get(), preferences)
         val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
-        activity.type("Flight number", "123")
-        activity.type("Airport", "LAX")
-        activity.click("Search trip")
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Airport Crew Hotel LAX"))
-        activity.click(ScreenText.of(activity).first { it.startsWith("SW LAX-HTL-1") })
-        activity.click("Confirm flight")
+        confirm(activity, "LAX-HTL-1")
         activity.click("Request a custom pickup time")
         activity.click("Send")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", shown = false))

@@ -52,9 +52,7 @@ class RatingFlowTest {
         google.stop()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
-        .let { w -> w.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(w) as Map<String, Map<String, Any?>> }
+    private fun world(field: String) = LiveTrip.table(server, field)
 
     /**
      * crew2 (whose airline makes training reservations) signed in through the login use case (the login screen's
@@ -134,6 +132,11 @@ class RatingFlowTest {
         activity.type("Leave a comment", "Kind and on time")
         activity.click("Done")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Thank you for your rating!"))
+        assertRated()
+    }
+
+    /** TRIP-1's rating on the server: four stars, the comment typed and the "Driver was late" remark, for its driver. */
+    private fun assertRated() {
         val rating = world("ratings").values.single { it["tripId"] == "TRIP-1" }
         assertEquals(listOf(4, "Kind and on time", "U-DRV1"), listOf(rating["rating"], rating["comment"], rating["userId"]))
         assertEquals("Driver was late", world("ratingRemarks").values.single { it["ratingId"] == rating["id"] }["remark"])
@@ -169,9 +172,7 @@ class RatingFlowTest {
         activity.type("Tell us what went wrong", "Kind and on time")
         activity.click("Submit")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Thank you for your rating!"))
-        val rating = world("ratings").values.single { it["tripId"] == "TRIP-1" }
-        assertEquals(listOf(4, "Kind and on time", "U-DRV1"), listOf(rating["rating"], rating["comment"], rating["userId"]))
-        assertEquals("Driver was late", world("ratingRemarks").values.single { it["ratingId"] == rating["id"] }["remark"])
+        assertRated()
         // A tap on the thanks closes them (the modal's backdrop): the goodbye of the completed trip.
         activity.tap("Thank you for your rating!")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("You have arrived. Have a great day!"))

@@ -37,7 +37,9 @@ object TestApp {
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     /** MainActivity started, to be closed by [close]. */
-    fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+
+    fun launch(): MainActivity = start().get()
 
     /** Closes the started activities before a test's servers stop (one left polling a stopped server gave the next test an empty start). */
     fun close() {

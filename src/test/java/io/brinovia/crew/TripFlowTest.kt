@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -36,21 +35,14 @@ class TripFlowTest {
     private val server = GraphQlServer()
     private val preferences = TestApp.preferences()
 
-    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     /** The activities end (their view models' polls with them) before the server stops. */
     @After
     fun stop() {
-        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-        idle(200)
+        TestApp.close()
         server.stop()
     }
 
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun world(field: String) = GraphQlServer::class.java.getDeclaredField("world").apply { isAccessible = true }.get(server)
-        .let { w -> w.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(w) as Map<String, Map<String, Any?>> }
+    private fun world(field: String) = LiveTrip.table(server, field)
 
     /** Waits up to 20 s for [done]. */
     private fun until(done: () -> Boolean): Boolean {
@@ -78,7 +70,7 @@ class TripFlowTest {
                 rm.z_2(Dispatchers.IO)).invoke(LoginUseCase.LoginParams("crew2", "password4")).toList().last() as Resource.Success<*>
         }
         preferences.saveUserCredentials(login.data as AuthCredentialsDto)
-        val controller = launch()
+        val controller = TestApp.start()
         val activity = controller.get()
         activity.click("Menu")
         activity.click("TRAINING RESERVATION")
@@ -95,19 +87,11 @@ class TripFlowTest {
     private fun start(): MainActivity {
         preferences.saveBackendEndpoint(server.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        return launch().get()
+        return TestApp.launch()
     }
 
     /** crew1 signed in, MainActivity started, SW 123 searched at LAX and the row of [loop] picked and confirmed. */
-    private fun confirm(loop: String, activity: MainActivity = start()): MainActivity {
-        activity.type("Flight number", "SW 123")
-        activity.type("Airport", "LAX")
-        activity.click("Search trip")
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Confirm flight"))
-        activity.click(ScreenText.of(activity).first { it.startsWith("SW $loop") })
-        activity.click("Confirm flight")
-        return activity
-    }
+    private fun confirm(loop: String, activity: MainActivity = start()) = LiveTrip.confirm(activity, loop)
 
     @Test
     fun aPickedTripWithADriverIsSavedAndOffersTheCurbsideTime() {
@@ -165,7 +149,7 @@ class TripFlowTest {
     @Test
     fun theAppReopenedWithAStoredTripSettlesOnTheMap() {
         reserve().pause().stop().destroy()
-        val activity = launch().get()
+        val activity = TestApp.launch()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
         idle(3000)
         assertTrue(ScreenText.of(activity).toString(), "Menu" in ScreenText.of(activity) && "Flight number" !in ScreenText.of(activity))
