@@ -114,14 +114,14 @@ public abstract class j_2 implements i_2, f0.Composer, runtime.Composer {
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
+    @Override public void startReplaceableGroup(int key) { f(key); }
+    @Override public void endReplaceableGroup() { I(); }
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); }
     @Override public void endReplaceGroup() { real.endReplaceGroup(); }
     @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); }
     @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
+    @Override public void startDefaults() { A0(); }
+    @Override public void endDefaults() { X(); }
     /** startRestartGroup: the stand-in of the same real composer (the files keep it as their ComposerImpl). */
     @Override public runtime.ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); sync(); return self(); }
     @Override public x1_2 endRestartGroup() { return x1_2.of(real.endRestartGroup()); }
@@ -130,14 +130,14 @@ public abstract class j_2 implements i_2, f0.Composer, runtime.Composer {
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void skipToGroupEnd() { B(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { real.createNode(factory); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
+    @Override public void startNode() { real.startNode(); sync(); }
+    @Override public void startReusableNode() { t(); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { c(factory); }
+    @Override public void useNode() { D(); }
+    @Override public void endNode() { J(); }
     @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); }
     @Override public void endReusableGroup() { real.endReusableGroup(); }
     @Override public void disableReusing() { w(); }

@@ -2,8 +2,10 @@ package io.brinovia.crew
 
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.tap
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,23 @@ class MapScreenTest {
         assertTrue(activity.shows("Trip completed", shown = false))
         table("trips").getValue("TRIP-1")["doActualDatetime"] = now()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Trip completed"))
+    }
+
+    /**
+     * While the driver is awaited, the map-style toggle (the first of the map's unlabelled icons, above the location icon)
+     * switches the map's style, and the panel still follows the server: the driver picks the crew up, the en-route panel shows.
+     */
+    @Test
+    fun theMapStyleToggleKeepsTheWaitingPanelFollowingTheServer() {
+        gate("pollingIntervalSeconds", 2.0)
+        val activity = map()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
+        val flat = { activity.getViewModel<MapScreenViewModel>().state.value.isMapFlatStyle }
+        val before = flat()
+        activity.tap("", first = true)
+        assertEquals(!before, flat())
+        table("trips").getValue("TRIP-1")["puCompletedDatetime"] = now()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("AIRPORT CREW HOTEL LAX"))
     }
 
     /** A fix delivered to the app's location callback as Play services would deliver it (Robolectric has none). */

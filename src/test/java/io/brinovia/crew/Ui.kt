@@ -54,9 +54,10 @@ object Ui {
 
     fun Activity.type(label: String, value: String) = act(label, SemanticsActions.SetText) { it(AnnotatedString(value)) }
 
-    /** A real touch at the centre of the last node showing [label]. */
-    fun Activity.tap(label: String) {
-        val node = nodes().lastOrNull { it.says(label) && it.layoutInfo.isPlaced } ?: error("not shown: $label in " + ScreenText.of(this))
+    /** A real touch at the centre of the last node showing [label] (the first with [first]: the map's unlabelled icons). */
+    fun Activity.tap(label: String, first: Boolean = false) {
+        val placed = nodes().filter { it.says(label) && it.layoutInfo.isPlaced }
+        val node = (if (first) placed.firstOrNull() else placed.lastOrNull()) ?: error("not shown: $label in " + ScreenText.of(this))
         val view = ScreenText.composeRoots(window.decorView).first().view
         val c = node.boundsInRoot.center
         val t = SystemClock.uptimeMillis()
