@@ -123,12 +123,15 @@ fun Overlay(
             })
         }
         // Help's "Issue with the app": the problem report. Closing it (its nav controller has nothing to pop, so it
-        // sends GoBack) pops this overlay; a sent report adds Closed, its success modal.
+        // sends GoBack) pops this overlay; a sent report adds Closed, its success modal, whose Understood pops itself
+        // and, the same way, the report beneath it.
         is SingleScreenState.Hidden -> app.ui.reportproblem.SingleScreenReportAProblemDestination(
             navhost.rememberNavController().real() as NavHostController,
         ) { event -> onNavigationEvent.j(if (event is NavEvent.GoBack) NavEvent.PopOverlay.INSTANCE else event) }
         is SingleScreenState.Closed -> app.ui.reportproblem.ReportSuccessScreenKt.ReportSuccessScreen(
-            navController, onNavigationEvent, composer, 0,
+            e6.y_2(navhost.rememberNavController().real() as NavHostController),
+            hm.l_2<NavEvent, vl.n_2> { onNavigationEvent.j(if (it is NavEvent.GoBack) NavEvent.PopOverlay.INSTANCE else it) },
+            composer, 0,
         )
         // The list's top sits at a tenth of the screen, so the list and Cancel fit above the keyboard.
         is SingleScreenState.TrainingCitySelector -> SearchableListDialog.showSearchableList(

@@ -61,13 +61,15 @@ class HelpMenuTest {
         .let { w -> w.javaClass.getDeclaredField("problemReports").apply { isAccessible = true }.get(w) as List<Map<String, Any?>> }
 
     @Test
-    fun aProblemReportFromHelpReachesTheServerAndItsSuccessShows() {
+    fun aProblemReportFromHelpReachesTheServerAndItsSuccessLeadsBackToHelp() {
         val activity = contactUs()
         activity.click("Issue with the app")
         activity.type("Describe the problem", "The map froze")
         activity.click("Submit")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("REPORT SENT") || activity.shows("Report sent"))
         assertEquals(listOf("The map froze"), problemReports().map { it["message"] })
+        activity.click("Understood")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Describe the problem", shown = false) && activity.shows("Visit our website"))
     }
 
     @Test
