@@ -32,7 +32,7 @@ import ui.singlescreen.SingleScreenState
 
 /**
  * The overlay renderer: the top (last) screen of NavViewModel's overlay list, drawn over the graphs with the
- * screen its state names. Each screen closes itself by sending NavEvent.PopOverlay.
+ * screen its state names. Each screen closes itself by sending NavEvent.PopOverlay, as back does.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -49,6 +49,8 @@ fun Overlay(
         override fun j(p1: NavEvent) = onNavigationEvent.j(p1).let { }
     }
     val navController = e6.y_2(rootNavController)
+    // Back closes the top overlay first (the graphs beneath keep theirs; a screen's own handler, composed below, comes first).
+    androidx.activity.compose.BackHandler { onNavigationEvent.j(NavEvent.PopOverlay.INSTANCE) }
     when (screen) {
         is SingleScreenState.ErrorWithMessage -> ErrorBannerWithResource.showErrorBanner(
             screen.messageId, screen.code, screen.singleScreenErrorModalLocation, screen.bottomAnchorPercentage,

@@ -84,7 +84,7 @@ class HelpMenuTest {
     }
 
     @Test
-    fun visitOurWebsiteOpensTheWebViewOnTheSiteAddress() {
+    fun visitOurWebsiteOpensTheWebViewOnTheSiteAddressAndBackClosesIt() {
         val activity = contactUs()
         activity.click("Visit our website")
         idle(1000)
@@ -92,6 +92,9 @@ class HelpMenuTest {
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
         val webView = webViews(activity.window.decorView).single()
         assertEquals("https://www.airportshuttle.example/", shadowOf(webView).lastLoadedUrl)
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        idle(1000)
+        assertTrue(ScreenText.of(activity).toString(), webViews(activity.window.decorView).isEmpty() && activity.shows("Visit our website"))
     }
 
     /** The line above the version is the device entry's name (the config's notification namespace), not the legal document's address. */
