@@ -32,7 +32,7 @@ import ui.singlescreen.SingleScreenState
 
 /**
  * The overlay renderer: the top (last) screen of NavViewModel's overlay list, drawn over the graphs with the
- * screen its state names. Each screen closes itself by sending NavEvent.PopOverlay.
+ * screen its state names. Each screen closes itself by sending NavEvent.PopOverlay, as back does.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -49,6 +49,8 @@ fun Overlay(
         override fun j(p1: NavEvent) = onNavigationEvent.j(p1).let { }
     }
     val navController = e6.y_2(rootNavController)
+    // Back closes the top overlay first (the graphs beneath keep theirs; a screen's own handler, composed below, comes first).
+    androidx.activity.compose.BackHandler { onNavigationEvent.j(NavEvent.PopOverlay.INSTANCE) }
     when (screen) {
         is SingleScreenState.ErrorWithMessage -> ErrorBannerWithResource.showErrorBanner(
             screen.messageId, screen.code, screen.singleScreenErrorModalLocation, screen.bottomAnchorPercentage,
@@ -123,12 +125,15 @@ fun Overlay(
             })
         }
         // Help's "Issue with the app": the problem report. Closing it (its nav controller has nothing to pop, so it
-        // sends GoBack) pops this overlay; a sent report adds Closed, its success modal.
+        // sends GoBack) pops this overlay; a sent report adds Closed, its success modal, whose Understood pops itself
+        // and, the same way, the report beneath it.
         is SingleScreenState.Hidden -> app.ui.reportproblem.SingleScreenReportAProblemDestination(
             navhost.rememberNavController().real() as NavHostController,
         ) { event -> onNavigationEvent.j(if (event is NavEvent.GoBack) NavEvent.PopOverlay.INSTANCE else event) }
         is SingleScreenState.Closed -> app.ui.reportproblem.ReportSuccessScreenKt.ReportSuccessScreen(
-            navController, onNavigationEvent, composer, 0,
+            e6.y_2(navhost.rememberNavController().real() as NavHostController),
+            hm.l_2<NavEvent, vl.n_2> { onNavigationEvent.j(if (it is NavEvent.GoBack) NavEvent.PopOverlay.INSTANCE else it) },
+            composer, 0,
         )
         // The list's top sits at a tenth of the screen, so the list and Cancel fit above the keyboard.
         is SingleScreenState.TrainingCitySelector -> SearchableListDialog.showSearchableList(
