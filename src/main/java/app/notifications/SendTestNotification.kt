@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-suspend fun sendTestNotification(context: Context) {
+suspend fun sendTestNotification(context: Context, title: String? = "sample", text: String? = "messageSample") {
     // Runs on the IO dispatcher because the image is fetched over the network, which must not
     // block the caller's thread.
     withContext(Dispatchers.IO){
@@ -54,8 +54,8 @@ suspend fun sendTestNotification(context: Context) {
         // build the notification
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.sky_logo)
-            .setContentTitle("sample")
-            .setContentText("messageSample")
+            .setContentTitle(title)
+            .setContentText(text)
             .setAutoCancel(true)
             .setSound(defaultSound)
             .setContentIntent(pendingIntent)

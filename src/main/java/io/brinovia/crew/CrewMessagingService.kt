@@ -10,7 +10,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * The app's push service (registered in the manifest): a new token goes into the notifications view
  * model's state as its token request puts it (o_2); a received message posts the app's notification
- * (channel skyhop_crew_id, a tap opening MainActivity with sky.action).
+ * (channel skyhop_crew_id, a tap opening MainActivity with sky.action) with its own title and text: its
+ * notification's, else its data's "title" and "body".
  */
 class CrewMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
@@ -18,7 +19,9 @@ class CrewMessagingService : FirebaseMessagingService() {
     }
 
     // Runs on the library's own worker thread, which waits for the notification to be posted.
-    override fun onMessageReceived(message: RemoteMessage) = runBlocking { sendTestNotification(applicationContext) }
+    override fun onMessageReceived(message: RemoteMessage) = runBlocking {
+        sendTestNotification(applicationContext, message.notification?.title ?: message.data["title"], message.notification?.body ?: message.data["body"])
+    }
 
     companion object {
         /** The notifications view model of the shown MainActivity (its root sets it while composed). */

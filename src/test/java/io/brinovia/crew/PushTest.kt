@@ -55,16 +55,25 @@ class PushTest {
         Robolectric.buildService(CrewMessagingService::class.java, started).create().startCommand(0, 1)
     }
 
-    /** A received message posts the app's notification on its channel; its tap opens MainActivity with sky.action. */
+    /**
+     * A received message posts the app's notification on its channel with the message's title and text (its
+     * notification's, else its data's); its tap opens MainActivity with sky.action.
+     */
     @Test
     fun aReceivedMessagePostsTheNotificationThatOpensMainActivity() {
         // The picture's host is the Google replacement (it has none: the notification goes without it).
         TestApp.store().putString2("google_api_endpoint", google.start())
-        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "m-1").putExtra("from", "/topics/D1_TRIP-1"))
         val manager = TestApp.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val end = System.currentTimeMillis() + 10_000
-        while (shadowOf(manager).allNotifications.isEmpty() && System.currentTimeMillis() < end) idle(50)
-        val notification = shadowOf(manager).allNotifications.single()
+        fun post(id: String, vararg extras: Pair<String, String>): android.app.Notification {
+            val push = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", id).putExtra("from", "/topics/D1_TRIP-1")
+            deliver(extras.fold(push) { intent, (key, value) -> intent.putExtra(key, value) })
+            val end = System.currentTimeMillis() + 10_000
+            while (shadowOf(manager).allNotifications.none { it.extras.getString("android.title") == extras[0].second } && System.currentTimeMillis() < end) idle(50)
+            return shadowOf(manager).allNotifications.single()
+        }
+        val notification = post("m-1", "gcm.notification.title" to "Driver assigned", "gcm.notification.body" to "Your van is on its way", "gcm.n.e" to "1")
+        assertEquals("Driver assigned" to "Your van is on its way", notification.extras.run { getString("android.title") to getString("android.text") })
+        assertEquals("Terminal 4", post("m-2", "title" to "Pickup moved", "body" to "Terminal 4").extras.getString("android.text"))
         assertEquals("skyhop_crew_id", notification.channelId)
         assertTrue(manager.getNotificationChannel("skyhop_crew_id") != null)
         val opened = shadowOf(notification.contentIntent).savedIntent
