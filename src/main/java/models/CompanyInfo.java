@@ -26,8 +26,14 @@ public final class CompanyInfo {
     public final Double rating;
     public final Integer tripCount;
     public final String vehicleId;
+    /** A trip's driver's on-time percentage (DriverDto.onTimePercentage, the driver-arrived modal and DriverStats); null otherwise. */
+    public final Double onTimePercentage;
 
     public CompanyInfo(String firstName, String middleName, String lastName, String photoUrl, String email, int type, String id, String title, String role, String department, String phone, String companyId, String createdAt, String updatedAt, String note, String status, Double rating, Integer tripCount, String vehicleId) {
+        this(firstName, middleName, lastName, photoUrl, email, type, id, title, role, department, phone, companyId, createdAt, updatedAt, note, status, rating, tripCount, vehicleId, null);
+    }
+
+    public CompanyInfo(String firstName, String middleName, String lastName, String photoUrl, String email, int type, String id, String title, String role, String department, String phone, String companyId, String createdAt, String updatedAt, String note, String status, Double rating, Integer tripCount, String vehicleId, Double onTimePercentage) {
         this.firstName = firstName;
         this.middleName = middleName;
         this.lastName = lastName;
@@ -47,6 +53,7 @@ public final class CompanyInfo {
         this.rating = rating;
         this.tripCount = tripCount;
         this.vehicleId = vehicleId;
+        this.onTimePercentage = onTimePercentage;
     }
 
     @Override
@@ -115,7 +122,7 @@ public final class CompanyInfo {
         if (!Intrinsics.areEqual(this.vehicleId, that.vehicleId)) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.onTimePercentage, that.onTimePercentage);
     }
 
     @Override
@@ -139,11 +146,11 @@ public final class CompanyInfo {
         result = result * 31 + (this.rating == null ? 0 : this.rating.hashCode());
         result = result * 31 + (this.tripCount == null ? 0 : this.tripCount.hashCode());
         result = result * 31 + (this.vehicleId == null ? 0 : this.vehicleId.hashCode());
-        return result;
+        return result * 31 + (this.onTimePercentage == null ? 0 : this.onTimePercentage.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "CompanyInfo(firstName=" + this.firstName + ", middleName=" + this.middleName + ", lastName=" + this.lastName + ", photoUrl=" + this.photoUrl + ", email=" + this.email + ", type=" + this.type + ", id=" + this.id + ", title=" + this.title + ", role=" + this.role + ", department=" + this.department + ", phone=" + this.phone + ", companyId=" + this.companyId + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", note=" + this.note + ", status=" + this.status + ", rating=" + this.rating + ", tripCount=" + this.tripCount + ", vehicleId=" + this.vehicleId + ")";
+        return "CompanyInfo(firstName=" + this.firstName + ", middleName=" + this.middleName + ", lastName=" + this.lastName + ", photoUrl=" + this.photoUrl + ", email=" + this.email + ", type=" + this.type + ", id=" + this.id + ", title=" + this.title + ", role=" + this.role + ", department=" + this.department + ", phone=" + this.phone + ", companyId=" + this.companyId + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", note=" + this.note + ", status=" + this.status + ", rating=" + this.rating + ", tripCount=" + this.tripCount + ", vehicleId=" + this.vehicleId + ", onTimePercentage=" + this.onTimePercentage + ")";
     }
 }

@@ -215,7 +215,7 @@ public final class AppUtils {
     public static TripResponse toPrimaryDetails(TripDto t) {
         DriverDto d = t.driver;
         CompanyInfo driver = d == null ? null : new CompanyInfo(d.firstName, null, d.lastName, d.avatar, d.email, 0, d.id, d.username,
-                d.employeeId, null, d.phone, d.companyId, d.startDate, d.updatedAt, d.timezone, null, d.averageRating, d.totalAmountOfTrips, null);
+                d.employeeId, null, d.phone, d.companyId, d.startDate, d.updatedAt, d.timezone, null, d.averageRating, d.totalAmountOfTrips, null, d.onTimePercentage);
         return new TripResponse(t.id, t.manifestImportId, t.combineId, t.isIllegalCombine, t.loopName, t.providerId, t.companyId,
                 t.kind, t.type, t.status, driver, toInfo(t.vehicle),
                 t.trackFlight == null ? null : new models.DriverInfo(), t.split, t.pilots, t.attendants, t.airportCode, t.scheduled,
@@ -235,7 +235,7 @@ public final class AppUtils {
     public static TripDto mapMessageModel(TripResponse e) {
         CompanyInfo c = e.company;
         DriverDto driver = c == null ? null : new DriverDto(c.id, c.updatedAt, c.firstName, c.lastName, c.email, null, c.photoUrl, c.phone,
-                c.createdAt, c.role, c.companyId, c.title, null, null, c.note, c.rating, c.tripCount, null, null);
+                c.createdAt, c.role, c.companyId, c.title, null, null, c.note, c.rating, c.tripCount, c.onTimePercentage, null);
         ArrayList<RemarkDto> remarks = null;
         if (e.items != null) {
             remarks = new ArrayList<>(e.items.size());

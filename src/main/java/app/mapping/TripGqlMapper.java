@@ -40,7 +40,7 @@ public final class TripGqlMapper {
         return new CompanyInfo(d.firstName, null, d.lastName, d.avatar, d.email, 0, d.id, d.username, d.employeeId, null, d.phone,
                 d.companyId, d.startDate, d.updatedAt, d.timezone, null,
                 d.ratingDetails == null ? null : d.ratingDetails.averageRating,
-                d.tripDetails == null ? null : d.tripDetails.totalAmountOfTrips, null);
+                d.tripDetails == null ? null : d.tripDetails.totalAmountOfTrips, null, d.tripDetails == null ? null : d.tripDetails.onTimePercentage);
     }
 
     public static ClassInfo toTripClassInfo(Flight.VehicleNode vehicle) {

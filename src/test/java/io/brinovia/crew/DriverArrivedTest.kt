@@ -38,7 +38,8 @@ class DriverArrivedTest {
 
     /**
      * While the driver is awaited, the driver reported outside the pickup's radius (LAX Terminal 4, 150 m) shows no modal;
-     * reported inside it, the driver-arrived modal shows the driver, and its "Let's go" closes it.
+     * reported inside it, the driver-arrived modal shows the driver (the server's on-time percentage: one trip done on time),
+ * and its "Let's go" closes it.
      */
     @Test
     fun theDriverInsideThePickupRadiusShowsTheDriverArrivedModal() {
@@ -51,6 +52,7 @@ class DriverArrivedTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED"))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("DANA DRIVER"))
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Driver since 2020"))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("100.0 on time"))
         activity.click("Let's go")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("YOUR DRIVER HAS ARRIVED", shown = false))
         assertTrue(activity.shows("Dana #TRK-1"))
