@@ -4,6 +4,8 @@ import hm.Function0;
 
 import im.Lambda;
 
+import logging.AppLogger;
+
 public final class CompanyLoadedFallbackProvider extends Lambda implements Function0 {
 
     public static final CompanyLoadedFallbackProvider INSTANCE = new CompanyLoadedFallbackProvider();
@@ -13,10 +15,11 @@ public final class CompanyLoadedFallbackProvider extends Lambda implements Funct
     }
 
     /**
-     * A login that succeeded: the login screen goes back to the splash, which routes the session.
+     * A login that succeeded: in a debuggable build the login screen opens the dev menu (LoginSuccess), else it goes
+     * back to the splash, which routes the session (LoginPending).
      */
     @Override
     public final Object invoke() {
-        return ScreenResult.LoginResult.LoginPending.INSTANCE;
+        return AppLogger.debugEnabled ? ScreenResult.LoginResult.LoginSuccess.INSTANCE : ScreenResult.LoginResult.LoginPending.INSTANCE;
     }
 }

@@ -1,24 +1,18 @@
 package io.brinovia.crew
 
 import android.app.Activity
-import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import devmenu.SingleScreenDevMenu2
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.type
-import navigation.flow.NavViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import replacements.GraphQlServer
 
-/** Help (contact us, the problem report, the web site), the menu's lines and the dev menu, by taps from MainActivity. */
+/** Help (contact us, the problem report, the web site), the menu's lines, by taps from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class HelpMenuTest {
@@ -99,33 +93,6 @@ class HelpMenuTest {
         activity.click("Menu")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("crew-shuttle-local"))
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).none { "/legal" in it })
-    }
-
-    /**
-     * The dev menu (nothing in the app opens it: the login's LoginSuccess has no sender), hosted as the root hosts its
-     * destinations, sending its events to MainActivity's NavViewModel: its Training reservation switch is stored, RESTART
-     * restarts the app, and the menu then offers the training reservation.
-     */
-    @Test
-    fun theDevMenuStoresASwitchAndRestartsTheApp() {
-        val main = signedIn()
-        main.click("Menu")
-        assertTrue(ScreenText.of(main).toString(), main.shows("TRAINING RESERVATION", shown = false))
-        val context = TestApp.context
-        shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navViewModel = main.getViewModel<NavViewModel>()
-        host.setContent { SingleScreenDevMenu2(e6.NavController(androidx.navigation.compose.rememberNavController())) { navViewModel.setEvent(it) } }
-        host.click("Create trip")
-        host.click("Training reservation")
-        assertEquals(true, TestApp.preferences().getCreateTripEnabled())
-        host.click("RESTART")
-        idle(1000)
-        assertTrue(main.isDestroyed || main.isFinishing)
-        val restarted = TestApp.launch()
-        assertTrue(restarted.shows("Menu"))
-        restarted.click("Menu")
-        assertTrue(ScreenText.of(restarted).toString(), restarted.shows("TRAINING RESERVATION"))
     }
 
     /** Menu, Help: the FAQ tab lists the server's questions; a card opens on its answer. */

@@ -40,24 +40,33 @@ object LiveTrip {
 
     fun now() = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()
 
-    /**
-     * crew1 signed in; flight SW 123's hotel trip (TRIP-1) found and confirmed on the flight search, which stores it as
-     * the current trip; its curbside time sent (the check-in), the search slides out onto the trip transition and the map.
-     */
-    fun map(server: GraphQlServer, trace: TraceServer, google: GoogleMapsServer): MainActivity {
+    /** The replacements' endpoints stored as the start stores them. */
+    fun serve(server: GraphQlServer, trace: TraceServer, google: GoogleMapsServer) {
         val store = TestApp.store()
         val preferences = TestApp.preferences(store)
         preferences.saveBackendEndpoint(server.start())
         preferences.saveTraceApiEndpoint(trace.start())
         store.putString2("google_api_endpoint", google.start())
-        TestApp.signIn(GlobalContext.get().get(), preferences)
-        val activity = TestApp.launch()
+    }
+
+    /** crew1 signed in, then [checkIn]. */
+    fun map(server: GraphQlServer, trace: TraceServer, google: GoogleMapsServer): MainActivity {
+        serve(server, trace, google)
+        TestApp.signIn(GlobalContext.get().get(), TestApp.preferences())
+        return checkIn(TestApp.launch())
+    }
+
+    /**
+     * Flight SW 123's hotel trip (TRIP-1) found and confirmed on the flight search, which stores it as the current
+     * trip; its curbside time sent (the check-in), the search slides out onto the trip transition and the map.
+     */
+    fun checkIn(activity: MainActivity): MainActivity {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         confirm(activity, "LAX-HTL-1")
         activity.click("Request a custom pickup time")
         activity.click("Send")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", shown = false))
-        assertEquals("TRIP-1", preferences.currentTrip?.id)
+        assertEquals("TRIP-1", TestApp.preferences().currentTrip?.id)
         return activity
     }
 }
