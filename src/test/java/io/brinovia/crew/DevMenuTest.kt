@@ -1,11 +1,9 @@
 package io.brinovia.crew
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.idle
-import io.brinovia.crew.Ui.nodes
 import io.brinovia.crew.Ui.shows
+import io.brinovia.crew.Ui.tap
 import io.brinovia.crew.Ui.type
 import logging.AppLogger
 import org.junit.After
@@ -35,16 +33,11 @@ class DevMenuTest {
         google.stop()
     }
 
-    /** The map's first icon, the steering wheel (its image has no words): the first clickable node on the screen. */
-    private fun MainActivity.tapSteeringWheel() {
-        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        idle(500)
-    }
-
     /**
      * A sign-in with the debuggable flag opens the dev menu; Long click and Training reservation on, RESTART: the flight
      * search offers the training reservation, and on SW 123's checked-in trip the steering wheel marks the pickup
-     * completed (the panel goes en route), then the drop-off (the trip completed).
+     * completed (the panel goes en route), then the drop-off (the trip completed). The steering wheel is the first of the
+     * map's unlabelled icons.
      */
     @Test
     fun aDebuggableSignInOpensTheDevMenuWhoseLongClickCompletesTheTrip() {
@@ -68,10 +61,10 @@ class DevMenuTest {
         LiveTrip.checkIn(activity)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
         val trip = LiveTrip.table(server, "trips")["TRIP-1"]!!
-        activity.tapSteeringWheel()
+        activity.tap("", first = true)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("AIRPORT CREW HOTEL LAX"))
         assertNotNull(trip["puCompletedDatetime"])
-        activity.tapSteeringWheel()
+        activity.tap("", first = true)
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Trip completed"))
         assertNotNull(trip["doActualDatetime"])
     }
