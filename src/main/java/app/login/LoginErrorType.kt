@@ -6,7 +6,7 @@ import companies.CompaniesData
 /**
  * The login screen's error kinds, in the order LoginContent maps them to its messages (ordinal 1 empty
  * input ... 4 failed, 6 biometrics; 0 and 5 show none). LoginScreenState keeps one as ordinal + 1: the
- * initial state and ClearLoginError hold 1 (NONE), ClearCompanyError 7 (OTHER).
+ * initial state and ClearCompanyError hold 1 (NONE), ClearLoginError 7 (OTHER).
  */
 enum class LoginErrorType { NONE, BLANK, USERNAME, PASSWORD, LOGIN_FAILED, INITIALISING, OTHER }
 

@@ -72,11 +72,11 @@ public final class LoginScreenViewModel extends BaseViewModel<LoginEvent, LoginS
         } else if (loginEvent instanceof LoginEvent.LoadCompany) {
             s0_2.y(AppUtils.getViewModelScope(this), null, 0, new LoadCompanyAction(((LoginEvent.LoadCompany) loginEvent).companyId, this, null), 3);
         } else if (loginEvent instanceof LoginEvent.ClearCompanyError) {
-            // ClearCompanyError uses LoginStateClearReducer (errorType 7), while ClearLoginError
-            // uses LoginCompanyErrorReducer (errorType 1).
-            setState(LoginStateClearReducer.INSTANCE);
-        } else if (loginEvent instanceof LoginEvent.ClearLoginError) {
+            // ClearCompanyError (a message faded) uses LoginCompanyErrorReducer (errorType 1, no
+            // message), ClearLoginError (biometrics failed) LoginStateClearReducer (7, its message).
             setState(LoginCompanyErrorReducer.INSTANCE);
+        } else if (loginEvent instanceof LoginEvent.ClearLoginError) {
+            setState(LoginStateClearReducer.INSTANCE);
         }
     }
 }

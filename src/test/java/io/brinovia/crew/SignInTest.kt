@@ -3,12 +3,15 @@ package io.brinovia.crew
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.net.ConnectivityManager
+import auth.dto.LoginDataDto
 import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.type
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +31,7 @@ import replacements.GraphQlServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class SignInTest {
+    private val biometricsFailed = "Biometric sign in failed. Please use your password."
     private val server = GraphQlServer()
     private val preferences by lazy { TestApp.preferences() }
 
@@ -65,7 +69,7 @@ class SignInTest {
         assertNull(preferences.getCredentials())
     }
 
-    /** Refused before the server: blank fields, then a user name under three letters. */
+    /** Refused before the server: blank fields, then a user name under three letters, whose message fades and leaves none. */
     @Test
     fun theFormRefusesBlankFieldsAndAShortUserName() {
         val activity = start().get()
@@ -76,6 +80,9 @@ class SignInTest {
         activity.type("Password", "abcd")
         activity.click("Sign in")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Incorrect username."))
+        assertTrue(activity.shows("Incorrect username.", false))
+        idle(1000)
+        assertFalse(ScreenText.of(activity).toString(), biometricsFailed in ScreenText.of(activity))
     }
 
     @Test
@@ -103,6 +110,19 @@ class SignInTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Search trip"))
         assertNotNull(preferences.getCredentials()?.token)
+    }
+
+    /** Three failed fingers clear the stored login: the message says to use the password and the button goes. */
+    @Test
+    fun threeFailedFingersLeaveThePassword() {
+        Shadow.extract<ShadowBiometricManager>(TestApp.context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        preferences.saveLoginData(LoginDataDto("crew1", "password1"))
+        val activity = start().get()
+        activity.click("Sign in with biometrics")
+        repeat(3) { ShadowBiometricPrompt.failCurrentSessionOnce() }
+        assertTrue(ScreenText.of(activity).toString(), activity.shows(biometricsFailed))
+        assertFalse(ScreenText.of(activity).toString(), "Sign in with biometrics" in ScreenText.of(activity))
+        assertNull(preferences.getLoginData())
     }
 
     /** Log out clears the session and starts the app afresh, at the login. */
