@@ -152,7 +152,7 @@ public interface ChatSessionState {
 
     void saveFilters(FiltersDto filtersDto);
 
-    TripDto getSearchTrip();
+    TripDto getCurrentCreatedTrip();
 
     void onOnboardingCompleted();
 

@@ -777,7 +777,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final TripDto getSearchTrip() {
+    public final TripDto getCurrentCreatedTrip() {
         TripDto trip = null;
         try {
             // Returns null if the stored value is missing or invalid.

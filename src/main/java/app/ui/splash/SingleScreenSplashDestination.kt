@@ -129,7 +129,7 @@ fun SingleScreenSplashScreenDestination(
                     is SplashEffect.NavigateEffect.NavigateToSearchEffect -> {
                         // When a search trip is saved, the slide-out animation takes over instead
                         // of opening the search graph.
-                        if (preferencesRepository.getSearchTrip() != null) {
+                        if (preferencesRepository.getCurrentTrip() != null) {
                             startSlideOutAnimation.value = true
                         } else {
                             onNavigationEvent(

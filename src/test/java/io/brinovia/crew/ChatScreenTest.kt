@@ -43,13 +43,13 @@ class ChatScreenTest {
         graphQl.stop()
     }
 
-    /** crew1 signed in (with TRIP-1, as the flight search finds it, as its current trip), MainActivity on the flight search. */
+    /** crew1 signed in, MainActivity on the flight search (with TRIP-1 picked and confirmed there, its current trip). */
     private fun signedIn(withTrip: Boolean = false): MainActivity {
         preferences.saveBackendEndpoint(graphQl.start())
         preferences.saveChatServiceEndpoint(chat.start())
         TestApp.signIn(GlobalContext.get().get(), preferences)
-        if (withTrip) preferences.saveCurrentTrip(TestApp.trip1())
         val activity = TestApp.launch()
+        if (withTrip) LiveTrip.confirm(activity, "LAX-HTL-1")
         assertTrue(ScreenText.of(activity).toString(), activity.shows("MESSAGE DISPATCH"))
         return activity
     }

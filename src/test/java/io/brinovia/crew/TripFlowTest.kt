@@ -145,14 +145,24 @@ class TripFlowTest {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1") && activity.shows("Call dispatcher"))
     }
 
-    /** Reopened with the reserved trip stored, the splash slides out onto the trip transition video and the map. */
+    /** Reopened with the picked, checked-in trip stored, the splash slides out onto its live trip: the driver's panel. */
     @Test
-    fun theAppReopenedWithAStoredTripSettlesOnTheMap() {
+    fun theAppReopenedWithAPickedTripShowsItsLiveTrip() {
+        val activity = confirm("LAX-HTL-1")
+        activity.click("Request a custom pickup time")
+        activity.click("Send")
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
+        TestApp.close()
+        val again = TestApp.launch()
+        assertTrue(ScreenText.of(again).toString(), again.shows("Dana #TRK-1") && again.shows("Call dispatcher"))
+    }
+
+    /** Reopened with only a training reservation stored (no trip picked from it yet), the splash opens the flight search. */
+    @Test
+    fun theAppReopenedWithAStoredReservationOpensTheFlightSearch() {
         reserve().pause().stop().destroy()
         val activity = TestApp.launch()
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Menu"))
-        idle(3000)
-        assertTrue(ScreenText.of(activity).toString(), "Menu" in ScreenText.of(activity) && "Flight number" !in ScreenText.of(activity))
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Flight number"))
     }
 
     @Test
