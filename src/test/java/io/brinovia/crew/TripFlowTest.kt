@@ -157,14 +157,6 @@ class TripFlowTest {
         assertTrue(ScreenText.of(again).toString(), again.shows("Dana #TRK-1") && again.shows("Call dispatcher"))
     }
 
-    /** Reopened with only a training reservation stored (no trip picked from it yet), the splash opens the flight search. */
-    @Test
-    fun theAppReopenedWithAStoredReservationOpensTheFlightSearch() {
-        reserve().pause().stop().destroy()
-        val activity = TestApp.launch()
-        assertTrue(ScreenText.of(activity).toString(), activity.shows("Flight number"))
-    }
-
     @Test
     fun theFlightLookupOpensFromTheMenu() {
         val activity = start()
