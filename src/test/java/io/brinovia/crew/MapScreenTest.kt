@@ -1,11 +1,15 @@
 package io.brinovia.crew
 
 import io.brinovia.crew.Ui.click
+import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.tap
+import io.brinovia.crew.Ui.type
+import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +27,7 @@ import replacements.GoogleMapsServer
 import replacements.GraphQlServer
 import replacements.TraceServer
 
-/** The live trip map, opened from the menu's "Trips" with a stored trip, against the replacements. */
+/** The live trip map, reached by taps (the check-in, the menu's "Trips", the dev menu's switches), against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MapScreenTest {
@@ -74,6 +78,42 @@ class MapScreenTest {
         assertEquals(!before, flat())
         table("trips").getValue("TRIP-1")["puCompletedDatetime"] = now()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("AIRPORT CREW HOTEL LAX"))
+    }
+
+    /**
+     * A sign-in with the debuggable flag opens the dev menu; Long click and Training reservation on, RESTART: the flight
+     * search offers the training reservation, and on SW 123's checked-in trip the steering wheel marks the pickup
+     * completed (the panel goes en route), then the drop-off (the trip completed). The steering wheel is the first of the
+     * map's unlabelled icons.
+     */
+    @Test
+    fun aDebuggableSignInOpensTheDevMenuWhoseLongClickCompletesTheTrip() {
+        LiveTrip.serve(server, trace, google)
+        gate("pollingIntervalSeconds", 2.0)
+        TestApp.preferences().onOnboardingCompleted()
+        AppLogger.debugEnabled = true
+        val login = TestApp.launch()
+        login.type("Username", "crew1")
+        login.type("Password", "password1")
+        login.click("Sign in")
+        login.click("Long click")
+        login.click("Create trip")
+        login.click("Training reservation")
+        login.click("RESTART")
+        idle(1000)
+        assertTrue(login.isFinishing)
+
+        val activity = TestApp.launch()
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("TRAINING RESERVATION"))
+        LiveTrip.checkIn(activity)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
+        val trip = table("trips").getValue("TRIP-1")
+        activity.tap("", first = true)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("AIRPORT CREW HOTEL LAX"))
+        assertNotNull(trip["puCompletedDatetime"])
+        activity.tap("", first = true)
+        assertTrue(ScreenText.of(activity).toString(), activity.shows("Trip completed"))
+        assertNotNull(trip["doActualDatetime"])
     }
 
     /** A fix delivered to the app's location callback as Play services would deliver it (Robolectric has none). */
