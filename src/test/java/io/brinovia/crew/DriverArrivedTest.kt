@@ -3,7 +3,6 @@ package io.brinovia.crew
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
 import com.google.gson.JsonParser
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,26 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import replacements.GoogleMapsServer
-import replacements.GraphQlServer
-import replacements.TraceServer
 
 /** The live trip map's driver-arrived modal and location permission card (issue 19 item 6), against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class DriverArrivedTest {
-    private val server = GraphQlServer()
-    private val trace = TraceServer()
-    private val google = GoogleMapsServer()
-
-    @After
-    fun stop() {
-        TestApp.close()
-        server.stop()
-        trace.stop()
-        google.stop()
-    }
-
+class DriverArrivedTest : LiveTripServers() {
     /** The trip's driver (U-DRV1) reported at a position, as the driver's app would put it on the trace server. */
     private fun driverAt(latitude: Double, longitude: Double) {
         trace.put(JsonParser.parseString("""{"position":{"id":"U-DRV1","lat":$latitude,"lon":$longitude}}""").asJsonObject, "U-DRV1")

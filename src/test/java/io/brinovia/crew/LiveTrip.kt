@@ -3,6 +3,7 @@ package io.brinovia.crew
 import io.brinovia.crew.Ui.click
 import io.brinovia.crew.Ui.shows
 import io.brinovia.crew.Ui.type
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -68,5 +69,20 @@ object LiveTrip {
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Request a custom pickup time", shown = false))
         assertEquals("TRIP-1", TestApp.preferences().currentTrip?.id)
         return activity
+    }
+}
+
+/** The replacements a live-trip test class serves; after each test its activities close, then they stop. */
+abstract class LiveTripServers {
+    protected val server = GraphQlServer()
+    protected val trace = TraceServer()
+    protected val google = GoogleMapsServer()
+
+    @After
+    fun stop() {
+        TestApp.close()
+        server.stop()
+        trace.stop()
+        google.stop()
     }
 }

@@ -7,7 +7,6 @@ import io.brinovia.crew.Ui.tap
 import io.brinovia.crew.Ui.type
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,26 +22,11 @@ import app.data.UserLocationRepository
 import app.mapscreen.MapScreenViewModel
 import com.google.android.gms.location.LocationResult
 import remote.datasource.UserLocationRemoteDataSource
-import replacements.GoogleMapsServer
-import replacements.GraphQlServer
-import replacements.TraceServer
 
 /** The live trip map, reached by taps (the check-in, the menu's "Trips", the dev menu's switches), against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
-class MapScreenTest {
-    private val server = GraphQlServer()
-    private val trace = TraceServer()
-    private val google = GoogleMapsServer()
-
-    @After
-    fun stop() {
-        TestApp.close()
-        server.stop()
-        trace.stop()
-        google.stop()
-    }
-
+class MapScreenTest : LiveTripServers() {
     private fun table(field: String) = LiveTrip.table(server, field)
 
     private fun gate(name: String, value: Double) = LiveTrip.gate(server, name, value)

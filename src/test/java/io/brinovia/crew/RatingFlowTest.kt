@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import remote.datasource.AuthRemoteDataSource
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,27 +30,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import replacements.GoogleMapsServer
-import replacements.GraphQlServer
-import replacements.TraceServer
 import java.util.Calendar
 
 /** The rating of a completed trip and the training reservation, by taps from MainActivity against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
-class RatingFlowTest {
-    private val server = GraphQlServer()
-    private val trace = TraceServer()
-    private val google = GoogleMapsServer()
-
-    @After
-    fun stop() {
-        TestApp.close()
-        server.stop()
-        trace.stop()
-        google.stop()
-    }
-
+class RatingFlowTest : LiveTripServers() {
     private fun world(field: String) = LiveTrip.table(server, field)
 
     /**
