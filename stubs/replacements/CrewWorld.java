@@ -323,6 +323,7 @@ public final class CrewWorld {
         config.put("featureGates", List.of(
                 map("name", "userTypingChatEvent", "enabled", true, "value", 3.0),
                 map("name", "pollingIntervalSeconds", "enabled", true, "value", 30.0),
+                map("name", "locationIntervalSeconds", "enabled", true, "value", 5.0),
                 map("name", "pastTripsReviewThresholdMinutes", "enabled", true, "value", 120.0),
                 map("name", "driverOutOfRouteCheckInterval", "enabled", true, "value", 60.0),
                 map("name", "phantomVansNumber", "enabled", false, "value", 0.0)));

@@ -1102,16 +1102,10 @@ public final class AppLocalDataSource implements ChatSessionState {
 
     @Override
     public final Long getLocationInterval() {
-        Long interval = null;
-        try {
-            String key = dataStore.getString("location_interval");
-            if (key != null) {
-                // Returns null when no interval is stored or it can't be parsed.
-                interval = Long.valueOf(Long.parseLong(key));
-            }
-        } catch (Exception ignore) {
-        }
-        return interval;
+        // The device config's locationIntervalSeconds, in milliseconds; null when the config has none.
+        DeviceConfig config = getDeviceConfig();
+        Double seconds = config != null ? config.getDouble("locationIntervalSeconds") : null;
+        return seconds != null ? Long.valueOf((long) (seconds.doubleValue() * 1000)) : null;
     }
 
     @Override

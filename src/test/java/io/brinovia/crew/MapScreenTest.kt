@@ -110,8 +110,8 @@ class MapScreenTest : LiveTripServers() {
 
     /**
      * With no live trip, the map asks for the phantom vans around the own location: the nearby places, then driving
-     * directions between pairs of them, from the Google replacement. The stored location interval is the device
-     * setting the own location needs (nothing in the app stores it).
+     * directions between pairs of them, from the Google replacement. The own location's interval is the device config's
+     * (locationIntervalSeconds), which the splash stores.
      */
     @Test
     fun theOwnLocationWithoutATripAsksForThePhantomVans() {
@@ -121,7 +121,6 @@ class MapScreenTest : LiveTripServers() {
         preferences.saveBackendEndpoint(server.start())
         preferences.saveTraceApiEndpoint(trace.start())
         store.putString2("google_api_endpoint", google.start())
-        store.putString2("location_interval", "5000")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         TestApp.signIn(GlobalContext.get().get(), preferences)
         val activity = TestApp.launch()
@@ -143,7 +142,6 @@ class MapScreenTest : LiveTripServers() {
      */
     @Test
     fun theOwnLocationAsksForTheCrewsWalkingRoute() {
-        TestApp.store().putString2("location_interval", "5000")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = map()
         assertTrue(ScreenText.of(activity).toString(), activity.shows("Dana #TRK-1"))
