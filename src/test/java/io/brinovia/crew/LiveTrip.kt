@@ -72,7 +72,7 @@ object LiveTrip {
     }
 }
 
-/** The replacements a live-trip test class serves; after each test its activities close, then they stop. */
+/** The replacements a test class serves (the live-trip classes, PushTest); after each test its activities close, then they stop. */
 abstract class LiveTripServers {
     protected val server = GraphQlServer()
     protected val trace = TraceServer()

@@ -10,7 +10,6 @@ import app.notifications.NotificationsViewModel
 import com.google.firebase.messaging.FcmBroadcastProcessor
 import io.brinovia.crew.Ui.idle
 import io.brinovia.crew.Ui.shows
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,21 +21,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import replacements.GoogleMapsServer
-import replacements.GraphQlServer
 
 /** Pushes: the messaging service as the host starts it (a message, a new token) and a saved trip's topic. */
 @RunWith(RobolectricTestRunner::class)
-class PushTest {
-    private val server = GraphQlServer()
-    private val google = GoogleMapsServer()
-
-    @After
-    fun stop() {
-        TestApp.close()
-        server.stop()
-        google.stop()
-    }
+class PushTest : LiveTripServers() {
 
     /**
      * Hands [intent] to Firebase's broadcast processor, as the receiver does for a high-priority push (it queues the
