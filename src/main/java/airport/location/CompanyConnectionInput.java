@@ -41,11 +41,8 @@ public final class CompanyConnectionInput {
         } else {
             queryValue = query;
         }
-        // distinctMask has no parameter: bit 8 gives r_2.a_2.a, otherwise it stays null.
-        r_2.a_2 distinctMaskValue = null;
-        if ((mask & 8) != 0) {
-            distinctMaskValue = r_2.a_2.a;
-        }
+        // distinctMask has no parameter, so it is always r_2.a_2.a whether or not bit 8 is set.
+        r_2.a_2 distinctMaskValue = r_2.a_2.a;
         k_2.f("first", firstValue);
         k_2.f("after", afterValue);
         k_2.f("query", queryValue);
