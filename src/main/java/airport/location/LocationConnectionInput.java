@@ -25,12 +25,8 @@ public final class LocationConnectionInput {
         if ((defaults & 4) != 0) {
             query = w7.r_2.a_2.a;
         }
-        w7.r_2.a_2 distinctMask;
-        if ((defaults & 8) != 0) {
-            distinctMask = w7.r_2.a_2.a;
-        } else {
-            distinctMask = null;
-        }
+        // distinctMask has no parameter, so it is always absent whether or not bit 8 is set.
+        w7.r_2.a_2 distinctMask = w7.r_2.a_2.a;
         im.k_2.f("first", first);
         im.k_2.f("after", after);
         im.k_2.f("query", query);
