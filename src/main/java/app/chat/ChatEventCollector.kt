@@ -67,6 +67,7 @@ internal class ChatEventCollector(
                                 roomList = emptyList(),
                                 chatMessages = emptyMap(),
                                 canLoadMorePages = emptyMap(),
+                                unseenMessagesCount = emptyMap(),
                                 isChatConnectionGood = true,
                                 firstMessageSent = false,
                             )
@@ -451,7 +452,7 @@ internal class ChatEventCollector(
                         // The message has the form "<roomId>:<flag>". For example, "42:true" sets
                         // canLoadMorePages["42"] to true. The room is found by prefix among rooms
                         // already in roomList, and events for unknown rooms are ignored.
-                        val currentChatId = chatIds.find { room -> groupPropertySerializer.message?.startsWith(room) == true }
+                        val currentChatId = chatIds.find { room -> groupPropertySerializer.message?.startsWith("$room:") == true }
 
                         if (currentChatId != null) {
                             groupPropertySerializer.message?.let { message ->
