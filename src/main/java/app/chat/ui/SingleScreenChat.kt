@@ -243,10 +243,9 @@ fun SingleScreenChat(
                             object : hm.Function1<NavEvent, Unit> { override fun invoke(p1: NavEvent) = onNavigationEvent(p1) },
                         ).invoke(this)
                     }
-                    // A prefix match, so typing in any room whose id starts with roomId shows the
-                    // indicator.
+                    // An exact match, so only typing in this room shows the indicator.
                     val contact = state.usersTyping.filterValues {
-                        it.isTyping && it.roomId.startsWith(roomId)
+                        it.isTyping && it.roomId == roomId
                     }
                     AnimatedVisibility(visible = contact.isNotEmpty()) {
                         TypingIndicator(state, context).invoke(this, f0.j_2.of(currentComposer), 0)
@@ -294,8 +293,11 @@ private fun DateSeparator(
     onCallback: () -> Unit,
 ) {
     // The last message is visible
-    if (listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == messages.size - 1) {
-        onCallback()
+    val lastMessageVisible by remember(listState, messages.size) {
+        derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == messages.size - 1 }
+    }
+    LaunchedEffect(lastMessageVisible) {
+        if (lastMessageVisible) onCallback()
     }
     val layoutInfo = remember { derivedStateOf { listState.layoutInfo } }
     // Relies on list item indices matching message indices one to one; any extra list item would
@@ -324,7 +326,7 @@ private fun DateSeparator(
                     .background(Color(AppColors.Secondary.toULong()))
                     .padding(horizontal = 16.dp, vertical = 4.dp)
                     .align(Alignment.CenterStart),
-                color = Color(AppColors.Secondary.toULong()),
+                color = Color(AppColors.Title.toULong()),
                 textAlign = TextAlign.End,
                 style = LocalAppTypography.current.labelMedium.real(),
             )
