@@ -46,6 +46,7 @@ class BririLiaCrewCheckInCoroutine(
                     )
                 } else if (result is Resource.Success<*>) {
                     viewModel.stateBacking.value = viewModel.state.value.copy(
+                        isLoading = false,
                         hasError = false
                     )
                     if (result.data == null) {
@@ -66,7 +67,8 @@ class BririLiaCrewCheckInCoroutine(
                     }
                 } else if (result is Resource.CrewCheckInResultError) {
                     viewModel.stateBacking.value = viewModel.state.value.copy(
-                        hasError = false
+                        isLoading = false,
+                        hasError = true
                     )
                     val logMessage =
                         "crewCheckIn() - Error with ${result.throwable.message}message"
