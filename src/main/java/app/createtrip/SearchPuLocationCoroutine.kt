@@ -67,7 +67,7 @@ class SearchPuLocationCoroutine(
                         scope.ensureActive()
                     }
                     is Resource.CrewCheckInResultError -> {
-                        viewModel.stateBacking.value = viewModel.state.value.copy(isCreatingTrip = false)
+                        viewModel.stateBacking.value = viewModel.state.value.copy(isLoading = false, isCreatingTrip = false)
                         val errorMessage = "searchPuLocationForAirport() - Error with ${result.throwable.message}"
                         if (logging.AppLogger.debugEnabled) println("MyLogger - CreateTripScreenViewModel - $errorMessage")
 
