@@ -12,7 +12,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
 ) {
     // Failures from the service call or the mapping become an error resource instead of reaching
     // the collector.
-    try {
+    val result: Resource<Any?> = try {
         when (
             val response =
                 repository.airportsDataSource.getPlaceDetails(
@@ -22,10 +22,8 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - searchAirportForCompany ApiResponse.Success")
                 // Success with null data emits Success(null), not an error.
-                emit(
-                    Resource.Success(
-                        response.data?.toCompany()
-                    )
+                Resource.Success(
+                    response.data?.toCompany()
                 )
             }
             is ApiResponse.Error -> {
@@ -33,12 +31,10 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
                 if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
                 // The error text is wrapped in a Throwable so collectors always get one, as from
                 // the catch below.
-                emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    throwable = Throwable(response.errorMessage)
                 )
             }
         }
@@ -46,6 +42,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchAirportForCompany(
         val logMessage = "searchAirportForCompany EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    emit(result)
 }
