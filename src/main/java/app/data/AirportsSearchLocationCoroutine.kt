@@ -13,7 +13,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
 ) {
     // Exceptions from getPlace or the location mapping are emitted as an error resource, not
     // rethrown.
-    try {
+    val result: Resource<Any?> = try {
         when (
             val response =
                 repository.airportsDataSource.getPlace(
@@ -23,16 +23,14 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - searchLocationForAirport ApiResponse.Success")
                 // Null data emits Success(null) rather than an empty LocationsForAirport.
-                emit(
-                    Resource.Success(
-                        response.data?.let { data ->
-                            LocationsForAirport(
-                                data.locations.mapNotNull {
-                                    it.mapPlaylistModel()
-                                }
-                            )
-                        }
-                    )
+                Resource.Success(
+                    response.data?.let { data ->
+                        LocationsForAirport(
+                            data.locations.mapNotNull {
+                                it.mapPlaylistModel()
+                            }
+                        )
+                    }
                 )
             }
 
@@ -41,12 +39,10 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
                 if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
                 // The error text becomes a new Throwable, so collectors get a throwable from both
                 // error paths.
-                emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    throwable = Throwable(response.errorMessage)
                 )
             }
         }
@@ -54,6 +50,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchLocationForAirport(
         val logMessage = "searchLocationForAirport EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - AirportsDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    emit(result)
 }
