@@ -195,7 +195,7 @@ public final class AppLocalDataSource implements ChatSessionState {
     }
 
     @Override
-    public final void removeTrip(String TripId) {
+    public final synchronized void removeTrip(String TripId) {
         im.k_2.f("tripId", TripId);
         String tripId = TripId;
         List tripsToRate;
