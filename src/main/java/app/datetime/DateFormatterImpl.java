@@ -87,10 +87,10 @@ public final class DateFormatterImpl implements DateFormatter {
                 dateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
                 date3 = dateFormat2.parse(str);
             } catch (ParseException e) {
-                DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", this.locale);
+                DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", this.locale);
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 dateFormat.setLenient(true);
-                date3 = dateFormat.parse(str);
+                date3 = dateFormat.parse(str.replaceAll("(\\.\\d{3})\\d+", "$1"));
             }
             if (date3 == null) {
                 date3 = Calendar.getInstance().getTime();
@@ -164,7 +164,7 @@ public final class DateFormatterImpl implements DateFormatter {
     public final String formatTimeAmPm(final Date date) {
         Intrinsics.f("date", date);
         try {
-            String stringReplacer = new SimpleDateFormat("HH:mm a", this.locale).format(date);
+            String stringReplacer = new SimpleDateFormat("hh:mm a", this.locale).format(date);
             Intrinsics.e("s.format(date)", stringReplacer);
             return stringReplacer;
         } catch (Exception e) {
