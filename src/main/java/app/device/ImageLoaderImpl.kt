@@ -27,7 +27,11 @@ class ImageLoaderImpl : ImageLoader {
     }
 
     override fun fetchImageUrl(context: Context, image: String, continuation: d_2<in String>): Any? {
-        val picked = BitmapFactory.decodeFile(image) ?: throw IllegalArgumentException("not an image: $image")
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(image, bounds)
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
+        val picked = BitmapFactory.decodeFile(image, BitmapFactory.Options().apply { inSampleSize = sample }) ?: throw IllegalArgumentException("not an image: $image")
         val scale = minOf(1f, MAX_SIDE.toFloat() / maxOf(picked.width, picked.height))
         val bitmap = if (scale < 1f) {
             Bitmap.createScaledBitmap(picked, (picked.width * scale).toInt().coerceAtLeast(1), (picked.height * scale).toInt().coerceAtLeast(1), true)
