@@ -41,8 +41,9 @@ public final class PhotosEntity {
         Integer num = this.height;
         int widthHash = 0;
         // The fold order is height, htmlAttributions, photoReference, width, multiplying by 31 at
-        // each step. htmlAttributions needs no null check because the constructor always sets it.
-        int hashCode = (this.htmlAttributions.hashCode() + ((num == null ? 0 : num.hashCode()) * 31)) * 31;
+        // each step. htmlAttributions is null-checked too, since deserialization can set it to null.
+        ArrayList<String> attributions = this.htmlAttributions;
+        int hashCode = ((attributions == null ? 0 : attributions.hashCode()) + ((num == null ? 0 : num.hashCode()) * 31)) * 31;
         String str = this.photoReference;
         int referenceHash = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         Integer width = this.width;
