@@ -228,7 +228,7 @@ public final class AppUtils {
     /** DriverItem.toDtoModel() (GetDriversSuspend): a driver of GetDrivers as a DriverDto, the values mapMessageModel reads. */
     public static DriverDto toDtoModel(CompanyInfo c) {
         return c == null ? null : new DriverDto(c.id, c.updatedAt, c.firstName, c.lastName, c.email, null, c.photoUrl, c.phone,
-                c.createdAt, c.role, c.companyId, c.title, null, null, c.note, c.rating, c.tripCount, null, null);
+                c.createdAt, c.role, c.companyId, c.title, null, null, c.note, c.rating, c.tripCount, c.onTimePercentage, null);
     }
 
     /** TripEntity.toDto(): the inverse of toPrimaryDetails, also for a trip built from the CreateCrewTrip response. */
