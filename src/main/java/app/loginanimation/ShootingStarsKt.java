@@ -48,11 +48,16 @@ public final class ShootingStarsKt {
             MutableState visible = (MutableState) f_2.r(new Object[0], null, null, ShootingStarsInitialFalse.INSTANCE, composerImpl, 6);
 
             boolean visibleValue = ((Boolean) visible.getValue()).booleanValue();
-            // Content is emitted only on a pass where the state reads false; the same pass sets it
-            // true.
-            if (!visibleValue) {
-                // Writing state during composition marks it changed; on the following pass the
-                // value is true and this block emits nothing.
+            Object shownValue = composerImpl.rememberedValue();
+            if (shownValue == Composer.Companion.getEmpty()) {
+                shownValue = Boolean.valueOf(!visibleValue);
+                composerImpl.updateRememberedValue(shownValue);
+            }
+            // Content is emitted while this composition first read the state as false; that pass
+            // sets it true.
+            if (((Boolean) shownValue).booleanValue()) {
+                // Writing state during composition marks it changed; the following pass keeps the
+                // content because the first reading is remembered.
                 visible.setValue(Boolean.TRUE);
                 Modifier modifier = SizeKt.g(Modifier.Companion.A, 0.8f);
 
