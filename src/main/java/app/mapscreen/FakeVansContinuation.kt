@@ -19,7 +19,7 @@ internal suspend fun kotlinx.coroutines.CoroutineScope.fakeVansContinuation(star
             // Example: elapsed 25, duration 10, 20 points gives cycle 2, progress 5, vertex 10.
             val cycleIndex = if (duration > 0) elapsed / duration else 0L
             val progressInCycle = elapsed - cycleIndex * duration
-            val vertexIndex = (progressInCycle * total / duration).toInt()
+            val vertexIndex = if (duration > 0) (progressInCycle * total / duration).toInt() else 0
             val pos = routes[index].getOrNull(vertexIndex)
             // Null at the last vertex, so that van gets no bearing.
             val next = routes[index].getOrNull(vertexIndex + 1)
