@@ -161,10 +161,10 @@ class RetrieveCrewDirectionsLambda (
 
     private fun distanceTo(current: LatLng, place: NearbyPlaceDto): Double {
         val placeLocation = place.geometry?.location
-        // A place without a latitude or longitude scores 0.0, so minBy ranks it ahead of any place
-        // with coordinates.
-        val lat = placeLocation?.lat ?: return 0.0
-        val long = placeLocation.lng ?: return 0.0
+        // A place without a latitude or longitude scores Double.MAX_VALUE, so minBy ranks it behind
+        // any place with coordinates.
+        val lat = placeLocation?.lat ?: return Double.MAX_VALUE
+        val long = placeLocation.lng ?: return Double.MAX_VALUE
         val placeLatLng = LatLng(lat, long)
         return current.distanceBetween(placeLatLng)
     }
