@@ -17,10 +17,13 @@ import kotlinx.coroutines.launch
 
 class TracePositionLoader(private val scope: CoroutineScope, private val viewModel: MapScreenViewModel, private val tripId: String) {
     suspend operator fun invoke() {
-        // This is read once, before the wait. waitForCondition receives this Boolean, not a check
-        // it can repeat.
-        val hasUserLocation = viewModel.state.value.userLocationData?.userLocation != null
-        viewModel.waitForCondition(2500L, 100L, hasUserLocation)
+        // The user location is read again at each interval, so the wait ends as soon as it
+        // arrives or the timeout passes.
+        var waitedMs = 0L
+        while (viewModel.state.value.userLocationData?.userLocation == null && waitedMs < 2500L) {
+            delay(100L)
+            waitedMs += 100L
+        }
         if (AppLogger.debugEnabled) {
             println("MyLogger - MapScreenViewModel - retrieveTracePosition()")
         }
