@@ -35,7 +35,7 @@ public abstract class NotificationEvent implements CheckInEventBase {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
