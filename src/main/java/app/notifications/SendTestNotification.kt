@@ -45,7 +45,7 @@ suspend fun sendTestNotification(context: Context, title: String? = "sample", te
         // If an IOException occurs, the bitmap is null and the notification is still posted
         // without the picture.
         val bmp = try {
-            BitmapFactory.decodeStream(url.openStream())
+            url.openStream().use { BitmapFactory.decodeStream(it) }
         } catch (e: IOException) {
             e.printStackTrace()
             null
@@ -61,11 +61,7 @@ suspend fun sendTestNotification(context: Context, title: String? = "sample", te
             .setContentIntent(pendingIntent)
             .setLargeIcon(bmp)
             .setStyle(NotificationCompat.BigPictureStyle().bigPicture(bmp).bigLargeIcon(null as android.graphics.Bitmap?))
-            .setPriority(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                NotificationManager.IMPORTANCE_HIGH
-            } else {
-                NotificationCompat.PRIORITY_HIGH
-            })
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
 
         // Notify
 
