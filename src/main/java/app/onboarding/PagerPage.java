@@ -96,10 +96,9 @@ public final class PagerPage extends l_2 implements r_2 {
             a7.a_2.l(0, layoutColumnComp, p_2.e(composer, viewConfiguration, k1.g_2.a_2.g, composer), composer,
                     2058660585);
             i_2 pager = this.pagerState;
-            // The headline follows the pager's current page j(), not pageNum. While swiping, every
-            // visible page therefore shows the same headline, but each image follows its own
-            // pageNum.
-            String headline = a8.a_2.H(this.pages.get(pager.j()).textResId, composer);
+            // The headline follows this page's own pageNum, as does the image, so every visible
+            // page shows its own headline while swiping.
+            String headline = a8.a_2.H(this.pages.get(pageNum).textResId, composer);
             z_2 headlineStyle = ((AppTypography) composer.m(TypographyProvider.LocalTypography)).displayMedium;
             f_2 headlinePadding   = a7.r_2.f0(pageModifier, 32, 0.0F, 2);
             h_2 headlineAlign = new h_2(3);
