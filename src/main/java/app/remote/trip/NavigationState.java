@@ -32,12 +32,12 @@ public abstract class NavigationState {
         }
 
         /**
-         * Because hashing fails, instances cannot be used as HashMap keys or HashSet elements.
+         * All instances are equal, so they share one constant hash.
          */
         @Override
         public final int hashCode() {
-            // Always throws a NullPointerException.
-            throw null;
+            // Constant, consistent with equals.
+            return 0;
         }
 
         @Override
@@ -66,12 +66,12 @@ public abstract class NavigationState {
         }
 
         /**
-         * Keep AppState out of hash-based collections, since hashing fails.
+         * All AppState instances are equal, so they share one constant hash.
          */
         @Override
         public final int hashCode() {
-            // Always throws a NullPointerException.
-            throw null;
+            // Constant, consistent with equals.
+            return 0;
         }
 
         @Override
@@ -384,12 +384,12 @@ public abstract class NavigationState {
         }
 
         /**
-         * Hashing fails, so keep TripStateChange out of hash-based collections.
+         * All TripStateChange instances are equal, so they share one constant hash.
          */
         @Override
         public final int hashCode() {
-            // Always throws a NullPointerException.
-            throw null;
+            // Constant, consistent with equals.
+            return 0;
         }
 
         @Override
