@@ -49,10 +49,11 @@ public fun SingleScreenCreateTrip(
     AppLogger.Log2.log("SingleScreenCreateTrip", "SingleScreenCreateTrip()")
     // With no company there is nothing to look up, so nothing is drawn at all.
     if (companyId == null) return
-    // This runs on every recomposition while state.isInit holds, so the airport search can be sent
-    // more than once before the state leaves its init phase.
-    if (state.isInit) {
-        onEventSent(CreateTripAction.SearchAirportForCompany(companyId))
+    // The airport search is sent once when the state enters its init phase for this company.
+    LaunchedEffect(state.isInit, companyId) {
+        if (state.isInit) {
+            onEventSent(CreateTripAction.SearchAirportForCompany(companyId))
+        }
     }
 
     AppLogger.Log2.log(
