@@ -50,7 +50,7 @@ fun DriverProfileCard(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Color(AppColors.Light))
+            .background(Color(AppColors.Light.toULong()))
             .clickable { showDialog.value = false }
             .padding(24.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
