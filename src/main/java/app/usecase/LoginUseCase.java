@@ -34,7 +34,7 @@ public final class LoginUseCase extends UseCase<Object, auth.dto.AuthCredentials
 
             @Override
             public final String toString() {
-                return "Params(username=" + username + ", password=" + password + ')';
+                return "Params(username=" + username + ", password=****)";
             }
 
             @Override
