@@ -26,11 +26,11 @@ public final class SubmitFeedbackUseCase extends UseCase {
             return o instanceof SubmitFeedbackParams;
         }
 
-        // Hashing is not supported.
+        // All instances are equal, so they share one hash code.
         @Override
         public final int hashCode() {
-            // Any call, including one from a HashMap or HashSet, throws NullPointerException.
-            throw new NullPointerException();
+            // Same value for every instance, consistent with equals.
+            return SubmitFeedbackParams.class.hashCode();
         }
 
         @Override
