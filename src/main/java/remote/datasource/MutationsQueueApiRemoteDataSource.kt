@@ -4,6 +4,7 @@ import app.api.ChatEventListener
 import app.remote.api.PingApi
 import app.remote.trip.TokenProvider
 import logging.AppLogger
+import kotlin.coroutines.cancellation.CancellationException
 
 class MutationsQueueApiRemoteDataSource(
     private val apiServices: PingApi,
@@ -27,6 +28,8 @@ class MutationsQueueApiRemoteDataSource(
             } else {
                 response.raw().code.toString()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return e.message.toString()
         }
