@@ -6,6 +6,7 @@ import app.remote.api.TraceApi
 import app.remote.trip.NavigationHandler
 import app.remote.trip.TraceRepository
 import io.brinovia.data.entities.trace_api.TraceEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 class TraceApiRemoteDataSource(
     private val apiServices: TraceApi,
@@ -36,7 +37,7 @@ class TraceApiRemoteDataSource(
     }
 
     /**
-     * Never throws an Exception. It returns "Success" or error text, and a null message becomes
+     * Throws only on cancellation. It returns "Success" or error text, and a null message becomes
      * the string "null".
      */
     override suspend fun saveTrace(entity: TraceEntity): String {
@@ -54,6 +55,8 @@ class TraceApiRemoteDataSource(
 
                 response.error.message.toString()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message.toString()
         }
