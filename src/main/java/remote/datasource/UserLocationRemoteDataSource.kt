@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 class UserLocationRemoteDataSource(
     @JvmField val context: Context,
@@ -47,6 +48,8 @@ class UserLocationRemoteDataSource(
      */
     private val locationFlow = MutableSharedFlow<LocationData>()
 
+    private val activeCollectors = AtomicInteger(0)
+
     @JvmName("emitLocation")
     internal suspend fun emitLocation(location: Location) {
         locationFlow.emit(
@@ -62,10 +65,15 @@ class UserLocationRemoteDataSource(
     override fun observeLocation(interval: Long): Flow<LocationData?> {
         return locationFlow
             .asSharedFlow()
-            .onStart { startLocationUpdates(interval) }
+            .onStart {
+                activeCollectors.incrementAndGet()
+                startLocationUpdates(interval)
+            }
             .onCompletion {
-                // Stop location updates when this collection ends
-                fusedLocationClient.removeLocationUpdates(locationCallback)
+                // Stop location updates when the last collection ends
+                if (activeCollectors.decrementAndGet() == 0) {
+                    fusedLocationClient.removeLocationUpdates(locationCallback)
+                }
             }
     }
 
