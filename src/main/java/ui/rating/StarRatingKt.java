@@ -201,7 +201,7 @@ public final class StarRatingKt {
                 RatingStarKt.RatingStar(index, starSize, index > fullStars + 1 ? 0.0d : index <= fullStars ? 1.0d : rating - fullStars, starColor, (kotlin.jvm.functions.Function1) onRatingChange, composerImpl, (dirty & 112) | (dirty & 7168) | (dirty & 57344), 0);
                 dj.a_2.k(composerImpl, false, true, false, false);
                 composerImpl.f(1636133515);
-                if (index != 4) {
+                if (index != 5) {
                     a7.l_2.f(t1_2.m(modifier, spacing), composerImpl, 0);
                 }
                 composerImpl.W(false);
