@@ -41,8 +41,8 @@ fun SingleScreenTextFieldWithBorderAndCallback(
     }
 
     // Show the border when showFeedback is set
-    if (showFeedback && !showBorder.value) {
-        showBorder.value = true
+    LaunchedEffect(showFeedback) {
+        if (showFeedback) showBorder.value = true
     }
 
     Box(
