@@ -28,9 +28,8 @@ public final class CompositeStackTraceTrimmer
         break;
       }
 
-      // Each trimmer starts from the untrimmed elements, so only the result of the last trimmer
-      // run is kept.
-      trimmedElements = trimmer.trim(elements);
+      // Each trimmer starts from the result of the previous one, so trimming accumulates.
+      trimmedElements = trimmer.trim(trimmedElements);
     }
 
     // If we haven't trimmed enough after trying all specific trimmers, we'll use fallback one.
