@@ -27,7 +27,7 @@ internal class CreateRateCoroutine(
             println("MyLogger - RatingDataRepository - createRate, make call!")
         }
 
-        try {
+        val result: Resource<Any?> = try {
             // The data source takes score first, unlike the constructor order, so keep the
             // positional arguments aligned.
             when (
@@ -43,7 +43,7 @@ internal class CreateRateCoroutine(
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - RatingDataRepository - createRate ApiResponse.Success")
                     }
-                    collector.emit(Resource.Success(apiResponse.data))
+                    Resource.Success(apiResponse.data)
                 }
 
                 is Result.Error -> {
@@ -54,12 +54,10 @@ internal class CreateRateCoroutine(
                     // Wrapping the API message in a Throwable gives both error paths an exception
                     // to pass along.
                     val exception = Throwable(message = apiResponse.errorMessage)
-                    collector.emit(
-                        Resource.CrewCheckInResultError(
-                            apiResponse.skypErrorMessage,
-                            apiResponse.skypUpdateErrorMessage,
-                            exception
-                        )
+                    Resource.CrewCheckInResultError(
+                        apiResponse.skypErrorMessage,
+                        apiResponse.skypUpdateErrorMessage,
+                        exception
                     )
                 }
             }
@@ -69,13 +67,12 @@ internal class CreateRateCoroutine(
                 println("MyLogger - RatingDataRepository - $errorMessage")
             }
             // Thrown failures carry no API texts, so both message slots are null.
-            collector.emit(
-                Resource.CrewCheckInResultError(
-                    null,
-                    null,
-                    e
-                )
+            Resource.CrewCheckInResultError(
+                null,
+                null,
+                e
             )
         }
+        collector.emit(result)
     }
 }

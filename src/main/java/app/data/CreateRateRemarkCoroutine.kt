@@ -24,7 +24,7 @@ internal class CreateRateRemarkCoroutine(
             println("MyLogger - RatingDataRepository - createRateRemark, make call!")
         }
 
-        try {
+        val result: Resource<Any?> = try {
             when (
                 val apiResponse = repository.ratingDataSource.sendReport(
                     rateId,
@@ -35,7 +35,7 @@ internal class CreateRateRemarkCoroutine(
                     if (AppLogger.debugEnabled) {
                         println("MyLogger - RatingDataRepository - createRateRemark ApiResponse.Success")
                     }
-                    collector.emit(Resource.Success(apiResponse.data))
+                    Resource.Success(apiResponse.data)
                 }
 
                 is Result.Error -> {
@@ -47,12 +47,10 @@ internal class CreateRateRemarkCoroutine(
                     // The API message becomes the exception's message, and the API texts go in the
                     // first two slots.
                     val exception = Throwable(message = apiResponse.errorMessage)
-                    collector.emit(
-                        Resource.CrewCheckInResultError(
-                            apiResponse.skypErrorMessage,
-                            apiResponse.skypUpdateErrorMessage,
-                            exception
-                        )
+                    Resource.CrewCheckInResultError(
+                        apiResponse.skypErrorMessage,
+                        apiResponse.skypUpdateErrorMessage,
+                        exception
                     )
                 }
             }
@@ -63,13 +61,12 @@ internal class CreateRateRemarkCoroutine(
             }
             // Thrown failures carry no API texts, so both slots are null and only the exception
             // travels.
-            collector.emit(
-                Resource.CrewCheckInResultError(
-                    null,
-                    null,
-                    e
-                )
+            Resource.CrewCheckInResultError(
+                null,
+                null,
+                e
             )
         }
+        collector.emit(result)
     }
 }

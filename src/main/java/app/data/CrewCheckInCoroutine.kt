@@ -13,7 +13,7 @@ suspend internal fun crewCheckIn(
 ) {
 
     if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - crewCheckIn, make call!")
-    try {
+    val resource: Resource<Any?> = try {
 
         // The operation is passed first here, although this function takes the request list first.
         val result = tripsDataRepository.tripsDataSource.crewCheckIn(crewCheckInOperation, crewCheckInRequestList)
@@ -22,7 +22,7 @@ suspend internal fun crewCheckIn(
             is Result.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - crewCheckIn ApiResponse.Success")
                 // The data is emitted unmapped, unlike trip creation.
-                collector.emit(Resource.Success(result.data))
+                Resource.Success(result.data)
             }
             is Result.Error -> {
                 val message = "crewCheckIn ApiResponse.Error = ${result.errorMessage}"
@@ -30,12 +30,10 @@ suspend internal fun crewCheckIn(
 
                 // API messages pass through unchanged, and the error text is wrapped in a
                 // Throwable.
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        result.skypErrorMessage,
-                        result.skypUpdateErrorMessage,
-                        Throwable(result.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    result.skypErrorMessage,
+                    result.skypUpdateErrorMessage,
+                    Throwable(result.errorMessage)
                 )
             }
         }
@@ -43,7 +41,8 @@ suspend internal fun crewCheckIn(
         val message = "crewCheckIn EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $message")
         // Thrown exceptions carry no API messages, so both slots are null.
-        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
 
     }
+    collector.emit(resource)
 }

@@ -15,7 +15,7 @@ internal suspend fun ConfigRepository.collectDeviceConfig(
     user: String,
     route: String,
 ) {
-    try {
+    val result: Resource<*> = try {
         val response: ApiResponse<Any> = configDataSource.getDirections(user, route)
 
         when (response) {
@@ -26,19 +26,17 @@ internal suspend fun ConfigRepository.collectDeviceConfig(
                 // The cast is non-null, so null data throws instead of emitting Success(null). The
                 // catch below reports that as an error.
                 val mapped = AppUtils.mapConfigResponse(response.data as DeviceConfigResponse)
-                collector.emit(Resource.Success(mapped))
+                Resource.Success(mapped)
             }
 
             is ApiResponse.Error -> {
                 if (logging.AppLogger.debugEnabled) {
                     println("MyLogger - ConfigDataRepository - " + "deviceConfig ApiResponse.Error = ${response.errorMessage}")
                 }
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        Throwable(response.errorMessage),
-                    ),
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    Throwable(response.errorMessage),
                 )
             }
         }
@@ -47,12 +45,11 @@ internal suspend fun ConfigRepository.collectDeviceConfig(
             println("MyLogger - ConfigDataRepository - deviceConfig EXCEPTION = ${e.localizedMessage}")
         }
         // Server messages are null here, so only the exception reaches the consumer.
-        collector.emit(
-            Resource.CrewCheckInResultError(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e,
-            ),
+        Resource.CrewCheckInResultError(
+            skypErrorMessage = null,
+            skypUpdateErrorMessage = null,
+            throwable = e,
         )
     }
+    collector.emit(result)
 }

@@ -12,7 +12,7 @@ suspend internal fun directionsRequest(
     requests: List<DirectionsRequest>,
     googleApiDataRepository: GoogleApiDataRepository
 ) {
-    try {
+    val result: Resource<Any?>? = try {
         val responses: MutableList<DirectionsResponse?> = mutableListOf<DirectionsResponse?>()
         // Requests run one after another; any exception stops the rest and emits only the error,
         // never partial results.
@@ -25,10 +25,11 @@ suspend internal fun directionsRequest(
         }
 
         if (responses.size == requests.size) {
-            collector.emit(Resource.Success(wl.p_2.d0(responses)))
-        }
+            Resource.Success(wl.p_2.d0(responses))
+        } else null
 
     } catch (ex: Exception) {
-        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    result?.let { collector.emit(it) }
 }

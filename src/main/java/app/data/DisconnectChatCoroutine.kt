@@ -12,7 +12,7 @@ class DisconnectChatCoroutine(
     override suspend operator fun invoke(
         flowCollector: FlowCollector<Resource<Boolean>>
     ) {
-        try {
+        val result: Resource<Boolean>? = try {
             // Emits nothing when there is no socket or it is not connected, so the collector then
             // receives no value at all.
             repository.socket?.let { socket ->
@@ -35,13 +35,14 @@ class DisconnectChatCoroutine(
                     repository.typingUsers.clear()
                     repository.pendingMessages.clear()
                     repository.pendingRequests.clear()
-                    flowCollector.emit(Resource.Success(true))
-                }
+                    Resource.Success(true)
+                } else null
             }
         } catch (_: Exception) {
             // A throw at any step leaves the later fields unreset and reports false instead of an
             // error.
-            flowCollector.emit(Resource.Success(false))
+            Resource.Success(false)
         }
+        result?.let { flowCollector.emit(it) }
     }
 }

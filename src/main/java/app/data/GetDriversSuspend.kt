@@ -10,7 +10,7 @@ suspend fun getDrivers(
     repository: DriversRepositoryImpl,
     collector: FlowCollector<Resource<List<DriverDto>?>>
 ) {
-    try {
+    val result: Resource<List<DriverDto>?> = try {
         val response = repository.driversDataSource.fetchFavorites()
         when (response) {
             is app.result.Result.Success -> {
@@ -18,15 +18,14 @@ suspend fun getDrivers(
                     println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Success")
                 }
                 val drivers = response.data?.mapNotNull { AppUtils.toDtoModel(it) }
-                collector.emit(Resource.Success(drivers))
+                Resource.Success(drivers)
             }
             is app.result.Result.Error -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - DriversDataRepository - getDrivers ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                val result = Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error)
-                collector.emit(result)
+                Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error)
             }
         }
     } catch (e: Exception) {
@@ -34,7 +33,7 @@ suspend fun getDrivers(
             println("MyLogger - DriversDataRepository - getDrivers EXCEPTION = ${e.localizedMessage}")
         }
 
-        val result = Resource.CrewCheckInResultError(null, null, e)
-        collector.emit(result)
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    collector.emit(result)
 }

@@ -10,7 +10,7 @@ suspend fun getFaqs(
     collector: FlowCollector<Resource<Any?>>,
     locale: String
 ) {
-    try {
+    val result: Resource<Any?> = try {
         val response = repository.faqsDataSource.getTrip(locale)
         when (response) {
             is app.result.Result.Success -> {
@@ -18,20 +18,21 @@ suspend fun getFaqs(
                     println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Success")
                 }
                 val faqs = toFaqs(response.data)
-                collector.emit(Resource.Success(faqs))
+                Resource.Success(faqs)
             }
             is app.result.Result.Error -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - FaqsDataRepository - getFaqs ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                collector.emit(Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error))
+                Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error)
             }
         }
     } catch (e: Exception) {
         if (AppLogger.debugEnabled) {
             println("MyLogger - FaqsDataRepository - getFaqs EXCEPTION = ${e.localizedMessage}")
         }
-        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    collector.emit(result)
 }

@@ -11,7 +11,7 @@ suspend fun getFilters(
     repository: FiltersRepositoryImpl,
     collector: FlowCollector<Resource<FiltersDto>>
 ) {
-    try {
+    val result: Resource<FiltersDto> = try {
         val response = repository.filtersDataSource.getSettings()
         when (response) {
             is Result.Success -> {
@@ -19,20 +19,21 @@ suspend fun getFilters(
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Success")
                 }
                 val filters = AppUtils.toFiltersDto(response.data)
-                collector.emit(Resource.Success(filters))
+                Resource.Success(filters)
             }
             is Result.Error -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - FiltersDataRepository - getFilters ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                collector.emit(Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error))
+                Resource.CrewCheckInResultError(response.skypErrorMessage, response.skypUpdateErrorMessage, error)
             }
         }
     } catch (e: Exception) {
         if (AppLogger.debugEnabled) {
             println("MyLogger - FiltersDataRepository - getFilters EXCEPTION = ${e.localizedMessage}")
         }
-        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    collector.emit(result)
 }

@@ -17,7 +17,7 @@ internal class GetQuestionsCoroutine(
     suspend fun invoke(
         collector: FlowCollector<Resource<Any?>>
     ) {
-        try {
+        val resource: Resource<Any?> = try {
             // Any exception from the call or from toDriverCheckQuestions lands in the catch below
             // and is emitted as an error, not rethrown.
             when (val apiResponse = repository.driverCheckDataSource.getProfile()) {
@@ -28,7 +28,7 @@ internal class GetQuestionsCoroutine(
                     // Mapped before emitting, so callers receive a DriverCheckQuestionDto rather
                     // than the raw response.
                     val result: DriverCheckQuestionDto = toDriverCheckQuestions(apiResponse.data)
-                    collector.emit(Resource.Success(result))
+                    Resource.Success(result)
                 }
 
                 is Result.Error -> {
@@ -37,12 +37,10 @@ internal class GetQuestionsCoroutine(
                         println("MyLogger - DriverCheckDataRepository - $errorMessage")
                    }
                     val exception = Throwable(message = apiResponse.errorMessage)
-                    collector.emit(
-                        Resource.CrewCheckInResultError(
-                            apiResponse.skypErrorMessage,
-                            apiResponse.skypUpdateErrorMessage,
-                            exception
-                        )
+                    Resource.CrewCheckInResultError(
+                        apiResponse.skypErrorMessage,
+                        apiResponse.skypUpdateErrorMessage,
+                        exception
                     )
                 }
             }
@@ -52,13 +50,12 @@ internal class GetQuestionsCoroutine(
                 println("MyLogger - DriverCheckDataRepository - $errorMessage")
             }
             // Thrown failures carry no API texts, so both slots are null.
-            collector.emit(
-                Resource.CrewCheckInResultError(
-                    null,
-                    null,
-                    e
-                )
+            Resource.CrewCheckInResultError(
+                null,
+                null,
+                e
             )
         }
+        collector.emit(resource)
     }
 }

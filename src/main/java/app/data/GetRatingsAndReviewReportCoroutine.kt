@@ -24,7 +24,7 @@ internal class GetRatingsAndReviewReportCoroutine(
     suspend fun invoke(
         collector: FlowCollector<Resource<Any?>>
     ) {
-        try {
+        val resource: Resource<Any?> = try {
             // pageNumber and pageSize are forwarded unchanged, null included.
             when (
                 val apiResponse = repository.ratingsAndReviewDataSource.searchTrips(
@@ -44,7 +44,7 @@ internal class GetRatingsAndReviewReportCoroutine(
                     // A successful response with null data yields Success(null), not an error, so
                     // collectors must handle a null report.
                     val result: RatingsAndReviewDto? = apiResponse.data?.let { toRatingsAndReviewDto(it) }
-                    collector.emit(Resource.Success(result))
+                    Resource.Success(result)
                 }
 
                 is Result.Error -> {
@@ -56,12 +56,10 @@ internal class GetRatingsAndReviewReportCoroutine(
                     // The API message becomes the exception's message, and the API texts fill the
                     // first two slots.
                     val exception = Throwable(message = apiResponse.errorMessage)
-                    collector.emit(
-                        Resource.CrewCheckInResultError(
-                            apiResponse.skypErrorMessage,
-                            apiResponse.skypUpdateErrorMessage,
-                            exception
-                        )
+                    Resource.CrewCheckInResultError(
+                        apiResponse.skypErrorMessage,
+                        apiResponse.skypUpdateErrorMessage,
+                        exception
                     )
                 }
             }
@@ -72,13 +70,12 @@ internal class GetRatingsAndReviewReportCoroutine(
             }
             // Thrown failures, including ones from toRatingsAndReviewDto, carry no API texts, so
             // both slots are null.
-            collector.emit(
-                Resource.CrewCheckInResultError(
-                    null,
-                    null,
-                    e
-                )
+            Resource.CrewCheckInResultError(
+                null,
+                null,
+                e
             )
         }
+        collector.emit(resource)
     }
 }

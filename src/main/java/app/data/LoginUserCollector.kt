@@ -16,7 +16,7 @@ internal suspend fun AuthRepository.collectLoginUser(
     username: String,
     password: String,
 ) {
-    try {
+    val result: Resource<*> = try {
         val response: ApiResponse<Any> = authDataSource.getRoute(username, password)
 
         when (response) {
@@ -34,19 +34,17 @@ internal suspend fun AuthRepository.collectLoginUser(
                             it.clientEntity?.let { client -> ClientDto(client.id, client.companyId) },
                         )
                     }
-                collector.emit(Resource.Success(authCredentialsDto))
+                Resource.Success(authCredentialsDto)
             }
 
             is ApiResponse.Error -> {
                 if (logging.AppLogger.debugEnabled) {
                     println("MyLogger - AuthDataRepository - " + "loginUser ApiResponse.Error  = ${response.errorMessage}")
                 }
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        Throwable(response.errorMessage),
-                    ),
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    Throwable(response.errorMessage),
                 )
             }
         }
@@ -55,12 +53,11 @@ internal suspend fun AuthRepository.collectLoginUser(
             println("MyLogger - AuthDataRepository - " + "login EXCEPTION = ${e.localizedMessage}")
         }
         // No server messages exist here, so only the exception reaches the consumer.
-        collector.emit(
-            Resource.CrewCheckInResultError(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e,
-            ),
+        Resource.CrewCheckInResultError(
+            skypErrorMessage = null,
+            skypUpdateErrorMessage = null,
+            throwable = e,
         )
     }
+    collector.emit(result)
 }

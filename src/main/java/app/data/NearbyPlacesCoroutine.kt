@@ -13,13 +13,14 @@ suspend internal fun nearbyPlaces(
     nType: String,
     sPlace: String
 ) {
-    try {
+    val result: Resource<Any?> = try {
         val response = googleApiDataRepository.googleApiDataSource.getMapsRouteByPlace(location, radius, nType, sPlace)
         // A null response emits Success with null rather than an error; only exceptions reach the
         // error branch.
-        collector.emit( Resource.Success(response?.let { AppUtils.mapLayerResponse(it) }))
+        Resource.Success(response?.let { AppUtils.mapLayerResponse(it) })
 
     } catch (ex: Exception) {
-        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    collector.emit(result)
 }

@@ -18,7 +18,7 @@ internal suspend fun PerformanceRepository.collectPerformanceReport(
     endDate: String?,
     type: String?,
 ) {
-    try {
+    val result: Resource<*> = try {
         val getPerformanceReport: ApiResponse<Any?> =
             performanceDataSource.searchRoutes(
                 ids = companyIds,
@@ -40,7 +40,7 @@ internal suspend fun PerformanceRepository.collectPerformanceReport(
                 val mapped = entity?.let {
                     mapPerformanceReport(it)
                 }
-                collector.emit(Resource.Success(mapped))
+                Resource.Success(mapped)
             }
 
             is ApiResponse.Error -> {
@@ -49,12 +49,10 @@ internal suspend fun PerformanceRepository.collectPerformanceReport(
                 }
 
                 // Server messages come from the response. The catch path below sends them as null.
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = getPerformanceReport.skypErrorMessage,
-                        skypUpdateErrorMessage = getPerformanceReport.skypUpdateErrorMessage,
-                        Throwable(getPerformanceReport.errorMessage),
-                    ),
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = getPerformanceReport.skypErrorMessage,
+                    skypUpdateErrorMessage = getPerformanceReport.skypUpdateErrorMessage,
+                    Throwable(getPerformanceReport.errorMessage),
                 )
             }
         }
@@ -64,12 +62,11 @@ internal suspend fun PerformanceRepository.collectPerformanceReport(
         }
         // Any exception, including a failed cast above, ends here with only the exception
         // attached.
-        collector.emit(
-            Resource.CrewCheckInResultError(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e,
-            ),
+        Resource.CrewCheckInResultError(
+            skypErrorMessage = null,
+            skypUpdateErrorMessage = null,
+            throwable = e,
         )
     }
+    collector.emit(result)
 }

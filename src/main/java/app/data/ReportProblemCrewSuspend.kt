@@ -13,7 +13,7 @@ suspend fun reportProblemCrew(
     if (AppLogger.debugEnabled) {
         println("MyLogger - ReportProblemDataRepository - reportProblemCrew, make call!")
     }
-    try {
+    val result: Resource<Any?> = try {
         val response = repository.reportProblemDataSource.resolveAddress(id, message)
 
         when (response) {
@@ -21,24 +21,25 @@ suspend fun reportProblemCrew(
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Success")
                 }
-                collector.emit(Resource.Success(response.data))
+                Resource.Success(response.data)
             }
             is app.result.Result.Error -> {
                 if (AppLogger.debugEnabled) {
                     println("MyLogger - ReportProblemDataRepository - reportProblemCrew ApiResponse.Error = ${response.errorMessage}")
                 }
                 val error = Throwable(response.errorMessage)
-                collector.emit(Resource.CrewCheckInResultError(
+                Resource.CrewCheckInResultError(
                     skypErrorMessage = response.skypErrorMessage,
                     skypUpdateErrorMessage = response.skypUpdateErrorMessage,
                     throwable = error
-                ))
+                )
             }
         }
     } catch (e: Exception) {
         if (AppLogger.debugEnabled) {
             println("MyLogger - ReportProblemDataRepository - reportProblemCrew EXCEPTION = ${e.localizedMessage}")
         }
-        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    collector.emit(result)
 }

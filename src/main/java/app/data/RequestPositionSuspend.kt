@@ -10,7 +10,7 @@ suspend fun requestPosition(
     collector: FlowCollector<Resource<TracePosition?>>,
     id: String
 ) {
-    try {
+    val result: Resource<TracePosition?> = try {
         val trace = repository.traceApiDataSource.getTrace(id)
         val position = trace?.position
         val tracePosition = if (position != null && trace != null) {
@@ -18,8 +18,9 @@ suspend fun requestPosition(
         } else {
             null
         }
-        collector.emit(Resource.Success(tracePosition))
+        Resource.Success(tracePosition)
     } catch (e: Exception) {
-        collector.emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    collector.emit(result)
 }

@@ -15,7 +15,7 @@ internal suspend fun CompaniesRepository.collectSearchCompanies(
     query: String?,
     ids: List<String>?,
 ) {
-    try {
+    val result: Resource<*> = try {
         val getSearchCompanies: ApiResponse<Any> =
             companiesDataSource.searchNearby(
                 first = companyId,
@@ -35,7 +35,7 @@ internal suspend fun CompaniesRepository.collectSearchCompanies(
                 val mapped = entity?.let {
                     app.helpers.AppUtils.toCompaniesDto(it)
                 }
-                collector.emit(Resource.Success(mapped))
+                Resource.Success(mapped)
             }
 
             is ApiResponse.Error -> {
@@ -44,12 +44,10 @@ internal suspend fun CompaniesRepository.collectSearchCompanies(
                 }
 
                 // The error message is wrapped in a Throwable so both failure paths carry one.
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = getSearchCompanies.skypErrorMessage,
-                        skypUpdateErrorMessage = getSearchCompanies.skypUpdateErrorMessage,
-                        Throwable(getSearchCompanies.errorMessage),
-                    ),
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = getSearchCompanies.skypErrorMessage,
+                    skypUpdateErrorMessage = getSearchCompanies.skypUpdateErrorMessage,
+                    Throwable(getSearchCompanies.errorMessage),
                 )
             }
         }
@@ -58,12 +56,11 @@ internal suspend fun CompaniesRepository.collectSearchCompanies(
             println("MyLogger - CompaniesDataRepository - searchCompanies EXCEPTION = ${e.localizedMessage}")
         }
         // No server messages exist here, so only the exception reaches the consumer.
-        collector.emit(
-            Resource.CrewCheckInResultError(
-                skypErrorMessage = null,
-                skypUpdateErrorMessage = null,
-                throwable = e,
-            ),
+        Resource.CrewCheckInResultError(
+            skypErrorMessage = null,
+            skypUpdateErrorMessage = null,
+            throwable = e,
         )
     }
+    collector.emit(result)
 }

@@ -11,7 +11,7 @@ import app.resource.Resource
  * Reports failures by emitting CrewCheckInResultError instead of throwing them to the collector.
  */
 suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchDriverTrips(repository: TripsDataRepository, driverId: Int?, pickupLocation: String, dropoffLocation: String, startDate: String, endDate: String, statuses: List<String>, vehicleTypes: List<String>, sortOrder: String) {
-    try {
+    val result: Resource<SearchTripsResultDto> = try {
         val apiResponse = repository.tripsDataSource.fetchTripSummaries(driverId, pickupLocation, dropoffLocation, startDate, endDate, statuses, vehicleTypes, sortOrder)
 
         when (apiResponse) {
@@ -23,7 +23,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchDriverTrips(repo
                 // Mapping sits inside the try, so if it throws, the collector gets an error with
                 // null server messages.
                 val t = AppUtils.mapWrapperResponse(helloResponse)
-                emit(Resource.Success(t))
+                Resource.Success(t)
             }
             is Result.Error -> {
 
@@ -33,7 +33,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchDriverTrips(repo
                 // The error text is wrapped in a Throwable so this branch has the same shape as
                 // the catch branch.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
+                Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e)
             }
         }
     }
@@ -42,6 +42,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchDriverTrips(repo
         val msg = "searchDriverTrips EXCEPTION = ${e.localizedMessage}"
         if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
-        emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    emit(result)
 }

@@ -16,7 +16,7 @@ class SearchLocationsCoroutine(
     suspend operator fun invoke(
         flowCollector: FlowCollector<Resource<List<CompanyModel>>>
     ) {
-        try {
+        val result: Resource<List<CompanyModel>> = try {
             // A null page is passed through unchanged to the data source.
             val response = repository.locationsDataSource.searchLocations(
                 first = page, after = search, ids = category
@@ -27,11 +27,9 @@ class SearchLocationsCoroutine(
                         println("MyLogger - LocationsDataRepository - searchLocations ApiResponse.Success")
                     }
                     val data = response.data
-                    flowCollector.emit(
-                        Resource.Success(
-                            data = data?.map { AppUtils.mapPlaylistModel(it) }?.toList()
-                                ?: emptyList()
-                        )
+                    Resource.Success(
+                        data = data?.map { AppUtils.mapPlaylistModel(it) }?.toList()
+                            ?: emptyList()
                     )
                 }
 
@@ -42,12 +40,10 @@ class SearchLocationsCoroutine(
                     }
                     // The user-facing messages come from the response, and errorMessage is wrapped
                     // as the cause.
-                    flowCollector.emit(
-                        Resource.CrewCheckInResultError(
-                            response.skypErrorMessage,
-                            response.skypUpdateErrorMessage,
-                            Throwable(response.errorMessage)
-                        )
+                    Resource.CrewCheckInResultError(
+                        response.skypErrorMessage,
+                        response.skypUpdateErrorMessage,
+                        Throwable(response.errorMessage)
                     )
                 }
             }
@@ -60,13 +56,12 @@ class SearchLocationsCoroutine(
             }
             // An exception has no server messages, so both are null and the exception itself is
             // the cause.
-            flowCollector.emit(
-                Resource.CrewCheckInResultError(
-                    null,
-                    null,
-                    e
-                )
+            Resource.CrewCheckInResultError(
+                null,
+                null,
+                e
             )
         }
+        flowCollector.emit(result)
     }
 }

@@ -12,7 +12,7 @@ import app.resource.Resource
  * thrown.
  */
 suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchTrips(repository: TripsDataRepository, page: Int?, pickupLocation: String, dropoffLocation: String, startDate: String, endDate: String, status: String, vehicleTypes: List<String>, sortOrder: String, includeCancelled: Boolean, includeExpired: Boolean) {
-    try {
+    val result: Resource<SearchTripsResultDto> = try {
         val apiResponse = repository.tripsDataSource.searchTripsFiltered(page, pickupLocation, dropoffLocation, startDate, endDate, status, vehicleTypes, sortOrder, includeCancelled, includeExpired)
 
         when (apiResponse) {
@@ -24,7 +24,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchTrips(repository
                 // Kept inside the try, so a mapping failure becomes an emitted error with both
                 // server messages null.
                 val t = AppUtils.mapWrapperResponse(helloResponse)
-                emit(Resource.Success(t))
+                Resource.Success(t)
             }
             is Result.Error -> {
 
@@ -34,7 +34,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchTrips(repository
                 // The API error text becomes a Throwable, so callers read the cause the same way
                 // on both paths.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
+                Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e)
             }
         }
     }
@@ -43,6 +43,7 @@ suspend fun FlowCollector<Resource<SearchTripsResultDto>>.searchTrips(repository
         val msg = "searchTrips EXCEPTION = ${e.localizedMessage}"
         if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
-        emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    emit(result)
 }

@@ -31,7 +31,7 @@ suspend internal fun tripCreate(
     plateNumber: String,
     mediaFile: String
 ) {
-    try {
+    val resource: Resource<Any?> = try {
 
         // Arguments pass through in the data source's own positional order; many share a type, so
         // swapped values would still compile.
@@ -47,7 +47,7 @@ suspend internal fun tripCreate(
 
                 // Null data still emits Success, carrying null.
                 val trip = result.data?.let { AppUtils.mapMessageModel(it) }
-                collector.emit(Resource.Success(trip))
+                Resource.Success(trip)
             }
             is Result.Error -> {
                 val message = "createTrip ApiResponse.Error = ${result.errorMessage}"
@@ -55,12 +55,10 @@ suspend internal fun tripCreate(
 
                 // The error text is wrapped in a Throwable so both failure paths give consumers
                 // the same error shape.
-                collector.emit(
-                    Resource.CrewCheckInResultError(
-                        result.skypErrorMessage,
-                        result.skypUpdateErrorMessage,
-                        Throwable(result.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    result.skypErrorMessage,
+                    result.skypUpdateErrorMessage,
+                    Throwable(result.errorMessage)
                 )
             }
         }
@@ -68,6 +66,7 @@ suspend internal fun tripCreate(
         val message = "createTrip EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $message")
         // A thrown exception has no API messages, so both are null.
-        collector.emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    collector.emit(resource)
 }

@@ -13,13 +13,13 @@ suspend fun FlowCollector<Resource<Any?>>.updateDoCompletedTrip(repository: Trip
 
     if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updateDoCompletedTrip, make call!")
 
-    try {
+    val result: Resource<Any?> = try {
         // driverId goes first and tripIds second, the reverse of this function's parameter order.
         val apiResponse = repository.tripsDataSource.deleteAccount(driverId, tripIds)
         when (apiResponse) {
             is Result.Success -> {
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updateDoCompletedTrip ApiResponse.Success")
-                emit(Resource.Success(apiResponse.data))
+                Resource.Success(apiResponse.data)
             }
             is Result.Error -> {
 
@@ -27,7 +27,7 @@ suspend fun FlowCollector<Resource<Any?>>.updateDoCompletedTrip(repository: Trip
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
+                Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e)
             }
         }
     }
@@ -37,6 +37,7 @@ suspend fun FlowCollector<Resource<Any?>>.updateDoCompletedTrip(repository: Trip
         if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
         // No server response exists here, so both server messages are null.
-        emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    emit(result)
 }

@@ -13,13 +13,13 @@ suspend fun FlowCollector<Resource<Any?>>.updatePuCompletedTrip(repository: Trip
 
     if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updatePuCompletedTrip, make call!")
 
-    try {
+    val result: Resource<Any?> = try {
         // puId goes first and tripIds second, opposite to this function's parameter order.
         val apiResponse = repository.tripsDataSource.updateAccount(puId, tripIds)
         when (apiResponse) {
             is Result.Success -> {
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updatePuCompletedTrip ApiResponse.Success")
-                emit(Resource.Success(apiResponse.data))
+                Resource.Success(apiResponse.data)
             }
             is Result.Error -> {
 
@@ -29,7 +29,7 @@ suspend fun FlowCollector<Resource<Any?>>.updatePuCompletedTrip(repository: Trip
                 // Server messages pass through unchanged. Only the plain error text becomes the
                 // Throwable.
                 val e = Throwable(apiResponse.errorMessage)
-                emit(Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e))
+                Resource.CrewCheckInResultError(apiResponse.skypErrorMessage, apiResponse.skypUpdateErrorMessage, e)
             }
         }
     }
@@ -38,6 +38,7 @@ suspend fun FlowCollector<Resource<Any?>>.updatePuCompletedTrip(repository: Trip
         val msg = "updatePuCompletedTrip EXCEPTION = ${e.localizedMessage}"
         if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - $msg")
 
-        emit(Resource.CrewCheckInResultError(null, null, e))
+        Resource.CrewCheckInResultError(null, null, e)
     }
+    emit(result)
 }

@@ -14,7 +14,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
     roles: List<String>?
 ) {
     // Exceptions from fetchPlans or toUser are emitted as an error resource, not rethrown.
-    try {
+    val result: Resource<Any?> = try {
         when (
             val response =
                 repository.usersDataSource.fetchPlans(page, query, roles)
@@ -22,10 +22,8 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - searchUsers ApiResponse.Success")
                 // Null data emits Success(null) rather than an error.
-                emit(
-                    Resource.Success(
-                             response.data?.toUser()
-                    )
+                Resource.Success(
+                         response.data?.toUser()
                 )
             }
 
@@ -34,12 +32,10 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
                 if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - $logMessage")
                 // The error text is wrapped in a Throwable so both error paths hand collectors a
                 // throwable.
-                emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    throwable = Throwable(response.errorMessage)
                 )
             }
         }
@@ -47,6 +43,7 @@ suspend fun FlowCollector<Resource<Any?>>.searchUsers(
         val logMessage = "searchUsers EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - UsersDataRepository - $logMessage")
         // Only the throwable is set here; both message fields keep their defaults.
-        emit(Resource.CrewCheckInResultError(null, null, ex))
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    emit(result)
 }

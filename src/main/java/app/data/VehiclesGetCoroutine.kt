@@ -8,7 +8,7 @@ import logging.AppLogger
 
 suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataRepository) {
     // Exceptions from fetchAll or the mapping are emitted as an error resource, not rethrown.
-    try {
+    val result: Resource<Any?> = try {
         when (
             val response =
                 repository.vehiclesDataSource.fetchAll()
@@ -16,12 +16,10 @@ suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataR
             is ApiResponse.Success -> {
                 if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - getVehicles ApiResponse.Success")
                 // Null data emits Success(null), not an empty list.
-                emit(
-                    Resource.Success(
-                        response.data?.mapNotNull {
-                            it.mapFeatureModel()
-                        }
-                    )
+                Resource.Success(
+                    response.data?.mapNotNull {
+                        it.mapFeatureModel()
+                    }
                 )
             }
 
@@ -30,20 +28,17 @@ suspend fun FlowCollector<Resource<Any?>>.getVehicles(repository : VehiclesDataR
                 if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - $logMessage")
                 // The error text is wrapped in a Throwable so both error paths hand collectors a
                 // throwable.
-                emit(
-                    Resource.CrewCheckInResultError(
-                        skypErrorMessage = response.skypErrorMessage,
-                        skypUpdateErrorMessage = response.skypUpdateErrorMessage,
-                        throwable = Throwable(response.errorMessage)
-                    )
+                Resource.CrewCheckInResultError(
+                    skypErrorMessage = response.skypErrorMessage,
+                    skypUpdateErrorMessage = response.skypUpdateErrorMessage,
+                    throwable = Throwable(response.errorMessage)
                 )
             }
         }
     } catch (ex: Exception) {
         val logMessage = "getVehicles EXCEPTION = ${ex.localizedMessage}"
         if(AppLogger.debugEnabled) println("MyLogger - VehiclesDataRepository - $logMessage")
-        emit(
-            Resource.CrewCheckInResultError(null, null, ex)
-        )
+        Resource.CrewCheckInResultError(null, null, ex)
     }
+    emit(result)
 }
