@@ -98,6 +98,7 @@ class AppCoreTest {
     fun datesFromTheServerAreReadAsUtcAndBadOnesAsNow() {
         val formatter = DateFormatterImpl(Locale.US)
         assertEquals(1709296200000, formatter.parseDate("2024-03-01T12:30:00Z").time)
+        assertEquals(1709296200123, formatter.parseDate("2024-03-01T12:30:00.123456Z").time)
         val before = System.currentTimeMillis()
         assertTrue(formatter.parseDate("not a date").time >= before)
     }
