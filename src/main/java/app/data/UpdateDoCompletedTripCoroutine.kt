@@ -15,7 +15,7 @@ suspend fun FlowCollector<Resource<Any?>>.updateDoCompletedTrip(repository: Trip
 
     val result: Resource<Any?> = try {
         // driverId goes first and tripIds second, the reverse of this function's parameter order.
-        val apiResponse = repository.tripsDataSource.deleteAccount(driverId, tripIds)
+        val apiResponse = repository.tripsDataSource.updateDoCompletedTrip(driverId, tripIds)
         when (apiResponse) {
             is Result.Success -> {
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updateDoCompletedTrip ApiResponse.Success")

@@ -15,7 +15,7 @@ suspend fun FlowCollector<Resource<Any?>>.updatePuCompletedTrip(repository: Trip
 
     val result: Resource<Any?> = try {
         // puId goes first and tripIds second, opposite to this function's parameter order.
-        val apiResponse = repository.tripsDataSource.updateAccount(puId, tripIds)
+        val apiResponse = repository.tripsDataSource.updatePuCompletedTrip(puId, tripIds)
         when (apiResponse) {
             is Result.Success -> {
                 if (AppLogger.debugEnabled) println("MyLogger - TripsDataRepository - updatePuCompletedTrip ApiResponse.Success")

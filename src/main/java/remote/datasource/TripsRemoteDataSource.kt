@@ -48,7 +48,7 @@ class TripsRemoteDataSource(
      * Sends the pickup-completed mutation for tripId with the given timestamps. Returns
      * Success("Success") or an error keyed by SKYP029 or the HTTP status.
      */
-    override suspend fun updateAccount(
+    override suspend fun updatePuCompletedTrip(
         tripId: String,
         datetimes: List<String>
     ): Result<String> {
@@ -85,12 +85,12 @@ class TripsRemoteDataSource(
             loggingLocalSource.handle(NavigationState.MutationInbound(action, httpInfo?.statusCode?.toString()))
 
             Result.Success("Success")
-        } catch (cancellationException: ApolloException) {
-            when (cancellationException) {
+        } catch (e: ApolloException) {
+            when (e) {
                 is ApolloHttpException -> {
-                    loggingLocalSource.handle(NavigationState.MutationInbound(action, cancellationException.statusCode.toString()))
-                    analyticsRepository.onDisconnected(cancellationException.statusCode.toString())
-                    Result.Error("ErrorCode_${cancellationException.statusCode}")
+                    loggingLocalSource.handle(NavigationState.MutationInbound(action, e.statusCode.toString()))
+                    analyticsRepository.onDisconnected(e.statusCode.toString())
+                    Result.Error("ErrorCode_${e.statusCode}")
                 }
                 else -> {
                     analyticsRepository.onDisconnected(error)
@@ -104,7 +104,7 @@ class TripsRemoteDataSource(
      * Sends the dropoff-completed mutation for tripId with the given timestamps. Returns
      * Success("Success") or an error keyed by SKYP032 or the HTTP status.
      */
-    override suspend fun deleteAccount(
+    override suspend fun updateDoCompletedTrip(
         tripId: String,
         datetimes: List<String>
     ): Result<String> {

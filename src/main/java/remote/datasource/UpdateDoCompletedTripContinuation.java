@@ -32,6 +32,6 @@ public final class UpdateDoCompletedTripContinuation extends c_2 {
         this.stateFlags |= Integer.MIN_VALUE;
         // Nulls are passed because the resumed call takes its inputs from this object's saved
         // fields rather than from the arguments.
-        return dataSource.deleteAccount(null, null, this);
+        return dataSource.updateDoCompletedTrip(null, null, this);
     }
 }

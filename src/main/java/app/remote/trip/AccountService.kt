@@ -7,9 +7,9 @@ import app.result.Result
 interface AccountService {
 
     /**
-     * updateAccount, deleteAccount and crewCheckIn share one shape: an id and a list.
+     * updatePuCompletedTrip, updateDoCompletedTrip and crewCheckIn share one shape: an id and a list.
      */
-    suspend fun deleteAccount(tripId: String, datetimes: List<String>): Result<String>
+    suspend fun updateDoCompletedTrip(tripId: String, datetimes: List<String>): Result<String>
 
     suspend fun fetchTripSummaries(limit: Int?, nextToken: String?, startTimeAfter: String?, startTimeBefore: String?, driverId: String?, airportIds: List<String>?, jobIds: List<String>?, status: String?): Result<TripSearchResponse>
 
@@ -26,5 +26,5 @@ interface AccountService {
      */
     suspend fun searchTripsFiltered(limit: Int?, nextToken: String?, startTimeAfter: String?, startTimeBefore: String?, flightCode: String?, query: String?, jobIds: List<String>?, status: String?, lastminute: Boolean, strict: Boolean): Result<TripSearchResponse>
 
-    suspend fun updateAccount(tripId: String, datetimes: List<String>): Result<String>
+    suspend fun updatePuCompletedTrip(tripId: String, datetimes: List<String>): Result<String>
 }
