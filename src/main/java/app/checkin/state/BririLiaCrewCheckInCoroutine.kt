@@ -9,8 +9,8 @@ import logging.AppLogger
 import app.resource.Resource
 
 class BririLiaCrewCheckInCoroutine(
-    private val crewIds: List<String>,
-    private val flightNumber: String,
+    private val tripIds: List<String>,
+    private val message: String,
     private val viewModel: BririLiaScreenViewModel
 ) {
 
@@ -24,7 +24,7 @@ class BririLiaCrewCheckInCoroutine(
                 """.trimIndent())
         }
         viewModel.crewCheckInUseCase(
-            SendTripMessageUseCase.SendTripMessageParams(flightNumber, crewIds)
+            SendTripMessageUseCase.SendTripMessageParams(message, tripIds)
         )
             .onStart {
                 // onStart emits the loading value before any upstream value, so the loading state
