@@ -1,4 +1,4 @@
-// Project implementation of the shared spacer composable (issue 7): the members the callers call, each a
+// Project implementation of the shared spacer composable: the members the callers call, each a
 // fixed-size androidx.compose.foundation.layout.SpacerKt.Spacer; the composer callers pass (f0.i_2, f0.j_2,
 // f0.Composer, runtime.Composer) are all real androidx.compose.runtime.Composer.
 package spacing;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The live trip map's driver-arrived modal and location permission card (issue 19 item 6), against the replacements. */
+/** The live trip map's driver-arrived modal and location permission card, against the replacements. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class DriverArrivedTest : LiveTripServers() {

@@ -40,7 +40,7 @@ class RatingFlowTest : LiveTripServers() {
 
     /**
      * crew2 (whose airline makes training reservations) signed in through the login use case (the login screen's
-     * button falls into the biometric path: issue 16), MainActivity started; the form opened from the menu.
+     * button falls into the biometric path), MainActivity started; the form opened from the menu.
      */
     private fun reservationForm(): MainActivity {
         val preferences = TestApp.preferences()
