@@ -22,14 +22,14 @@ import kotlin.Unit;
 public final class LogoutDialogCallback extends Lambda implements Function1 {
     public final MutableState<Boolean> $loggingOut;
     public final Function1<NavEvent, Unit> $onNavigationEvent;
-    public final Lazy<ChatEventListener> $sessionProvider;
+    public final Lazy<ChatEventListener> $analytics;
     public final Lazy<ChatSessionState> $session;
 
     public LogoutDialogCallback(Function1<? super NavEvent, Unit> function1, MutableState<Boolean> mutableState, Lazy<? extends ChatEventListener> lazy, Lazy<? extends ChatSessionState> session) {
         super(1);
         this.$onNavigationEvent = (Function1<NavEvent, Unit>) function1;
         this.$loggingOut = mutableState;
-        this.$sessionProvider = (Lazy<ChatEventListener>) lazy;
+        this.$analytics = (Lazy<ChatEventListener>) lazy;
         this.$session = (Lazy<ChatSessionState>) session;
     }
 
@@ -39,7 +39,8 @@ public final class LogoutDialogCallback extends Lambda implements Function1 {
         // getValue resolves the Lazy on its first use.
         if (i == R.string.generic_logout) {
             this.$loggingOut.setValue(Boolean.TRUE);
-            this.$sessionProvider.getValue().onConnected();
+            // onConnected records the analytics event "logout" (AnalyticsTracker).
+            this.$analytics.getValue().onConnected();
             // Log out leaves no session: the restart's splash then routes to login.
             this.$session.getValue().clear();
             navEvent = NavEvent.OpenScreen.INSTANCE;

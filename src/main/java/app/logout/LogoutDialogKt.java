@@ -89,7 +89,7 @@ public final class LogoutDialogKt {
                 restartComposer.N0(rememberedValue);
             }
             restartComposer.W(false);
-            Lazy sessionProvider = (Lazy) rememberedValue;
+            Lazy session = (Lazy) rememberedValue;
             restartComposer.W(false);
             restartComposer.f(1903845737);
             KoinApplication koinApplication2 = wd.b_2.T;
@@ -105,7 +105,7 @@ public final class LogoutDialogKt {
                 restartComposer.N0(rememberedValue2);
             }
             restartComposer.W(false);
-            Lazy backendProvider = (Lazy) rememberedValue2;
+            Lazy analytics = (Lazy) rememberedValue2;
             restartComposer.W(false);
             restartComposer.f(-492369756);
             Object rememberedValue3 = restartComposer.g0();
@@ -150,7 +150,7 @@ public final class LogoutDialogKt {
             buttonModelArr[0] = new ButtonModel(R.string.generic_logout, 1, false);
             buttonModelArr[1] = new ButtonModel(R.string.generic_no, 2, false);
             List listOf = ad.c_2.D(buttonModelArr);
-            LogoutDialogCallback logoutDialogCallback = new LogoutDialogCallback(function1, loggingOut, backendProvider, sessionProvider);
+            LogoutDialogCallback logoutDialogCallback = new LogoutDialogCallback(function1, loggingOut, analytics, session);
             restartComposer.f(1157296644);
             boolean changed3 = restartComposer.K(function1);
             Object rememberedValue4 = restartComposer.g0();
