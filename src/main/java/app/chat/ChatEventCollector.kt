@@ -37,13 +37,13 @@ internal class ChatEventCollector(
                 // A null value reaches the when with a null type and falls to the else branch. A
                 // non-null value of any other type makes this cast throw, outside the per-event
                 // try blocks.
-                val groupPropertySerializer = value as ChatMessageDto?
+                val chatEvent = value as ChatMessageDto?
                 val roomId = roomId
                 val comment = comment
                 val recipient = recipient
 
                 // A null type, or one not listed here, is ignored.
-                when (groupPropertySerializer?.type) {
+                when (chatEvent?.type) {
 
                     ChatEventType.LEAVE -> {
                         // This only marks the connection as disconnected; rooms, messages and
@@ -74,10 +74,10 @@ internal class ChatEventCollector(
                     }
 
                     ChatEventType.USER_TYPING -> {
-                        Log2.log(TAG,"connectAndListenChatService() - UserTyping = ${groupPropertySerializer.message}")
+                        Log2.log(TAG,"connectAndListenChatService() - UserTyping = ${chatEvent.message}")
 
                         // Parse failures are swallowed and typing state stays as it was.
-                        groupPropertySerializer.message?.let { message ->
+                        chatEvent.message?.let { message ->
                             try {
                                 Log2.log(TAG,"connectAndListenChatService() - UserTyping is $message")
 
@@ -137,7 +137,7 @@ internal class ChatEventCollector(
 
                         Log2.log(TAG,"connectAndListenChatService() - CHAT WARN")
 
-                        groupPropertySerializer.message?.let { message ->
+                        chatEvent.message?.let { message ->
                             try {
                                 // Every occurrence of the prefix is removed before parsing. The
                                 // warning carries no code, so it is 0, and a missing text becomes
@@ -196,7 +196,7 @@ internal class ChatEventCollector(
                         val chatRoomIds: MutableList<String> = mutableListOf()
 
                         // convert the message to ChatInputRoomDto
-                        groupPropertySerializer.message?.let { message ->
+                        chatEvent.message?.let { message ->
                             try {
                                 Log2.log(TAG,"connectAndListenChatService() - CHAT MESSAGE is $message")
 
@@ -356,7 +356,7 @@ internal class ChatEventCollector(
                     ChatEventType.MESSAGE_RECEIVED -> {
                         Log2.log(TAG,"connectAndListenChatService() - CHAT MESSAGE RECEIVED")
 
-                        groupPropertySerializer.message?.let { message ->
+                        chatEvent.message?.let { message ->
                             try {
                                 Log2.log(TAG,"connectAndListenChatService() - CHAT MESSAGE is $message")
 
@@ -452,10 +452,10 @@ internal class ChatEventCollector(
                         // The message has the form "<roomId>:<flag>". For example, "42:true" sets
                         // canLoadMorePages["42"] to true. The room is found by prefix among rooms
                         // already in roomList, and events for unknown rooms are ignored.
-                        val currentChatId = chatIds.find { room -> groupPropertySerializer.message?.startsWith("$room:") == true }
+                        val currentChatId = chatIds.find { room -> chatEvent.message?.startsWith("$room:") == true }
 
                         if (currentChatId != null) {
-                            groupPropertySerializer.message?.let { message ->
+                            chatEvent.message?.let { message ->
                                 val currentChatPageResponse = message.replace("$currentChatId:", "")
 
                                 val canLoadMoreItems = viewModel.state.value.canLoadMorePages.toMutableMap()
