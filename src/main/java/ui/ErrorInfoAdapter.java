@@ -23,7 +23,7 @@ public final class ErrorInfoAdapter implements w7.a_2 {
             // constructor takes message first.
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+                num = w7.c_2.b.e(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // num stays null if no "code" entry came, and the unboxing on the next line needs
                 // it non-null.
@@ -32,7 +32,7 @@ public final class ErrorInfoAdapter implements w7.a_2 {
                 im.k_2.c(str);
                 return new CrewCheckinMutation.Error(str, intValue);
             } else {
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class LoginResultAdapter implements w7.a_2 {
             // these branches must change together.
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any other index ends the object. token and user each stay null if their entries
                 // were absent, and both go through im.k_2.c before construction.

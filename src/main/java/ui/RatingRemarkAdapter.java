@@ -30,7 +30,7 @@ public final class RatingRemarkAdapter implements w7.a_2 {
                     // id, remark and ratingId are read with w7.c_2.a, and the four created/updated
                     // fields with w7.c_2.f. The writer below uses the same pairing, so change both
                     // together.
-                    str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     continue;
                 case 1:
                     str2 = w7.c_2.f.e(jsonReader, customScalarAdapters);
@@ -45,10 +45,10 @@ public final class RatingRemarkAdapter implements w7.a_2 {
                     str5 = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     continue;
                 case 5:
-                    str6 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str6 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     continue;
                 case 6:
-                    str7 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str7 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     continue;
                 default:
                     // Only id, remark and ratingId go through im.k_2.c. The created/updated fields

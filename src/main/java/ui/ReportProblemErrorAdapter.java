@@ -24,7 +24,7 @@ public final class ReportProblemErrorAdapter implements w7.a_2 {
             // takes message first and code second.
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+                num = w7.c_2.b.e(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // num stays null when no "code" entry was read, and the unboxing on the next line
                 // needs it non-null.
@@ -33,7 +33,7 @@ public final class ReportProblemErrorAdapter implements w7.a_2 {
                 im.k_2.c(str);
                 return new ReportProblemCrewMutation.ReportProblemCrewMutationError(str, intValue);
             } else {
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
     }

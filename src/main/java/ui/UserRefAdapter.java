@@ -22,7 +22,7 @@ public final class UserRefAdapter implements w7.a_2 {
             // By position in RESPONSE_NAMES, index 0 is "id" and 1 is "companyId".
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Any other index ends the object. Either field stays null if absent, both go
                 // through im.k_2.c, and a repeated entry keeps its last value.
@@ -30,7 +30,7 @@ public final class UserRefAdapter implements w7.a_2 {
                 im.k_2.c(str2);
                 return new LoginMutation.LoginMutationUser(str, str2);
             } else {
-                str2 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str2 = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
     }

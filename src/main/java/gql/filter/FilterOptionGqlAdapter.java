@@ -25,13 +25,13 @@ public final class FilterOptionGqlAdapter implements w7.a_2<FilterOptionGql> {
        while (true) {
            int selectName = jsonReader.q0(FIELD_NAMES);
            if (selectName == 0) {
-               id = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+               id = w7.c_2.a.e(jsonReader, customScalarAdapters);
            } else if (selectName != 1) {
                k_2.c(id);
                k_2.c(displayName);
                return new FilterOptionGql(id, displayName);
            } else {
-               displayName = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+               displayName = w7.c_2.a.e(jsonReader, customScalarAdapters);
            }
        }
    }

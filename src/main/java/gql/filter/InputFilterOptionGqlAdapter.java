@@ -26,9 +26,9 @@ public final class InputFilterOptionGqlAdapter implements w7.a_2<InputFilterOpti
        while (true) {
            int selectName = jsonReader.q0(FIELD_NAMES);
            if (selectName == 0) {
-               id = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+               id = w7.c_2.a.e(jsonReader, customScalarAdapters);
            } else if (selectName == 1) {
-               displayName = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+               displayName = w7.c_2.a.e(jsonReader, customScalarAdapters);
            } else if (selectName != 2) {
                k_2.c(id);
                k_2.c(displayName);
@@ -38,7 +38,7 @@ public final class InputFilterOptionGqlAdapter implements w7.a_2<InputFilterOpti
                return new InputFilterOptionGql(id, displayName, acceptInput.booleanValue());
            } else {
                // The flag goes through a different scalar adapter than the two string fields.
-               acceptInput = (Boolean) w7.c_2.d.e(jsonReader, customScalarAdapters);
+               acceptInput = w7.c_2.d.e(jsonReader, customScalarAdapters);
            }
        }
    }

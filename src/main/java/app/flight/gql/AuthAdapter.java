@@ -24,34 +24,34 @@ public final class AuthAdapter {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    instructions = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    instructions = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
                     coordinates = (Location2.Coordinates) w7.c_2.c(LatLngAdapter.INSTANCE).e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    radius = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    radius = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    providerId = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    providerId = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 5:
-                    keyword = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    keyword = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    startDatetime = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    startDatetime = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    endDatetime = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    endDatetime = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 8:
                     images = (List<ClickableModifier.Image>) w7.c_2.b(w7.c_2.a(new w7.p_2<>(ImageAdapter.INSTANCE, true))).e(reader, customScalarAdapters);
                     break;
                 case 9:
-                    updatedAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    updatedAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

@@ -30,16 +30,16 @@ public final class CompletionAdapter implements w7.a_2<Flight.Completion> {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    comment = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    comment = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    completionTypeId = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    completionTypeId = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    datetime = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    datetime = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

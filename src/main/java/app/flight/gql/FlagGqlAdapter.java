@@ -22,28 +22,28 @@ public final class FlagGqlAdapter {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    createdAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    createdAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    updatedAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    updatedAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    name = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    name = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    active = (Boolean) w7.c_2.i.e(reader, customScalarAdapters);
+                    active = w7.c_2.i.e(reader, customScalarAdapters);
                     break;
                 case 5:
-                    color = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    color = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    companyId = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    companyId = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    global = (Boolean) w7.c_2.i.e(reader, customScalarAdapters);
+                    global = w7.c_2.i.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

@@ -13,11 +13,11 @@ public final class FlightFilterGqlAdapter {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                name = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                enabled = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                enabled = w7.c_2.d.e(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                value = (Double) w7.c_2.c.e(reader, customScalarAdapters);
+                value = w7.c_2.c.e(reader, customScalarAdapters);
             } else {
                 im.k_2.c(name);
                 im.k_2.c(enabled);

@@ -20,7 +20,7 @@ public final class LatLngAdapter implements w7.a_2 {
             // loop and builds the value.
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                lat = (Double) w7.c_2.c.e(jsonReader, customScalarAdapters);
+                lat = w7.c_2.c.e(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both locals start null and only their own branch sets them, so a key absent from
                 // the input reaches these checks as null.
@@ -29,7 +29,7 @@ public final class LatLngAdapter implements w7.a_2 {
                 im.k_2.c(lng);
                 return new Location2.Coordinates(doubleValue, lng.doubleValue());
             } else {
-                lng = (Double) w7.c_2.c.e(jsonReader, customScalarAdapters);
+                lng = w7.c_2.c.e(jsonReader, customScalarAdapters);
             }
         }
     }

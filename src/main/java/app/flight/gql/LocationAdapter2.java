@@ -32,13 +32,13 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
             // moving a name shifts every later case.
             switch (jsonReader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    id = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     name = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    address = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    address = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 3:
                     // toJson wraps LatLngAdapter.INSTANCE the same way; the two must stay alike
@@ -58,7 +58,7 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
                     phoneNumber = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    countryCode = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    countryCode = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 9: {
                     String nextString = jsonReader.o();
@@ -89,7 +89,7 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
                     updatedAt = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 11:
-                    radius = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+                    radius = w7.c_2.b.e(jsonReader, customScalarAdapters);
                     break;
                 case 12:
                     PickupPointAdapter pickupPointAdapter = PickupPointAdapter.INSTANCE;

@@ -15,7 +15,7 @@ public final class NavigationItemAdapter implements w7.a_2<Flight.NavigationItem
         im.k_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
         while (reader.q0(RESPONSE_NAMES) == 0) {
-            typename = (String) w7.c_2.a.e(reader, customScalarAdapters);
+            typename = w7.c_2.a.e(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object again
         reader.s0();

@@ -21,7 +21,7 @@ public final class NavigationItemGqlAdapter implements w7.a_2<NavigationItemGql>
             // Index 0 is key, 1 is title and 2 is type, following RESPONSE_NAMES; any other index
             // builds the item from what was read.
             if (selectName == 0) {
-                key = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                key = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // All three are checked; a key missing from the input leaves its local null
@@ -55,7 +55,7 @@ public final class NavigationItemGqlAdapter implements w7.a_2<NavigationItemGql>
                     appScreen = AppScreen.UNKNOWN__;
                 }
             } else {
-                title = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                title = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

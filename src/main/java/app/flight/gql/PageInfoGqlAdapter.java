@@ -37,11 +37,11 @@ public final class PageInfoGqlAdapter implements w7.a_2<PageInfoGql> {
             // Indices 0 to 3 follow RESPONSE_NAMES; any other index ends the loop. All four locals
             // are checked before the booleans are unboxed for the constructor.
             if (selectName == 0) {
-                startCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                startCursor = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                endCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                endCursor = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                hasPreviousPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                hasPreviousPage = w7.c_2.d.e(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 im.k_2.c(startCursor);
                 im.k_2.c(endCursor);
@@ -51,7 +51,7 @@ public final class PageInfoGqlAdapter implements w7.a_2<PageInfoGql> {
                 PageInfoGql pageInfoGql = new PageInfoGql(startCursor, endCursor, previousPage, hasNextPage.booleanValue());
                 return pageInfoGql;
             } else {
-                hasNextPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                hasNextPage = w7.c_2.d.e(reader, customScalarAdapters);
             }
         }
     }

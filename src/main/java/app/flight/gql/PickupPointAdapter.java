@@ -19,7 +19,7 @@ public final class PickupPointAdapter implements w7.a_2 {
             // Only __typename is listed; the first other index passes the rest of the object to
             // AuthAdapter.readClickableModifier.
             if (selectName == 0) {
-                typename = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                typename = w7.c_2.a.e(reader, customScalarAdapters);
             } else {
                 // The pickup point fields are read from the same object
                 reader.s0();

@@ -34,25 +34,25 @@ public final class ProviderFeatureAdapter implements w7.a_2<Flight.Provider> {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    name = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    displayName = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    displayName = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    occPhoneNumber = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    occPhoneNumber = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    primaryPhoneNumber = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    primaryPhoneNumber = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 5:
-                    primaryLogoUrl = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    primaryLogoUrl = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    iataAirlineCode = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    iataAirlineCode = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

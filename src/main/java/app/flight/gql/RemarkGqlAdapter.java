@@ -19,19 +19,19 @@ public final class RemarkGqlAdapter {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    message = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    message = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    tripId = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    tripId = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    createdAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    createdAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    updatedAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    updatedAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

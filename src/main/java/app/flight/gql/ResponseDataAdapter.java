@@ -32,49 +32,49 @@ public final class ResponseDataAdapter {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    updatedAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    updatedAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    firstName = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    firstName = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    lastName = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    lastName = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    email = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    email = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 5:
-                    active = (Integer) w7.c_2.h.e(reader, customScalarAdapters);
+                    active = w7.c_2.h.e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    avatar = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    avatar = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    phone = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    phone = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 8:
-                    startDate = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    startDate = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 9:
-                    employeeId = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    employeeId = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 10:
-                    companyId = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    companyId = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 11:
-                    username = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    username = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 12:
                     airports = (List<String>) w7.c_2.b(w7.c_2.a(w7.c_2.a)).e(reader, customScalarAdapters);
                     break;
                 case 13:
-                    countryCode = (Integer) w7.c_2.h.e(reader, customScalarAdapters);
+                    countryCode = w7.c_2.h.e(reader, customScalarAdapters);
                     break;
                 case 14:
-                    timezone = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    timezone = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 15:
                     ratingDetails = (ResponseData.AverageRating) w7.c_2.b(w7.c_2.c(AverageRatingAdapter.INSTANCE)).e(reader, customScalarAdapters);

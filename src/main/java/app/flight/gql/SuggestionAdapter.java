@@ -32,37 +32,37 @@ public final class SuggestionAdapter {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    updatedAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    updatedAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    createdAt = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    createdAt = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    scheduled = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    scheduled = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 4:
-                    actual = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    actual = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 5:
-                    arrivalGate = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    arrivalGate = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    arrivalTerminal = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    arrivalTerminal = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    arrivalTimezone = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    arrivalTimezone = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 8:
-                    departureGate = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    departureGate = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 9:
-                    departureTerminal = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    departureTerminal = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 10:
-                    departureTimezone = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    departureTimezone = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 11:
                     String statusValue = reader.o();
@@ -76,13 +76,13 @@ public final class SuggestionAdapter {
                     }
                     break;
                 case 12:
-                    label = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                    label = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 13:
-                    servicerIataAirlineCode = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    servicerIataAirlineCode = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 14:
-                    number = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    number = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 15:
                     String typeValue = reader.o();

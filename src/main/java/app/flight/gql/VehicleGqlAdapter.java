@@ -30,13 +30,13 @@ public final class VehicleGqlAdapter implements w7.a_2<VehicleGql> {
             // every case after the change.
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    trackingId = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    trackingId = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    locationId = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    locationId = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 3:
                     // year uses a different adapter from capacity and stays null when absent,
@@ -53,7 +53,7 @@ public final class VehicleGqlAdapter implements w7.a_2<VehicleGql> {
                     licensePlate = w7.c_2.f.e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    capacity = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    capacity = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 8: {
                     String nextString = reader.o();

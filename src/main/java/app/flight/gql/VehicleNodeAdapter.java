@@ -19,7 +19,7 @@ public final class VehicleNodeAdapter implements w7.a_2 {
             // Only __typename is listed here; the first other index hands the rest of the object
             // to VehicleGqlAdapter.
             if (selectName == 0) {
-                typename = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                typename = w7.c_2.a.e(reader, customScalarAdapters);
             } else {
                 // The vehicle fields are read from the same object
                 reader.s0();

@@ -28,13 +28,13 @@ public final class AirportAdapter implements w7.a_2 {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Missing fields stay null, and a repeated key keeps the value read last. The
                 // constructor order matches RESPONSE_NAMES.
                 return new SummaryTypes.Airport(str, str2);
             } else {
-                str2 = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str2 = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

@@ -24,10 +24,10 @@ public final class ArticleAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    title = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    lastUpdated = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    lastUpdated = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Each list element is an Entry read by FaqAdapter.

@@ -38,37 +38,37 @@ public final class AuthAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(allowedFeatures)) {
                 case 0:
-                    allowTripAssignDriver = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowTripAssignDriver = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 1:
-                    allowApproveUserAvailability = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowApproveUserAvailability = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 2:
-                    allowSearchUserAvailability = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowSearchUserAvailability = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    allowCreateUserAvailability = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowCreateUserAvailability = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 4:
-                    allowUpdateUserAvailability = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowUpdateUserAvailability = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 5:
-                    allowDeleteUserAvailability = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowDeleteUserAvailability = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    allowGetMyPerformanceReport = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowGetMyPerformanceReport = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    allowGetPerformanceReport = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowGetPerformanceReport = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 8:
-                    allowGetLeaderboardReport = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowGetLeaderboardReport = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 9:
-                    allowRatingsAndReviewsReport = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowRatingsAndReviewsReport = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 case 10:
-                    allowSubscribeToPushNotifications = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    allowSubscribeToPushNotifications = w7.c_2.d.e(reader, customScalarAdapters);
                     continue;
                 // A flag that never appeared leaves its variable null, and unboxing it cannot
                 // produce a boolean. So an AuthData with some flags missing is never returned.

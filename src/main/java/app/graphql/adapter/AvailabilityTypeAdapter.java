@@ -18,9 +18,9 @@ public final class AvailabilityTypeAdapter implements w7.a_2 {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                displayName = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                displayName = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                id = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 values = (List) w7.c_2.b(w7.c_2.a(w7.c_2.a)).e(reader, customScalarAdapters);
             } else {

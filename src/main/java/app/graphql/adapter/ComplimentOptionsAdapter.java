@@ -21,7 +21,7 @@ public final class ComplimentOptionsAdapter implements w7.a_2 {
         // Only __typename is consumed here. str stays null if it never appears, and a repeated one
         // keeps its last value.
         while (reader.q0(typenameFields) == 0) {
-            str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+            str = w7.c_2.a.e(reader, customScalarAdapters);
         }
         // The fragment is read from the start of the same object
         reader.s0();

@@ -36,7 +36,7 @@ public final class ConnectionAdapter implements w7.a_2 {
                     }
                     list = (List) w7.c_2.b(w7.c_2.a(w7.c_2.b(w7.c_2.c(EdgeAdapter2.INSTANCE)))).e(reader, customScalarAdapters);
                 } else {
-                    num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    num = w7.c_2.b.e(reader, customScalarAdapters);
                 }
             } else {
                 pageInfo = (CompanyConnectionQuery.PageInfo) w7.c_2.c(PageInfoAdapter2.INSTANCE).e(reader, customScalarAdapters);

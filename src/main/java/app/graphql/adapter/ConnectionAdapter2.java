@@ -34,7 +34,7 @@ public final class ConnectionAdapter2 implements w7.a_2 {
             if (selectName == 0) {
                 connectionPageInfo = (app.graphql.model.ConnectionTypes.ConnectionPageInfo) w7.c_2.c(ConnectionPageInfoAdapter.INSTANCE).e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                num = w7.c_2.b.e(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // totalCount is required. If it never arrived, num.intValue() throws
                 // NullPointerException. pageInfo and edges may stay null.

@@ -23,7 +23,7 @@ public final class ConnectionAdapter4 implements w7.a_2 {
             int index = reader.q0(RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    totalCount = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    totalCount = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 1:
                     edges = (List) w7.c_2.b(w7.c_2.a(w7.c_2.b(w7.c_2.c(FlightEdgeAdapter.INSTANCE))))

@@ -27,7 +27,7 @@ public final class ConnectionAdapter5 implements w7.a_2 {
         while (true) {
             int fieldIndex = reader.q0(connectionFields);
             if (fieldIndex == 0) {
-                num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                num = w7.c_2.b.e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
                 edges = (List) w7.c_2.b(w7.c_2.a(w7.c_2.b(w7.c_2.c(RatingEdgeAdapter.INSTANCE)))).e(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {

@@ -62,7 +62,7 @@ public final class ConnectionEdgesAdapter implements w7.a_2 {
                     list = (List) w7.c_2.b(w7.c_2.a(w7.c_2.b(w7.c_2.c(EdgeAdapter.INSTANCE)))).e(reader, customScalarAdapters);
                 }
             } else {
-                num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                num = w7.c_2.b.e(reader, customScalarAdapters);
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ConnectionWithPageInfoAdapter implements w7.a_2 {
                 }
             } else {
                 // A repeated key keeps the value read last.
-                num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                num = w7.c_2.b.e(reader, customScalarAdapters);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class EdgeAdapter implements w7.a_2 {
                     im.k_2.c(str);
                     return new LocationSearchQuery.LocationEdgeData(node, str);
                 }
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             } else {
                 // The node is read through a w7.p_2 built around TypenamePageAdapter with true.
                 // The write side builds the same chain, so both sides agree.

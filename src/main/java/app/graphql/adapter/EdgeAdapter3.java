@@ -34,7 +34,7 @@ public final class EdgeAdapter3 implements w7.a_2 {
                 // before cursor.
                 return new LookupModels.Edge(node, str);
             } else {
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

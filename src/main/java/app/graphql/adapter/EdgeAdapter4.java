@@ -42,7 +42,7 @@ public final class EdgeAdapter4 implements w7.a_2 {
                     im.k_2.c(str);
                     return new CompanyTypes.CompanyEdge(companyNode, str);
                 }
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -24,7 +24,7 @@ public final class EdgeNodeWrapperAdapter implements w7.a_2 {
         String str = null;
         // Only __typename is matched here. If it never arrives, str stays null.
         while (reader.q0(RESPONSE_NAMES) == 0) {
-            str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+            str = w7.c_2.a.e(reader, customScalarAdapters);
         }
         // The fragment adapter reads the same object again from its start
         reader.s0();

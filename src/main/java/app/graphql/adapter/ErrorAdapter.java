@@ -51,9 +51,9 @@ public final class ErrorAdapter implements w7.a_2 {
                     im.k_2.c(str);
                     return new GetVehiclesQuery.VehiclesError(str, intValue);
                 }
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             } else {
-                num = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                num = w7.c_2.b.e(reader, customScalarAdapters);
             }
         }
     }

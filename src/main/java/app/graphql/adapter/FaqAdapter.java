@@ -21,13 +21,13 @@ public final class FaqAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    id = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    title = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    title = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    description = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    description = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

@@ -28,7 +28,7 @@ public final class FeatureOptionsAdapter implements w7.a_2 {
                 }
                 list = (List) w7.c_2.b(w7.c_2.a(w7.c_2.a)).e(reader, customScalarAdapters);
             } else {
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

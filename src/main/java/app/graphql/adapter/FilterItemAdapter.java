@@ -24,7 +24,7 @@ public final class FilterItemAdapter implements w7.a_2 {
             if (reader.q0(RESPONSE_NAMES) != 0) {
                 break;
             }
-            str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+            str = w7.c_2.a.e(reader, customScalarAdapters);
         }
         // Rewind so the fragment adapter reads the same object again.
         reader.s0();

@@ -36,9 +36,9 @@ public final class LegendItemAdapter implements w7.a_2 {
             if (fieldIndex == 0) {
                 approved = w7.c_2.h.e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                color = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                color = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
-                displayName = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                displayName = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
                 // The type string is matched here against each rawValue rather than going through
                 // a scalar adapter.

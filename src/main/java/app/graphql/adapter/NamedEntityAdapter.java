@@ -36,12 +36,12 @@ public final class NamedEntityAdapter implements w7.a_2 {
         while (true) {
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                id = w7.c_2.a.e(jsonReader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                name = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                name = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
         // Both id and name are passed to im.k_2.c before construction, even when their name never

@@ -39,11 +39,11 @@ public final class PageInfoAdapter2 implements w7.a_2 {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                endCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                endCursor = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                hasNextPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                hasNextPage = w7.c_2.d.e(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                hasPreviousPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                hasPreviousPage = w7.c_2.d.e(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Both booleans are required. If either field never arrived, unboxing the null
                 // throws NullPointerException. The cursors may stay null.
@@ -52,7 +52,7 @@ public final class PageInfoAdapter2 implements w7.a_2 {
                 // The constructor takes startCursor second, which is not the RESPONSE_NAMES order.
                 return new PageInfoModels.PageInfo(endCursor, startCursor, booleanValue, booleanValue2);
             } else {
-                startCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                startCursor = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

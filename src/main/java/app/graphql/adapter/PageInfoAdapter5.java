@@ -25,16 +25,16 @@ public final class PageInfoAdapter5 implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    startCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    startCursor = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    endCursor = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    endCursor = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 2:
-                    hasPreviousPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    hasPreviousPage = w7.c_2.d.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    hasNextPage = (Boolean) w7.c_2.d.e(reader, customScalarAdapters);
+                    hasNextPage = w7.c_2.d.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(startCursor);

@@ -15,7 +15,7 @@ public final class ProviderFeatureAdapter implements w7.a_2 {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                provider = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                provider = w7.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
                 features = (List) w7.c_2.b(w7.c_2.a(w7.c_2.c(FeatureOptionsAdapter.INSTANCE))).e(reader, customScalarAdapters);
             } else {

@@ -20,10 +20,10 @@ public final class QuestionAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    id = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    question = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    question = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(id);

@@ -20,10 +20,10 @@ public final class RemarksAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    remark = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    remark = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 case 1:
-                    totalCount = (Integer) w7.c_2.b.e(reader, customScalarAdapters);
+                    totalCount = w7.c_2.b.e(reader, customScalarAdapters);
                     break;
                 default:
                     im.k_2.c(remark);

@@ -16,9 +16,9 @@ public final class StyleItemAdapter implements w7.a_2 {
         while (true) {
             int selectName = reader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                featureType = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                featureType = w7.c_2.f.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                elementType = (String) w7.c_2.f.e(reader, customScalarAdapters);
+                elementType = w7.c_2.f.e(reader, customScalarAdapters);
             } else if (selectName == 2) {
                 stylers = (List) w7.c_2.a(w7.c_2.c(StylerAdapter.INSTANCE)).e(reader, customScalarAdapters);
             } else {
@@ -51,9 +51,9 @@ public final class StyleItemAdapter implements w7.a_2 {
             while (true) {
                 int selectName = reader.q0(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    key = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    key = w7.c_2.a.e(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    value = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    value = w7.c_2.a.e(reader, customScalarAdapters);
                 } else {
                     im.k_2.c(key);
                     im.k_2.c(value);

@@ -34,7 +34,7 @@ public final class TopicsNamespaceAdapter implements w7.a_2 {
                 // RESPONSE_NAMES.
                 return new Sections.NotificationsData(str, list);
             } else {
-                str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                str = w7.c_2.a.e(reader, customScalarAdapters);
             }
         }
     }

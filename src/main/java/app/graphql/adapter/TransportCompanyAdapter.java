@@ -18,7 +18,7 @@ public final class TransportCompanyAdapter implements w7.a_2 {
         im.k_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
         while (reader.q0(RESPONSE_NAMES) == 0) {
-            str = (String) w7.c_2.a.e(reader, customScalarAdapters);
+            str = w7.c_2.a.e(reader, customScalarAdapters);
         }
         reader.s0();
         InputFilterOptionGql inputFilterOptionGql = InputFilterOptionGqlAdapter.fromJson(reader, customScalarAdapters);

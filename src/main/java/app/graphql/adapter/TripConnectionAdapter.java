@@ -38,7 +38,7 @@ public final class TripConnectionAdapter implements w7.a_2 {
         while (true) {
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+                num = w7.c_2.b.e(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 pageInfo = (SummaryTypes.PageInfo) w7.c_2.c(PageInfoAdapter3.INSTANCE).e(jsonReader, customScalarAdapters);
             } else {

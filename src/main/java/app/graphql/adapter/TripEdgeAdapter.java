@@ -37,7 +37,7 @@ public final class TripEdgeAdapter implements w7.a_2 {
                     im.k_2.c(str);
                     return new SummaryTypes.UserEdge(node, str);
                 }
-                str = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                str = w7.c_2.a.e(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -35,12 +35,12 @@ public final class TripSummaryAdapter implements w7.a_2 {
         while (true) {
             int selectName = jsonReader.q0(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) w7.c_2.b.e(jsonReader, customScalarAdapters);
+                num = w7.c_2.b.e(jsonReader, customScalarAdapters);
             } else {
                 if (selectName != 1) {
                     break;
                 }
-                d = (Double) w7.c_2.c.e(jsonReader, customScalarAdapters);
+                d = w7.c_2.c.e(jsonReader, customScalarAdapters);
             }
         }
         // num and d are unboxed into an int and a double, so either one still being null at that

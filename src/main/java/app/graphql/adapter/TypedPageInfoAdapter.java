@@ -22,7 +22,7 @@ public final class TypedPageInfoAdapter implements w7.a_2 {
         while (true) {
             switch (reader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) w7.c_2.a.e(reader, customScalarAdapters);
+                    typename = w7.c_2.a.e(reader, customScalarAdapters);
                     break;
                 default:
                     // Rewind so the fragment adapter reads the same object again

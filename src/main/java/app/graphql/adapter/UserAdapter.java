@@ -58,22 +58,22 @@ public final class UserAdapter implements w7.a_2 {
                     str = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    str2 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str2 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    str3 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str3 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    str4 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str4 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str5 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str5 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    str6 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str6 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    str7 = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    str7 = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 // Any result outside 0 to 6 ends reading; six fields go through im.k_2.c, but
                 // avatar does not and may be null.

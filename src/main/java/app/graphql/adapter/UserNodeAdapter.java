@@ -56,25 +56,25 @@ public final class UserNodeAdapter implements w7.a_2 {
         while (true) {
             switch (jsonReader.q0(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    id = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    firstName = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    firstName = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 2:
-                    lastName = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    lastName = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 3:
-                    email = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    email = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 4:
                     phone = w7.c_2.f.e(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    companyId = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    companyId = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    username = (String) w7.c_2.a.e(jsonReader, customScalarAdapters);
+                    username = w7.c_2.a.e(jsonReader, customScalarAdapters);
                     break;
                 case 7:
                     ratingDetails = (SummaryTypes.Rating) w7.c_2.b(w7.c_2.c(RatingAdapter.INSTANCE)).e(jsonReader, customScalarAdapters);
