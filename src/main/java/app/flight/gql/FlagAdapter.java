@@ -70,14 +70,4 @@ public final class FlagAdapter implements Adapter<PickupPoint> {
             }
         }
     }
-
-    @Override
-    public PickupPoint fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        return read(jsonReader, customScalarAdapters);
-    }
-
-    @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, PickupPoint pickupPoint) {
-        write(jsonWriter, customScalarAdapters, pickupPoint);
-    }
 }

@@ -152,14 +152,4 @@ public final class LocationAdapter2 implements w7.a_2<Location2> {
         PickupPointAdapter pickupPointAdapter = PickupPointAdapter.INSTANCE;
         w7.c_2.b(w7.c_2.a(new w7.p_2<>(pickupPointAdapter, true))).c(jsonWriter, customScalarAdapters, location.pickupPoints);
     }
-
-    @Override
-    public Location2 e(a8.f_2 jsonReader, w7.g_2 customScalarAdapters) {
-        return fromJson(jsonReader, customScalarAdapters);
-    }
-
-    @Override
-    public void c(a8.g_2 jsonWriter, w7.g_2 customScalarAdapters, Location2 value) {
-        toJson(jsonWriter, customScalarAdapters, value);
-    }
 }

@@ -148,14 +148,4 @@ public final class TripAdapter implements Adapter<Trip> {
         jsonWriter.name("updatedAt");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, trip2.updatedAt);
     }
-
-    @Override
-    public Trip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        return read(reader, customScalarAdapters);
-    }
-
-    @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Trip value) {
-        write(writer, customScalarAdapters, value);
-    }
 }
