@@ -50,36 +50,33 @@ public final class CompanySearch {
 
     public final r_2<List<StringSearch>> zipCode;
 
-    // Each set bit in i marks a field that is left absent; only id can be passed in.
+    // Only id can be passed in; every other field is left absent.
     public CompanySearch(
             r_2 id, int i) {
         // Bit 0 (value 1) drops the passed id in favour of r_2.a_2.a. Without that bit the
         // caller's id is kept as given.
         id = (i & 1) != 0 ? r_2.a_2.a : id;
-        // Bits 1 to 19 each give one field r_2.a_2.a, in constructor order: 2 is name, 4 is
-        // createdAt, up to 524288 for settingsId. A clear bit leaves that field null. For example,
-        // i = 3 sets id and name only.
-        r_2.a_2 name = ((i & 2) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 createdAt = ((i & 4) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 createdBy = ((i & 8) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 updatedAt = ((i & 16) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 updatedBy = ((i & 32) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 website = ((i & 64) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 address = ((i & 128) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 displayName = ((i & 256) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 dispatchPhone = ((i & 512) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 logo = ((i & 1024) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 invoiceEmail = ((i & 2048) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 invoicePhone = ((i & 4096) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 invoiceFax = ((i & 8192) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 adminEmail = ((i & 16384) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 cityName = ((32768 & i) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 stateCode = ((65536 & i) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 countryCode = ((131072 & i) != 0) ? r_2.a_2.a : null;
-        r_2.a_2 zipCode = ((262144 & i) != 0) ? r_2.a_2.a : null;
-        // settingsId uses the highest bit, 2^19. A new field would take 1048576 (2^20), and the
-        // no-arg mask would then have to grow to 2097151.
-        r_2.a_2 settingsId = ((i & 524288) != 0) ? r_2.a_2.a : null;
+        // The fields after id have no parameter, so each is r_2.a_2.a whatever its bit (2 is
+        // name, 4 is createdAt, up to 524288 for settingsId).
+        r_2.a_2 name = r_2.a_2.a;
+        r_2.a_2 createdAt = r_2.a_2.a;
+        r_2.a_2 createdBy = r_2.a_2.a;
+        r_2.a_2 updatedAt = r_2.a_2.a;
+        r_2.a_2 updatedBy = r_2.a_2.a;
+        r_2.a_2 website = r_2.a_2.a;
+        r_2.a_2 address = r_2.a_2.a;
+        r_2.a_2 displayName = r_2.a_2.a;
+        r_2.a_2 dispatchPhone = r_2.a_2.a;
+        r_2.a_2 logo = r_2.a_2.a;
+        r_2.a_2 invoiceEmail = r_2.a_2.a;
+        r_2.a_2 invoicePhone = r_2.a_2.a;
+        r_2.a_2 invoiceFax = r_2.a_2.a;
+        r_2.a_2 adminEmail = r_2.a_2.a;
+        r_2.a_2 cityName = r_2.a_2.a;
+        r_2.a_2 stateCode = r_2.a_2.a;
+        r_2.a_2 countryCode = r_2.a_2.a;
+        r_2.a_2 zipCode = r_2.a_2.a;
+        r_2.a_2 settingsId = r_2.a_2.a;
         k_2.f("id", id);
         k_2.f("name", name);
         k_2.f("createdAt", createdAt);

@@ -48,11 +48,11 @@ public final class JobLookupDriverAppInput {
         if ((i & 32) != 0) {
             optionalInput6 = r_2.a_2.a;
         }
-        // completionStatus and format have no parameter; they get a value only through bits 64 and
-        // 128. For this reason the seventh and eighth parameters feed formatType and airportCode,
-        // not the seventh and eighth fields.
-        r_2 completionStatus = (i & 64) != 0 ? r_2.a_2.a : null;
-        r_2 format = (i & 128) != 0 ? r_2.a_2.a : null;
+        // completionStatus and format have no parameter, so they are absent whatever bits 64 and
+        // 128 say. For this reason the seventh and eighth parameters feed formatType and
+        // airportCode, not the seventh and eighth fields.
+        r_2 completionStatus = r_2.a_2.a;
+        r_2 format = r_2.a_2.a;
         if ((i & 256) != 0) {
             optionalInput7 = r_2.a_2.a;
         }

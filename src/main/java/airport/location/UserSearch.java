@@ -56,50 +56,44 @@ public final class UserSearch {
 
   // Each set bit in i marks the matching field as absent; only id can be taken from the argument.
   public UserSearch(OptionalInput id, int i) {
-    // Bit k of i, counted from zero in declaration order, governs the k-th field. For example, id
-    // is bit 0 (value 1), email is bit 10 (1024) and deletedAt is bit 31. If the bit is clear, id
-    // takes the argument and every other field takes null, and that value then goes to
-    // checkNotNull below.
+    // Bit 0 (value 1) governs id: if it is clear, id takes the argument. The other fields have no
+    // parameter, so each is Absent whatever its bit (email is bit 10, deletedAt bit 31).
     OptionalInput id2 = (i & 1) != 0 ? OptionalInput.Absent.INSTANCE : id;
-    OptionalInput createdAt = (i & 2) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput createdBy = (i & 4) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput updatedAt = (i & 8) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput updatedBy = (i & 16) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput username = (i & 32) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput avatar = (i & 64) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput roleId = (i & 128) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput firstName = (i & 256) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput lastName = (i & 512) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput email = (i & 1024) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput phone = (i & 2048) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    // countryCode is bit 12 (4096), the first of the three IntSearch fields. active is bit 18 and
-    // longTrip is bit 26.
-    OptionalInput countryCode = (i & 4096) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput address = (i & 8192) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput timezone = (i & 16384) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput employeeId = (i & 32768) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput password = (i & 65536) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput dob = (i & 131072) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput active = (i & 262144) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput companyId = (i & 524288) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput providerId = (i & 1048576) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput cityName = (i & 2097152) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput stateCode = (i & 4194304) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput zipCode = (i & 8388608) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput startDate = (i & 16777216) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput notes = (i & 33554432) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput longTrip = (i & 67108864) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput vehicleId = (i & 134217728) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput resetCode = (i & 268435456) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput resetClientIp = (i & 536870912) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    OptionalInput resetCreatedAtUtc = (i & 1073741824) != 0 ? OptionalInput.Absent.INSTANCE : null;
-    // Bit 31 is the sign bit, so any negative i, including -1, makes deletedAt Absent.
-    OptionalInput deletedAt = (i & Integer.MIN_VALUE) != 0 ? OptionalInput.Absent.INSTANCE : null;
+    OptionalInput createdAt = OptionalInput.Absent.INSTANCE;
+    OptionalInput createdBy = OptionalInput.Absent.INSTANCE;
+    OptionalInput updatedAt = OptionalInput.Absent.INSTANCE;
+    OptionalInput updatedBy = OptionalInput.Absent.INSTANCE;
+    OptionalInput username = OptionalInput.Absent.INSTANCE;
+    OptionalInput avatar = OptionalInput.Absent.INSTANCE;
+    OptionalInput roleId = OptionalInput.Absent.INSTANCE;
+    OptionalInput firstName = OptionalInput.Absent.INSTANCE;
+    OptionalInput lastName = OptionalInput.Absent.INSTANCE;
+    OptionalInput email = OptionalInput.Absent.INSTANCE;
+    OptionalInput phone = OptionalInput.Absent.INSTANCE;
+    OptionalInput countryCode = OptionalInput.Absent.INSTANCE;
+    OptionalInput address = OptionalInput.Absent.INSTANCE;
+    OptionalInput timezone = OptionalInput.Absent.INSTANCE;
+    OptionalInput employeeId = OptionalInput.Absent.INSTANCE;
+    OptionalInput password = OptionalInput.Absent.INSTANCE;
+    OptionalInput dob = OptionalInput.Absent.INSTANCE;
+    OptionalInput active = OptionalInput.Absent.INSTANCE;
+    OptionalInput companyId = OptionalInput.Absent.INSTANCE;
+    OptionalInput providerId = OptionalInput.Absent.INSTANCE;
+    OptionalInput cityName = OptionalInput.Absent.INSTANCE;
+    OptionalInput stateCode = OptionalInput.Absent.INSTANCE;
+    OptionalInput zipCode = OptionalInput.Absent.INSTANCE;
+    OptionalInput startDate = OptionalInput.Absent.INSTANCE;
+    OptionalInput notes = OptionalInput.Absent.INSTANCE;
+    OptionalInput longTrip = OptionalInput.Absent.INSTANCE;
+    OptionalInput vehicleId = OptionalInput.Absent.INSTANCE;
+    OptionalInput resetCode = OptionalInput.Absent.INSTANCE;
+    OptionalInput resetClientIp = OptionalInput.Absent.INSTANCE;
+    OptionalInput resetCreatedAtUtc = OptionalInput.Absent.INSTANCE;
+    OptionalInput deletedAt = OptionalInput.Absent.INSTANCE;
     // There are 34 fields and only 32 bits in an int, so deletedBy and traceId have no bit of
-    // their own. They take this Absent value on every path.
+    // their own. They take this Absent value too.
     OptionalInput.Absent absent = OptionalInput.Absent.INSTANCE;
-    // These checks see the values after the mask is applied, so a set bit always hands its field
-    // the non-null Absent instance.
+    // These checks see the values after the mask is applied.
     Checks.checkNotNull("id", id2);
     Checks.checkNotNull("createdAt", createdAt);
     Checks.checkNotNull("createdBy", createdBy);
