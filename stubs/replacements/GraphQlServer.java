@@ -831,8 +831,7 @@ public final class GraphQlServer {
         if (in == null) {
             throw fail("CreateCrewTripInput needs its trip in `input`");
         }
-        // The crew app sends no company (an empty companyId): the trip is the signed-in crew's company's.
-        String companyId = str(in, "companyId") == null || str(in, "companyId").isBlank() ? str(me, "companyId") : str(in, "companyId");
+        String companyId = str(in, "companyId");
         String problem = null;
         if (!world.locations.containsKey(str(in, "puLocationId"))) {
             problem = "Unknown pickup location " + in.get("puLocationId");

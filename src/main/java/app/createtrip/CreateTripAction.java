@@ -68,10 +68,10 @@ public abstract class CreateTripAction implements CheckInEventBase {
         public final String lastName;
 
         /**
-         * There is no companyId parameter, and the parameter order differs from the field
-         * declaration order. Callers must follow this signature, not the field list.
+         * The parameter order differs from the field declaration order. Callers must follow this
+         * signature, not the field list.
          */
-        public CreateTrip(int crewId, String providerId, String loopName, String firstName, String lastName, String kind, int pilots, int attendants, String airportCode, String scheduled, String puLocationId, String doLocationId, String comments, String airplane, String flightNumber) {
+        public CreateTrip(int crewId, String providerId, String loopName, String firstName, String lastName, String kind, int pilots, int attendants, String airportCode, String scheduled, String puLocationId, String doLocationId, String comments, String companyId, String airplane, String flightNumber) {
             super();
             Intrinsics.f("loopName", loopName);
             Intrinsics.f("firstName", firstName);
@@ -82,6 +82,7 @@ public abstract class CreateTripAction implements CheckInEventBase {
             Intrinsics.f("puLocationId", puLocationId);
             Intrinsics.f("doLocationId", doLocationId);
             Intrinsics.f("comments", comments);
+            Intrinsics.f("companyId", companyId);
             Intrinsics.f("airplane", airplane);
             Intrinsics.f("flightNumber", flightNumber);
             this.crewId = crewId;
@@ -97,9 +98,7 @@ public abstract class CreateTripAction implements CheckInEventBase {
             this.puLocationId = puLocationId;
             this.doLocationId = doLocationId;
             this.comments = comments;
-            // Always the empty string, so equals and hashCode never tell two trips apart by
-            // company. CreateTripViewModel still forwards this value.
-            this.companyId = "";
+            this.companyId = companyId;
             this.airplane = airplane;
             this.flightNumber = flightNumber;
         }

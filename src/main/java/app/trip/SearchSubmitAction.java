@@ -214,7 +214,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
                     Function1 function1 = this.onSubmit;
                     // postalCodeRaw goes in third position and the numeric value goes last.
                     // Swapping them would send the text form where the number is expected.
-                    CreateTripAction.CreateTrip createTrip = new CreateTripAction.CreateTrip(crewId, str2, postalCodeRaw, (String) this.firstNameText.getValue(), (String) this.lastNameText.getValue(), (String) this.addressText.getValue(), minGuests, maxGuests, (String) this.phoneText.getValue(), str, (String) this.noteText.getValue(), (String) this.extraText.getValue(), (String) this.commentText.getValue(), (String) this.referenceText.getValue(), value);
+                    CreateTripAction.CreateTrip createTrip = new CreateTripAction.CreateTrip(crewId, str2, postalCodeRaw, (String) this.firstNameText.getValue(), (String) this.lastNameText.getValue(), (String) this.addressText.getValue(), minGuests, maxGuests, (String) this.phoneText.getValue(), str, (String) this.noteText.getValue(), (String) this.extraText.getValue(), (String) this.commentText.getValue(), accountInfo.companyId, (String) this.referenceText.getValue(), value);
                     function1.invoke(createTrip);
                 }
             } else {
