@@ -23,7 +23,7 @@ public final class MapViewDelegateProxy extends y9.a_2 implements MapViewDelegat
 
     @Override // app.maps.binder.MapViewDelegate
     public final void onResume() throws RemoteException {
-        v(t(), 5);
+        v(t(), 3);
     }
 
     @Override // app.maps.binder.MapViewDelegate
@@ -35,7 +35,7 @@ public final class MapViewDelegateProxy extends y9.a_2 implements MapViewDelegat
 
     @Override // app.maps.binder.MapViewDelegate
     public final void onDestroy() throws RemoteException {
-        v(t(), 12);
+        v(t(), 5);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class MapViewDelegateProxy extends y9.a_2 implements MapViewDelegat
 
     @Override // app.maps.binder.MapViewDelegate
     public final void onPause() throws RemoteException {
-        v(t(), 3);
+        v(t(), 4);
     }
 
     @Override // app.maps.binder.MapViewDelegate
     public final void onStart() throws RemoteException {
-        v(t(), 4);
+        v(t(), 12);
     }
 
     @Override // app.maps.binder.MapViewDelegate

@@ -38,23 +38,23 @@ public abstract class PolygonClickStub extends x9.b_2
             ca.y_2 callback = (ca.y_2) this;
             ea.q_2 polygon = new ea.q_2(delegate);
             se.a0_2 applier = (se.a0_2) ((androidx.biometric.j_2) callback.c).B;
-            // Use the last map-wide listener; a matching polygon node ends the search without one
+            // A matching polygon's own listener wins; otherwise the last map-wide one is used
             Iterator iterator = applier.e.iterator();
             hm.l_2 mapListener = null;
             while (true)
             {
                 if (!iterator.hasNext())
                 {
-                    // The listener stays null when the loop breaks early or no map-wide node was
-                    // seen.
+                    // The listener stays null when no map-wide node was seen.
                     listener = mapListener;
                     break;
                 }
                 se.d0_2 node = (se.d0_2) iterator.next();
                 if (node instanceof se.i1_2)
                 {
-                    if (im.k_2.a(null, polygon))
+                    if (im.k_2.a(((se.i1_2) node).a, polygon))
                     {
+                        listener = ((se.i1_2) node).b;
                         break;
                     }
                 }
