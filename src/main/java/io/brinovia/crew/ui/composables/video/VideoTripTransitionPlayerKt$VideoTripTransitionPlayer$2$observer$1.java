@@ -13,6 +13,9 @@ import logging.AppLogger;
  */
 final class VideoTripTransitionPlayerKt$VideoTripTransitionPlayer$2$observer$1 implements LifecycleEventObserver {
     public final m_2 $player;
+    // Whether the last pause stopped playback: a resume plays again only then, so a video that
+    // is not yet asked for (shouldPlay false) does not start with the lifecycle.
+    private boolean playingAtPause;
 
     public VideoTripTransitionPlayerKt$VideoTripTransitionPlayer$2$observer$1(m_2 $player) {
         this.$player = $player;
@@ -28,13 +31,16 @@ final class VideoTripTransitionPlayerKt$VideoTripTransitionPlayer$2$observer$1 i
                     System.out.println((Object) "MyLogger - VideoTripTransitionPlayer() - OnPause");
                 }
                 // f runs whether or not debug logging is on. The flag guards only the print.
+                this.playingAtPause = this.$player.l();
                 this.$player.f();
                 break;
             case ON_RESUME:
                 if (AppLogger.debugEnabled) {
                     System.out.println((Object) "MyLogger - VideoTripTransitionPlayer() - OnResume");
                 }
-                this.$player.g();
+                if (this.playingAtPause) {
+                    this.$player.g();
+                }
                 break;
         }
     }
