@@ -17,8 +17,10 @@ suspend fun SplashScreenViewModel.startSplashRoutingJob() {
     waitForCondition(
         timeoutMillis = 1500L,
         interval = 100L,
-        condition = (preferencesRepository.getCredentials()?.clientDto?.id != null)
+        condition = {
+            (preferencesRepository.getCredentials()?.clientDto?.id != null)
                 && preferencesRepository.getCredentials() != null
+        }
     )
 
     // Missing credentials or a null or empty token pick LoginRoute (OnBoardingRoute until the

@@ -97,13 +97,13 @@ abstract class BaseViewModel<Event : CheckInEventBase, UiState : CheckInStateBas
     suspend fun waitForCondition(
         timeoutMillis: Long,
         interval: Long,
-        condition: Boolean
+        condition: () -> Boolean
     ): Boolean {
         // With a 1000 ms timeout and a 300 ms interval, checks run at 1000, 700, 400 and 100
         // remaining, then it returns false.
         var remainingTime = timeoutMillis
         while (remainingTime >= 0) {
-            if (condition) {
+            if (condition()) {
                 return true
             }
             delay(interval)

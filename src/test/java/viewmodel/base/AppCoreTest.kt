@@ -67,11 +67,15 @@ class AppCoreTest {
     @Test
     fun waitForConditionChecksUntilTheTimeoutRunsOut() = runTest {
         val viewModel = NumbersViewModel()
-        assertTrue(viewModel.waitForCondition(1000, 300, true))
+        assertTrue(viewModel.waitForCondition(1000, 300) { true })
         assertEquals(0, currentTime)
-        assertFalse(viewModel.waitForCondition(1000, 300, false))
+        assertFalse(viewModel.waitForCondition(1000, 300) { false })
         // checks at 1000, 700, 400 and 100 ms left, each followed by one interval
         assertEquals(1200, currentTime)
+        // a condition that turns true during the wait ends it at that check
+        var checks = 0
+        assertTrue(viewModel.waitForCondition(1000, 300) { ++checks == 3 })
+        assertEquals(1800, currentTime)
     }
 
     @Test
